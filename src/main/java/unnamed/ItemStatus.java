@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ItemStatus {
+   COMPLETED,
+   CURRENT,
+   LOCKED;
+
+   ItemStatus() {
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose the Lifecycle that owns them.
+ */
+public interface LifecycleHolder {
+    public Lifecycle getLifecycle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond oj4.
+ */
+public interface Marker extends oj4 {}

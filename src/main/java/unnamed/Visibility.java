@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, from PUBLIC at 0 to PRIVATE at 3.
+ */
+public enum Visibility {
+    PUBLIC, PROTECTED, INTERNAL, PRIVATE
+}
