@@ -5,17 +5,41 @@ package unnamed;
  * through 5 each have their own case, and any other value falls to the default case, which renders
  * the logout button.
  */
-public final class ConfirmDialogContent implements ComposeFunction3 {
+public final class ConfirmDialogContent implements ComposeFunction3, ka1 {
     public final int switchIndex;
     public final EventDispatcher state;
     public final ClickAction onConfirm;
     public final MutableState2 visible;
+    // The fields of the 4-argument dialog shell (see the second constructor).
+    public final int kind;
+    public final String title;
+    public final r91 dialogOnConfirm;
+    public final xm2 dialogState;
 
     public ConfirmDialogContent(int switchIndex, ClickAction onConfirm, MutableState2 visible, EventDispatcher state) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.onConfirm = onConfirm;
         this.visible = visible;
+        this.kind = 0;
+        this.title = null;
+        this.dialogOnConfirm = null;
+        this.dialogState = null;
+    }
+
+    /**
+     * The dialog shell: the title is inserted between «» in both dialog messages, so a null title
+     * shows as the text null.
+     */
+    public ConfirmDialogContent(String title, r91 onConfirm, xm2 state, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.dialogOnConfirm = onConfirm;
+        this.dialogState = state;
+        this.switchIndex = 0;
+        this.state = null;
+        this.onConfirm = null;
+        this.visible = null;
     }
 
     @Override
@@ -254,5 +278,67 @@ public final class ConfirmDialogContent implements ComposeFunction3 {
                 return unit;
             }
         }
+    }
+
+    // kind 0 asks before discarding a draft; any other kind asks before deleting a post.
+    @Override
+    public final Object f(Object p1, Object p2, Object p3, Object p4) {
+        int kind = this.kind;
+        zg4 unit = zg4.a;
+        xm2 state = this.dialogState;
+        r91 onConfirm = this.dialogOnConfirm;
+        String title = this.title;
+
+        // The action kind is inverted relative to this kind: non-zero here builds
+        // ConfirmActionContent kind 0, and kind 0 builds kind 1.
+        if (kind != 0) {
+            z50 scope = (z50) p1;
+            EventDispatcher dispatcher = (EventDispatcher) p2;
+            o90 composer = (o90) p3;
+            Integer changed = (Integer) p4;
+
+            // Calling getClass on scope and dispatcher throws NullPointerException early if either
+            // is null.
+            scope.getClass();
+            dispatcher.getClass();
+            // Deletion passes coroutineLauncher.deleteActions and the discard branch passes
+            // discardActions. The flags 221190 and 6 are the same in both.
+            ConfirmDialog.show(
+                    "حذف المنشور؟",
+                    null,
+                    0L,
+                    "سيتم حذف «" + title + "» نهائياً ولا يمكن التراجع عن ذلك.",
+                    b00.M(
+                            -1994877556,
+                            new ConfirmActionContent(0, onConfirm, state, dispatcher),
+                            composer),
+                    coroutineLauncher.deleteActions,
+                    composer,
+                    221190,
+                    6);
+        } else {
+            z50 scope = (z50) p1;
+            EventDispatcher dispatcher = (EventDispatcher) p2;
+            o90 composer = (o90) p3;
+            Integer changed = (Integer) p4;
+
+            scope.getClass();
+            dispatcher.getClass();
+            ConfirmDialog.show(
+                    "تجاهل المسودة؟",
+                    null,
+                    0L,
+                    "لديك تغييرات غير منشورة. الانتقال إلى «" + title + "» سيمسحها.",
+                    b00.M(
+                            -1441529004,
+                            new ConfirmActionContent(1, onConfirm, state, dispatcher),
+                            composer),
+                    coroutineLauncher.discardActions,
+                    composer,
+                    221190,
+                    6);
+        }
+
+        return unit;
     }
 }
