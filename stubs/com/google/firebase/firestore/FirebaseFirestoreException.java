@@ -1,0 +1,24 @@
+// Stand-in for com.google.firebase.firestore.FirebaseFirestoreException: a failed Firestore call
+// with its status code.
+package com.google.firebase.firestore;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseFirestoreException extends FirebaseException {
+    public enum Code {
+        INVALID_ARGUMENT,
+        NOT_FOUND,
+        PERMISSION_DENIED
+    }
+
+    private final Code code;
+
+    public FirebaseFirestoreException(String detailMessage, Code code) {
+        super(detailMessage);
+        this.code = code;
+    }
+
+    public Code getCode() {
+        return code;
+    }
+}
