@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 动作适配器 —— 同一个类，根据 kind 字段切换行为。
  */
-public final class ActionInvoker implements UnaryFunction {
+public final class ActionInvoker implements ComposeFunction {
 
     public final int kind;
     public final ClickAction block;

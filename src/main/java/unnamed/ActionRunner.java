@@ -18,6 +18,8 @@ import com.fenvavo.data.model.SessionLink;
 import com.fenvavo.data.model.language.ExerciseData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * action selects the behaviour, and the types of payload and receiver depend on it; a mismatched
@@ -58,7 +60,7 @@ public final class ActionRunner implements ClickAction {
                 List entries = (List) receiver;
                 adminViewModel.getClass();
                 // Only admins act, and only on the first entry; an empty list does nothing.
-                if (((AdminStatus) adminViewModel.adminStatus.state.getValue()).isAdmin()) {
+                if (((AdminStatus) adminViewModel.getAdminStatus().getValue()).isAdmin()) {
                     ListEntry entry = (ListEntry) CollectionsHelper.firstOrNull(entries);
                     if (entry != null) {
                         CoroutineLauncher.launch(SharedUtils.getViewModelScope(adminViewModel), null, null, new AdminListAction(adminViewModel, entry, entries, null, 27), 3);

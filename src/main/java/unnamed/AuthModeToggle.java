@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Меняет режим авторизации: 0 — регистрация, 1 — вход, иначе — переключение между ними.
  */
-public final class AuthModeToggle implements Function0 {
+public final class AuthModeToggle implements ClickAction {
     public final int mode;
     public final AuthController controller;
     public final MutableState2 modeState;

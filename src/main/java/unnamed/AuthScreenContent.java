@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.fenvavo.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Содержимое экрана: до входа показывает форму авторизации, после входа — основной каркас.
@@ -62,7 +66,7 @@ public final class AuthScreenContent implements ConfirmDialogLambda {
         // reordering remember calls below shifts every later slot.
         composer.startGroup(-314077425);
         MainActivity activity = this.activity;
-        MutableState2 currentScreenState = ExtendedIcons.collectAsState(activity.getViewModel().screenFlow, composer);
+        MutableState2 currentScreenState = ExtendedIcons.collectAsState(activity.getViewModel().getCurrentScreen(), composer);
         Object requestCallbackRegistry2 = composer.rememberedValue();
         // Remembered with no keys, so a single DialogState lives across recompositions of this
         // branch.
@@ -71,7 +75,7 @@ public final class AuthScreenContent implements ConfirmDialogLambda {
             composer.updateRememberedValue(requestCallbackRegistry2);
         }
         DialogState dialogData = (DialogState) requestCallbackRegistry2;
-        SavedState textState = activity.textState;
+        SavedState textState = activity.getDestinationState();
         String parameter = (String) textState.getValue();
         boolean changed3 = composer.changed(textState);
         MutableState2 modeState = this.modeState;

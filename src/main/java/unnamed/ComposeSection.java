@@ -474,7 +474,7 @@ public final class ComposeSection implements ComposeFunction3 {
                 ((Integer) flagsObject).getClass();
                 int stable = MainActivity.stable;
                 scope.getClass();
-                ValueState selectedIndex = FlowStates.collect(mainActivity.getViewModel().selectedIndexFlow, composer);
+                ValueState selectedIndex = FlowStates.collect(mainActivity.getViewModel().getSelectedIndexState(), composer);
                 Screen screen = (Screen) screenState.getValue();
                 // The navigate callback is keyed on the activity instance. The back callback below
                 // is keyed on uiState. Each is rebuilt only when its key changes or its slot is

@@ -8,9 +8,9 @@ public final class LanguageLesson {
 
     public final String title;
 
-    public final LessonState state;
+    public final ItemStatus state;
 
-    public LanguageLesson(String id, String title, LessonState state) {
+    public LanguageLesson(String id, String title, ItemStatus state) {
         this.id = id;
         this.title = title;
         this.state = state;

@@ -8,6 +8,7 @@ import com.fenvavo.data.model.CommitteeType;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance renders the one body picked by switchId, and the type that state must hold depends

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class SpringDefaults {
 
     public static final ComposableLambdaImpl defaultSpring;
+    /** spring() with its default damping ratio (1) and stiffness (1500), which the transitions read. */
+    public static final xz3 DEFAULT = new xz3(1f, 1500f);
 
     static {
         ComposeLambda content = ComposeLambda.defaultContent;

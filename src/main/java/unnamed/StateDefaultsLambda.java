@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvavo.MainActivity;
+import kotlin.Unit;
 
 /**
  * Supplies initial values, mostly fresh state holders, selected by id.

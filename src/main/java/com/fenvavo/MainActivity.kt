@@ -6,10 +6,11 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity as BaseComponentActivity
+import androidx.lifecycle.ViewModelLazy as ViewModelLazyHolder
 import com.eyadmkv.fenvavo.R
 import unnamed.AnimationDefaults
 import unnamed.BarStyle
-import unnamed.BaseComponentActivity
 import unnamed.ComposableBlock
 import unnamed.ComposeHostView
 import unnamed.ContentDefaults
@@ -21,6 +22,7 @@ import unnamed.LifecycleOwnerLookup
 import unnamed.MainScreenContent
 import unnamed.ParliamentViewModel
 import unnamed.SavedStateOwnerLookup
+import unnamed.Screen
 import unnamed.SplashController
 import unnamed.SplashControllerApi31
 import unnamed.SplashExitAction
@@ -30,7 +32,6 @@ import unnamed.SystemBarsHelperApi28
 import unnamed.SystemBarsHelperApi29
 import unnamed.SystemBarsHelperApi30
 import unnamed.SystemBarsHelperLegacy
-import unnamed.ViewModelLazyHolder
 import unnamed.ViewModelProducer
 import unnamed.ViewModelStoreOwnerLookup
 import unnamed.WindowApi29
@@ -57,6 +58,21 @@ class MainActivity : BaseComponentActivity() {
      * Starts as null, meaning no destination was requested.
      */
     val destinationState = ExtendedIcons.createState(null, EmptyComposerKey.defaultPolicy)
+
+    /** The tab navigation the screens call: navigateTo shows a tab through the ViewModel. */
+    val navigation = Navigation()
+
+    inner class Navigation {
+        fun navigateTo(screen: Screen) = viewModel.setScreen(screen)
+    }
+
+    companion object {
+        /** The stability markers the compiled screens read (each reading only loads this class). */
+        const val stable = 0
+        const val stableFlags = 0
+        const val stableState = 0
+        const val stability = 0
+    }
 
     public override fun onCreate(bundle: Bundle?) {
         val splash: SplashController

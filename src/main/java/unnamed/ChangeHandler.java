@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Value-change callbacks over one state; caseIndex picks the body: 0, 3, 4 and 6 store the new
+ * text, 5 the new Boolean. The other cases callers name (9, 13) belong to screens not written yet.
+ */
+public final class ChangeHandler implements ComposeFunction {
+    public final int caseIndex;
+    public final StateValue state;
+
+    public ChangeHandler(int caseIndex, StateValue state) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object value) {
+        switch (this.caseIndex) {
+            case 0:
+            case 3:
+            case 4:
+            case 6:
+                this.state.setValue((String) value);
+                return UnitValue.INSTANCE;
+            case 5:
+                this.state.setValue((Boolean) value);
+                return UnitValue.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ChangeHandler case " + this.caseIndex + " is not written yet");
+        }
+    }
+}

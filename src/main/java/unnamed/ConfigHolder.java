@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An app configuration holder; written with the screen that reads it. */
+public class ConfigHolder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
+public class MenuEntry {
+    public MenuEntry(Object... args) {
+    }
+    public static <T> T item(Object... args) {
+        return null;
+    }
+}

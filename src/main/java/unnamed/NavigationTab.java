@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tabs of a hub screen; HUB is the hub itself, the others come with that screen. */
+public enum NavigationTab {
+    HUB
+}

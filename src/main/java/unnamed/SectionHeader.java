@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Screen pieces the build keeps under one name. show hosts the sign-in form that
+ * AuthScreenContent2 draws: it remembers the form's states (mode, name, email, password, show
+ * password, confirmation, consent, request state), the coroutine scope and the AuthFlow that
+ * signs in or up with FirebaseAuth and then runs onAuthSuccess.
+ */
+public final class SectionHeader {
+    private SectionHeader() {
+    }
+
+    public static void show(kotlin.jvm.functions.Function0<?> onAuthSuccess, Object modifier, Object second, Object third, Composer composer, int changed) {
+        composer.startGroup(-1404357164);
+        MutableState2 mode = remember(composer, AuthMode.LOGIN);
+        MutableState2 name = remember(composer, "");
+        MutableState2 email = remember(composer, "");
+        MutableState2 password = remember(composer, "");
+        MutableState2 showPassword = remember(composer, false);
+        MutableState2 confirmPassword = remember(composer, "");
+        MutableState2 consent = remember(composer, false);
+        MutableState2 authState = remember(composer, SignedOut.INSTANCE);
+        ScopeHolder scope = ScopeHolder.remember(composer);
+        boolean changedAction = composer.changedInstance(onAuthSuccess);
+        Object flow = composer.rememberedValue();
+        if (changedAction || flow == ComposerPlaceholder.EMPTY) {
+            flow = new AuthFlow(FirebaseAuth.getInstance(), mode, name, email, password, confirmPassword, consent, authState, onAuthSuccess::invoke);
+            composer.updateRememberedValue(flow);
+        }
+        AuthFlow authFlow = (AuthFlow) flow;
+        Object onSubmit = composer.rememberedValue();
+        if (changedAction || onSubmit == ComposerPlaceholder.EMPTY) {
+            onSubmit = (ClickAction) () -> {
+                authFlow.submit();
+                return UnitValue.INSTANCE;
+            };
+            composer.updateRememberedValue(onSubmit);
+        }
+        Material.container("box", androidx.compose.foundation.layout.d.c, ComposableLambdaFactory.composableLambda(-1079893127,
+                new AuthScreenContent2((ClickAction) onSubmit, scope, authFlow, mode, name, email, password, showPassword, confirmPassword, consent, authState), composer), composer);
+        composer.endGroup();
+    }
+
+    /** mutableStateOf(initial), remembered in the next slot. */
+    private static MutableState2 remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerPlaceholder.EMPTY) {
+            state = ExtendedIcons.createState(initial, EmptyComposerKey.defaultPolicy);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState2) state;
+    }
+
+    /** One of the form's two tabs: a clickable label, on while selected. */
+    public static void tab(String label, boolean selected, Object modifier, ClickAction onClick, Composer composer, int changed) {
+        UiNode node = composer.beginNode(-1822307485, "tab");
+        node.toggle = selected;
+        node.onClick = onClick;
+        node.modifier = ModifierChain.of(modifier);
+        TextBlock.text(label, null, selected ? ColorConstants.primary : ColorValues.hint, ResultUtils.sp(14), selected ? TextWeight.bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        composer.endNode();
+    }
+
+    /** A list section's heading. */
+    public static void sectionTitle(String title, Object modifier, Object icon, Composer composer, int changed, int defaults) {
+        TextBlock.text(title, modifier, ColorConstants.textPrimary, ResultUtils.sp(16), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+    }
+
+    /** The post composer's option selector; written with that screen, it shows nothing yet. */
+    public static void optionSelector(int changed, Composer composer, UnaryFunction onSelect, String selected, java.util.List options) {
+    }
+}

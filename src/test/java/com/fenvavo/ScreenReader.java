@@ -1,0 +1,182 @@
+package com.fenvavo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComposeHostView;
+import unnamed.UiNode;
+
+/**
+ * Starts MainActivity under Robolectric and acts on its screen as a user would: it reads the node
+ * tree of the activity's ComposeHostView as lines (text, description, tag and flags), clicks a
+ * node found by text or test tag, types into a text field found by test tag, and presses back.
+ * AppRun and the tests share it.
+ */
+public final class ScreenReader {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private ScreenReader(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    public static ScreenReader start() {
+        ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class).setup());
+        reader.idle();
+        return reader;
+    }
+
+    /** Destroys the activity, so its composition leaves (and its listeners with it). */
+    public void close() {
+        controller.pause().stop().destroy();
+        idle();
+    }
+
+    /** Runs what is queued on the main looper (state writes recompose there). */
+    public void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public ComposeHostView host() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View child = content.getChildAt(0);
+        return (ComposeHostView) child;
+    }
+
+    /** One line per node that shows something: text or value, description, tag, then flags. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        collect(host().getRootNode(), false, out);
+        return out;
+    }
+
+    public String screen() {
+        return String.join("\n", lines());
+    }
+
+    private static void collect(UiNode node, boolean inWindow, List<String> out) {
+        boolean window = inWindow || node.window;
+        StringBuilder line = new StringBuilder();
+        if (node.text != null) {
+            line.append('"').append(node.text).append('"');
+        }
+        if (node.textValue != null) {
+            line.append(line.length() > 0 ? " " : "").append("= \"").append(node.shownValue != null ? node.shownValue : node.textValue).append('"');
+        }
+        String description = node.getContentDescription();
+        if (description != null) {
+            line.append(line.length() > 0 ? " " : "").append('(').append(description).append(')');
+        }
+        String tag = node.getTestTag();
+        if (tag != null) {
+            line.append(line.length() > 0 ? " " : "").append('#').append(tag);
+        }
+        if (line.length() > 0) {
+            if (node.getClickHandler() != null) {
+                line.append(" [click]");
+            } else if (!node.enabled) {
+                line.append(" [disabled]");
+            }
+            if (node.onValueChange != null) {
+                line.append(" [input]");
+            }
+            if (Boolean.TRUE.equals(node.getToggle())) {
+                line.append(" [on]");
+            }
+            if (window) {
+                line.append(" [dialog]");
+            }
+            out.add(line.toString());
+        }
+        for (UiNode child : node.children) {
+            collect(child, window, out);
+        }
+    }
+
+    /** The first node, in screen order, whose test tag, text or description is target; path gets its ancestors. */
+    private UiNode find(UiNode node, String target, List<UiNode> path) {
+        path.add(node);
+        if (target.equals(node.getTestTag()) || target.equals(node.text) || target.equals(node.getContentDescription())) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, target, path);
+            if (found != null) {
+                return found;
+            }
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    /** Clicks the node with this text, description or tag, or the nearest clickable node around it. */
+    public void click(String target) {
+        List<UiNode> path = new ArrayList<>();
+        if (find(host().getRootNode(), target, path) == null) {
+            throw new AssertionError("no node \"" + target + "\" on the screen:\n" + screen());
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            kotlin.jvm.functions.Function0<?> handler = path.get(i).getClickHandler();
+            if (handler != null) {
+                handler.invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + target + "\" cannot be clicked (disabled or not clickable):\n" + screen());
+    }
+
+    /** Replaces the text of the field with this tag, as typing would. */
+    public void type(String tag, String text) {
+        List<UiNode> path = new ArrayList<>();
+        UiNode node = find(host().getRootNode(), tag, path);
+        if (node == null || node.onValueChange == null) {
+            throw new AssertionError("no text field \"" + tag + "\" on the screen:\n" + screen());
+        }
+        node.onValueChange.invoke(text);
+        idle();
+    }
+
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT, back, show. */
+    public void run(String line) {
+        String trimmed = line.trim();
+        if (trimmed.isEmpty() || trimmed.startsWith("#")) {
+            return;
+        }
+        String[] parts = trimmed.split(" ", 2);
+        switch (parts[0]) {
+            case "click":
+                click(parts[1]);
+                break;
+            case "type": {
+                String[] rest = parts[1].split(" ", 2);
+                type(rest[0], rest.length > 1 ? rest[1] : "");
+                break;
+            }
+            case "back":
+                back();
+                break;
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown script line: " + line);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierChain;
+import unnamed.UiModifier;
+
+/**
+ * Stand-in (UI toolkit stand-in): the padding modifiers under the build's names (k all sides, l
+ * horizontal and vertical, m and o with a defaults mask, n start/top/end/bottom). They record
+ * their name only.
+ */
+public final class a {
+    private a() {
+    }
+
+    public static UiModifier k(Object modifier, float all) {
+        return ModifierChain.with(modifier, "padding", all);
+    }
+
+    public static UiModifier l(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.with(modifier, "padding", horizontal, vertical);
+    }
+
+    public static UiModifier m(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, "padding", horizontal, vertical);
+    }
+
+    public static UiModifier n(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.with(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static UiModifier o(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, "padding", start, top, end, bottom);
+    }
+}

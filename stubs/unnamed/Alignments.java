@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Arrangement/Alignment values and CardDefaults.cardColors under this name. */
+public final class Alignments {
+    public static final LayoutValue start = LayoutValue.START;
+    public static final LayoutValue top = LayoutValue.TOP;
+    public static final LayoutValue center = LayoutValue.CENTER;
+
+    private Alignments() {
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static ColorSet cardColors(long containerColor, Object composer, int changed) {
+        return new ColorSet(containerColor);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
+public class CancelTask implements Runnable {
+    public CancelTask(Object... args) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the app's colour constants as the screens read them (packed Colors). */
+public final class ColorConstants {
+    public static final long primary = ColorValues.argb(0xFF1565C0);
+    public static final long accent = ColorValues.argb(0xFF2E7D32);
+    public static final long warning = ColorValues.argb(0xFFC62828);
+    public static final long subtitle = ColorValues.argb(0xFF6B7280);
+    public static final long secondaryText = ColorValues.argb(0xFF4B5563);
+    public static final long textPrimary = ColorValues.argb(0xFF111827);
+    public static final long tabBackground = ColorValues.argb(0xFFE5E7EB);
+    public static final long border = ColorValues.argb(0xFFD1D5DB);
+    public static final long buttonColor = ColorValues.argb(0xFF1565C0);
+    public static final long iconColor = ColorValues.argb(0xFF374151);
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): a CompositionLocal of the theme; the default is the app's theme. */
+public class ColorKey extends CompositionLocalKey {
+    public ColorKey(String name, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(name, defaultFactory);
+    }
+}

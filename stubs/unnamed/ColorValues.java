@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in (UI toolkit stand-in): Color values and Color.copy(alpha). A colour is packed as
+ * Compose packs an sRGB colour: the ARGB int in the high 32 bits (16L, Color.Unspecified, is
+ * never one of them).
+ */
+public final class ColorValues {
+    public static final long white = argb(0xFFFFFFFF);
+    public static final long black = argb(0xFF000000);
+    public static final long transparent = argb(0x00000000);
+    public static final long hint = argb(0xFF8A8F98);
+    public static final long muted = argb(0xFFB0B7C3);
+    public static final long mutedText = argb(0xFF6B7280);
+    public static final long onAccent = argb(0xFFFFFFFF);
+    public static final long textDark = argb(0xFF1F2937);
+    public static final long baseColor = argb(0xFFF5F7FA);
+    public static final long focusedBorder = argb(0xFF1565C0);
+
+    private ColorValues() {
+    }
+
+    /** Color(argb). */
+    public static long argb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** The ARGB int of a packed colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return argb((toArgb(color) & 0x00FFFFFF) | (a << 24));
+    }
+}

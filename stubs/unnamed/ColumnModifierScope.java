@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): RowScope/ColumnScope.weight; recorded on the chain only. */
+public final class ColumnModifierScope {
+    private ColumnModifierScope() {
+    }
+
+    public static ModifierChain weight(Object modifier, float weight) {
+        return ModifierChain.with(modifier, "weight", weight);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): another name of {@link ComposableLambdaImpl}. */
+public class ComposableContent extends ComposableLambdaImpl {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

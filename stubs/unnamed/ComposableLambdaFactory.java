@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): rememberComposableLambda and kin, and a few library pieces merged under this name. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda: the lambda is remembered in the caller's slot. */
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (!(value instanceof ComposableBlock) || ((ComposableBlock) value).block != block) {
+            value = new ComposableBlock(key, block, true);
+            c.updateRememberedValue(value);
+        }
+        return (ComposableBlock) value;
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock remember(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** CheckboxDefaults.colors() from the theme: every slot Color.Unspecified (16), so callers' colours win. */
+    public static TextColors defaultCheckboxColors(ThemeColors colors) {
+        return new TextColors(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ImagePickerState rememberLauncher(PickerConfig contract, Object onResult, Object composer) {
+        return ImagePickerState.remember(contract, onResult, composer);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): ComposeUiNode's constructor and setters, under every name the screens use. */
+public final class ComposeNodeKeys {
+    public static final NodeFactory nodeFactory = new NodeFactory();
+    public static final NodeFactory Constructor = nodeFactory;
+    public static final NodeFactory constructor = nodeFactory;
+    public static final NodeUpdateKey setMeasurePolicy = new NodeUpdateKey("measurePolicy");
+    public static final NodeUpdateKey SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeUpdateKey setLocalMap = new NodeUpdateKey("locals");
+    public static final NodeUpdateKey SetLocals = setLocalMap;
+    public static final NodeUpdateKey setCompositionLocalMap = setLocalMap;
+    public static final NodeUpdateKey setKeyHash = new NodeUpdateKey("keyHash");
+    public static final NodeUpdateKey SetIdKey = setKeyHash;
+    public static final NodeUpdateKey setCompositeKeyHash = setKeyHash;
+    public static final NodeUpdateKey setModifier = new NodeUpdateKey("modifier");
+    public static final NodeUpdateKey SetModifier = setModifier;
+
+    private ComposeNodeKeys() {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the composite-key-hash setter and remember helpers. */
+public final class ComposerGroupHelper {
+    private ComposerGroupHelper() {
+    }
+
+    /** Stores hash in the slot the caller compared, and applies it to the node. */
+    public static void updateKeyHash(int hash, Object composer, int value, NodeUpdateKey key) {
+        Composer c = (Composer) composer;
+        c.updateValue(hash);
+        key.apply(c.currentNode(), value);
+    }
+
+    public static void setIdKey(int hash, Object composer, int value, NodeUpdateKey key) {
+        updateKeyHash(hash, composer, value, key);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, NodeUpdateKey key) {
+        updateKeyHash(hash, composer, value, key);
+    }
+
+    /** remember { MutableInteractionSource() } in the slot just found empty. */
+    public static InteractionSource createRemembered(Object composer) {
+        InteractionSource source = new InteractionSource();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** Closes the open node groups, innermost first; each flag is true for a node group. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        Composer c = (Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    /** Closes the open node group, then adds a spacer after it. */
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float width, Object spacerComposer) {
+        ((Composer) composer).end(isNode);
+        SpacerFactory.spacer(spacerComposer, androidx.compose.foundation.layout.d.n(modifier, width));
+    }
+}

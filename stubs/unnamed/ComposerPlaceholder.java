@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Composer.Empty, the value of a slot that holds nothing yet. */
+public final class ComposerPlaceholder implements EmptyComposerKey, EmptyValue {
+    public static final ComposerPlaceholder EMPTY = new ComposerPlaceholder();
+    public static final ComposerPlaceholder empty = EMPTY;
+    public static final ComposerPlaceholder instance = EMPTY;
+
+    private ComposerPlaceholder() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

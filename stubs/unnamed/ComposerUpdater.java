@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Updater.set, applying a setter to the open node. */
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static void set(Object composer, NodeUpdateKey key, Object value) {
+        key.apply(((Composer) composer).currentNode(), value);
+    }
+
+    public static void update(Object composer, NodeUpdateKey key, Object value) {
+        set(composer, key, value);
+    }
+
+    /** A text button whose content is the far screens' action label; shows as a clickable node. */
+    public static void actionButton(kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
+        Material.button(onClick, null, true, null, 2, composer);
+    }
+}

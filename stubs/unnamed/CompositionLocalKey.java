@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): a CompositionLocal; consume gives the provided value or the default. */
+public class CompositionLocalKey {
+    private final String name;
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public CompositionLocalKey(String name, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.name = name;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    /** The value in the composition that composer composes. */
+    public Object current(Object composer) {
+        return ((Composer) composer).consume(this);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

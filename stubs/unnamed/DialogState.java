@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in (UI toolkit stand-in): SnackbarHostState. showSnackbar shows the message until it is
+ * dismissed (headless, nothing times it out); the host reads currentMessage.
+ */
+public class DialogState {
+    private final StateHolder current = new StateHolder(null);
+
+    public String getCurrentMessage() {
+        return (String) current.getValue();
+    }
+
+    public void showSnackbar(String message) {
+        current.setValue(message);
+    }
+
+    public void dismiss() {
+        current.setValue(null);
+    }
+}

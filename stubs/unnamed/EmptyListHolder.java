@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
+public final class EmptyListHolder {
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
+
+    private EmptyListHolder() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Button and IconButton, and Intrinsics.areEqual, under this name. */
+public final class EventChannelFactory {
+    private EventChannelFactory() {
+    }
+
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 3, composer);
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 2, composer);
+    }
+
+    public static boolean keyEquals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

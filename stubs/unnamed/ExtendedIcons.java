@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in (UI toolkit stand-in): mutableStateOf and collectAsState under this name, and the Send icon. */
+public final class ExtendedIcons {
+    private static final ImageVector SEND = new ImageVector("Send");
+
+    private ExtendedIcons() {
+    }
+
+    /** mutableStateOf(value, policy): a plain holder; states compare with equals. */
+    public static StateHolder createState(Object value, Object policy) {
+        return new StateHolder(value);
+    }
+
+    /**
+     * StateFlow.collectAsState(): a remembered state that starts at the flow's value and follows it
+     * in an effect keyed by the flow.
+     */
+    public static StateHolder collectAsState(Object flow, Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerPlaceholder.EMPTY) {
+            state = new StateHolder(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
+            c.updateRememberedValue(state);
+        }
+        StateHolder holder = (StateHolder) state;
+        EffectUtils.launch(composer, new FlowCollector(flow == null ? null : (Flow<?>) flow, holder), flow);
+        return holder;
+    }
+
+    public static ImageVector submitIcon() {
+        return SEND;
+    }
+
+    /** mutableStateOf under another name. */
+    public static StateHolder mutableStateOf(Object value, Object policy) {
+        return createState(value, policy);
+    }
+}

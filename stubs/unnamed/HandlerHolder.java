@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
+public class HandlerHolder {
+    public android.os.Handler handler;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Material Icon(imageVector, contentDescription, modifier, tint). */
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Material.icon(image, contentDescription, modifier, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
+public class IconDefaults {
+    public IconDefaults(Object... args) {
+    }
+    public static int fillType = 0;
+}

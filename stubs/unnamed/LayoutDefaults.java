@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Arrangement values under this name. */
+public final class LayoutDefaults {
+    public static final LayoutValue start = LayoutValue.START;
+    public static final LayoutValue top = LayoutValue.TOP;
+
+    private LayoutDefaults() {
+    }
+
+    /** The far screens' button content slots; not written yet, they show nothing. */
+    public static final ComposableLambdaImpl primaryButtonContent = new ComposableLambdaImpl(0, ComposeLambda.emptyContent, false);
+    public static final ComposableLambdaImpl secondaryButtonContent = primaryButtonContent;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in (UI toolkit stand-in): the receiver the layouts pass to content lambdas (BoxScope,
+ * ColumnScope, RowScope, AnimatedVisibilityScope, LazyItemScope...). Nothing is measured, so it
+ * carries no state; one object serves every scope name.
+ */
+public final class LayoutScope implements BoxScope, ColumnScope2, ColumnContentScope, RowScope, VisibilityScope, ScopeReceiver,
+        ItemScope, SectionCardScope, ContentScope, LayerScope {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+
+    private LayoutScope() {
+    }
+}

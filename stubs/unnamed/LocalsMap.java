@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the current CompositionLocal map that a layout node keeps. */
+public final class LocalsMap implements LocalMap, ComposeNode {
+    private final Composer composer;
+
+    LocalsMap(Composer composer) {
+        this.composer = composer;
+    }
+
+    public Object get(Object key) {
+        return composer.consume(key);
+    }
+}

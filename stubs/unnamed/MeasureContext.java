@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
+public interface MeasureContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
+public interface MeasureOutcome {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Stand-in (UI toolkit stand-in): the empty Modifier (Modifier.Companion). */
+public class ModifierCompanion extends ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+        super(Collections.emptyList());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in (UI toolkit stand-in): Modifier.materialize (composed modifiers are plain here, so the
+ * chain is returned as is), and two text-field slot lambdas the far screens pass.
+ */
+public final class ModifierFactory {
+    public static Object textFieldPlaceholder;
+    public static Object textFieldLeadingIcon;
+
+    private ModifierFactory() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain composed(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+}

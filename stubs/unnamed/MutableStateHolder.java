@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): a MutableStateFlow-like holder name; every value is a {@link StateHolder}. */
+public interface MutableStateHolder extends StateValue {
+    /** Replaces the value (the expected value is not compared). */
+    default void update(Object expected, Object value) {
+        setValue(value);
+    }
+}

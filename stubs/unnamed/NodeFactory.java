@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the layout node constructor (ComposeUiNode.Constructor). */
+public class NodeFactory implements ComposeRoot {
+    public UiNode create() {
+        return new UiNode();
+    }
+}

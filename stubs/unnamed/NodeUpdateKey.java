@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): a node setter (ComposeUiNode.SetModifier and its kin). */
+public class NodeUpdateKey {
+    /** Arrangement.spacedBy's default alignment (none), under the names the screens use. */
+    public static final NodeUpdateKey defaultKey = new NodeUpdateKey("noAlignment");
+    public static final NodeUpdateKey spacingAlignment = defaultKey;
+
+    private final String name;
+
+    public NodeUpdateKey(String name) {
+        this.name = name;
+    }
+
+    /** Applies value to node; only the modifier is kept, since nothing is measured. */
+    public void apply(UiNode node, Object value) {
+        if (name.equals("modifier") && node != null) {
+            node.modifier = value instanceof Modifier ? (Modifier) value : ModifierCompanion.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): ButtonDefaults under this name (colours, elevation); values only. */
+public final class ProgressDefaults {
+    public static final ProgressSpec defaultSpec = new ProgressSpec();
+
+    private ProgressDefaults() {
+    }
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent). */
+    public static ColorSet colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
+        return new ColorSet(container, content, disabledContainer, disabledContent);
+    }
+
+    public static final ButtonPadding contentPadding = new ButtonPadding();
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor). */
+    public static ProgressState outlinedButtonColors(long contentColor, Object composer) {
+        return new ProgressState(contentColor);
+    }
+}

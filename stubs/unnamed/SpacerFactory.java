@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Spacer, and the ErrorOutline icon under this name. */
+public final class SpacerFactory {
+    private static final ImageVector ERROR = new ImageVector("ErrorOutline");
+
+    private SpacerFactory() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Material.spacer(modifier, composer);
+    }
+
+    public static ImageVector errorIcon() {
+        return ERROR;
+    }
+}

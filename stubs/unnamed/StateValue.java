@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the State type; every state name extends it, every value is a {@link StateHolder}. */
+public interface StateValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): a state name; every value is a {@link StateHolder}. */
+public interface StringState extends StateValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): FontWeight under another name. */
+public interface TextColorDefault {
+    Weight bold = Weight.BOLD;
+    Weight emphasized = Weight.SEMI_BOLD;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): LocalColorScheme under this name. */
+public final class ThemeColorsKey {
+    public static final ColorKey local = ThemeLocals.colors;
+
+    private ThemeColorsKey() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): tween under the build's name h0(duration, delay, easing, defaults). */
+public final class cr4 {
+    private cr4() {
+    }
+
+    public static TimedSpec h0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TimedSpec(durationMillis, delayMillis, easing);
+    }
+}
