@@ -16,7 +16,7 @@ class FeedRefreshTask(private val kind: Int, private val viewModel: ParliamentVi
                 try {
                     viewModel.questionRepo.fetchActiveQuestions()
                     if (viewModel.adminStatus.value.isAdmin) {
-                        viewModel.reportRepo.fetchReports(viewModel.draftText.value)
+                        viewModel.reportRepo.fetchReports(null)
                     } else {
                         // Non-admins see only their own submissions. The id is empty when no user
                         // is signed in.
@@ -32,7 +32,7 @@ class FeedRefreshTask(private val kind: Int, private val viewModel: ParliamentVi
                 }
             }
             else -> {
-                viewModel.isMenuOpen.value = true
+                viewModel.isRefreshing.value = true
                 try {
                     // Each load has its own try, so a news failure does not stop activities.
                     // Cancellation is rethrown so the coroutine still stops.
@@ -52,7 +52,7 @@ class FeedRefreshTask(private val kind: Int, private val viewModel: ParliamentVi
                     }
                 } finally {
                     // Reset even when cancelled.
-                    viewModel.isMenuOpen.value = false
+                    viewModel.isRefreshing.value = false
                 }
             }
         }

@@ -32,15 +32,15 @@ internal class FeedRepository {
         .callTimeout(90, TimeUnit.SECONDS)
         .build()
 
-    private val newsCollection = db.collection("news")
-    private val activitiesCollection = db.collection("activities")
+    val newsCollection = db.collection("news")
+    val activitiesCollection = db.collection("activities")
 
     @Volatile private var cachedApiKey: String? = null
 
     private val newsMutable = MutableStateFlow<List<NewsPost>>(emptyList())
     private val activitiesMutable = MutableStateFlow<List<ActivityPost>>(emptyList())
-    private val newsLoadingMutable = MutableStateFlow(false)
-    private val activitiesLoadingMutable = MutableStateFlow(false)
+    private val newsLoadingMutable = MutableStateFlow(true)
+    private val activitiesLoadingMutable = MutableStateFlow(true)
     private val newsErrorMutable = MutableStateFlow<String?>(null)
     private val activitiesErrorMutable = MutableStateFlow<String?>(null)
 
@@ -54,7 +54,7 @@ internal class FeedRepository {
     /**
      * Registered when the instance is built, so every instance keeps this listener open.
      */
-    private val newsListenerRegistration: ListenerRegistration = newsCollection
+    val newsListenerRegistration: ListenerRegistration = newsCollection
         .addSnapshotListener { snapshot, error ->
             if (error != null) {
                 newsErrorMutable.value = error.localizedMessage ?: "تعذر تحميل الأخبار"
@@ -65,11 +65,11 @@ internal class FeedRepository {
             val list = snapshot?.documents?.mapNotNull { it.toObject(NewsPost::class.java)?.copy(id = it.id) }
                 ?: emptyList()
             newsMutable.value = list
-            newsLoadingMutable.value = true
+            newsLoadingMutable.value = false
             newsErrorMutable.value = null
         }
 
-    private val activitiesListenerRegistration: ListenerRegistration = activitiesCollection
+    val activitiesListenerRegistration: ListenerRegistration = activitiesCollection
         .addSnapshotListener { snapshot, error ->
             if (error != null) {
                 activitiesErrorMutable.value = error.localizedMessage ?: "تعذر تحميل الأنشطة"
@@ -78,7 +78,7 @@ internal class FeedRepository {
             val list = snapshot?.documents?.mapNotNull { it.toObject(ActivityPost::class.java)?.copy(id = it.id) }
                 ?: emptyList()
             activitiesMutable.value = list
-            activitiesLoadingMutable.value = true
+            activitiesLoadingMutable.value = false
             activitiesErrorMutable.value = null
         }
 
@@ -88,12 +88,12 @@ internal class FeedRepository {
             val list = snapshot.documents.mapNotNull { it.toObject(NewsPost::class.java)?.copy(id = it.id) }
             newsMutable.value = list
             newsErrorMutable.value = null
-            newsLoadingMutable.value = true
+            newsLoadingMutable.value = false
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             newsErrorMutable.value = e.localizedMessage ?: "تعذر تحميل الأخبار"
-            newsLoadingMutable.value = true
+            newsLoadingMutable.value = false
             throw e
         }
     }
@@ -104,12 +104,12 @@ internal class FeedRepository {
             val list = snapshot.documents.mapNotNull { it.toObject(ActivityPost::class.java)?.copy(id = it.id) }
             activitiesMutable.value = list
             activitiesErrorMutable.value = null
-            activitiesLoadingMutable.value = true
+            activitiesLoadingMutable.value = false
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             activitiesErrorMutable.value = e.localizedMessage ?: "تعذر تحميل الأنشطة"
-            activitiesLoadingMutable.value = true
+            activitiesLoadingMutable.value = false
             throw e
         }
     }
@@ -181,7 +181,18 @@ internal class FeedRepository {
      */
     suspend fun deleteActivity(activityId: String) {
         deleteCommentsForPost(activityId)
-        newsCollection.document(activityId).delete().await()
+        activitiesCollection.document(activityId).delete().await()
+    }
+
+    /** The member's likes and comments on news posts, removed when the account is deleted. */
+    suspend fun deleteAllMyNews(uid: String) {
+        removeUserLikes(uid)
+        deleteCommentsByAuthor(uid)
+    }
+
+    /** The member's own document in `users`, removed when the account is deleted. */
+    suspend fun deleteUserArchivedDocument(uid: String) {
+        db.collection("users").document(uid).delete().await()
     }
 
     suspend fun uploadImage(context: Application, uri: Uri): String {

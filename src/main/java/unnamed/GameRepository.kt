@@ -19,13 +19,13 @@ class GameRepository() {
     private val matchingGames = firestore.collection("matchingGames")
     private val userStats = firestore.collection("userGameStats")
     
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     /**
      * A missing document gives default GameStats, and each absent field falls back to 0 or an
      * empty string.
      */
-    private val shuffleFx: (DocumentSnapshot) -> GameStats = { doc ->
+    val shuffleFx: (DocumentSnapshot) -> GameStats = { doc ->
         if (!doc.exists()) {
             GameStats()
         } else {
@@ -114,7 +114,7 @@ class GameRepository() {
 
             return DailyQuiz(
                 id = today,
-                category = "العباقرة",
+                title = "العباقرة",
                 date = today,
                 questions = selectedQuestions
             )

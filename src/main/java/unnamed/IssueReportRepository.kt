@@ -7,6 +7,7 @@ import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.Source
 import com.fenvavo.data.model.CommitteeType
 import com.fenvavo.data.model.IssueReport
+import kotlinx.coroutines.flow.first
 
 /**
  * Reads, writes and deletes documents in the "issue_reports" collection, and writes moderation
@@ -30,6 +31,13 @@ class IssueReportRepository {
             PurchaseStateListener.await(batch.commit())
         }
     }
+
+    /** All reports, newest first (listener kind 3 through CommitteeReportsCollector). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getReports(): List<IssueReport> =
+        FlowBuilder.build { scope -> with(CommitteeReportsCollector(this, null)) { scope.collect() } }.first() as List<IssueReport>
+
+    suspend fun refreshReports() = fetchReports(null)
 
     suspend fun deleteReportAndLog(
         questionId: String,

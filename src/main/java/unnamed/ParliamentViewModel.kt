@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import android.util.Log
@@ -14,6 +15,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import com.fenvavo.data.model.AdminStatus
 import com.fenvavo.data.model.BanStatus
 import com.fenvavo.data.model.Comment
+import com.fenvavo.data.model.FeedItem
 import com.fenvavo.data.model.PrayerTimesUiState
 import com.fenvavo.data.model.Question
 import java.io.BufferedReader
@@ -43,17 +45,17 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
     val selectedQuestionId = MutableStateFlow<String?>(null)
 
     // --- 1. Repositories & Services ---
-    private val questionRepo = QuestionRepository()
-    private val prayerRepo = PrayerRepository(3)
-    private val authRepo = FeedRepository()
-    private val chatRepo = ChatRepository(5)
-    private val reportRepo = IssueReportRepository()
+    internal val questionRepo = QuestionRepository()
+    private val prayerRepo = PrayerRepository()
+    internal val authRepo = FeedRepository()
+    private val chatRepo = ChatRepository()
+    internal val reportRepo = IssueReportRepository()
 
     private val feedbackRepo = FeedbackRepository()
     private val banRepo = BanRepository()
-    private val commentRepo = CommentRepository(12)
-    private val questionsPager = ContentPager(15)
-    private val answersPager = ContentPager(14)
+    private val commentRepo = CommentRepository()
+    private val questionsPager = ContentPager()
+    private val answersPager = ContentPager()
 
     /**
      * Removes the feed listeners so they stop delivering after the ViewModel is cleared.
@@ -96,7 +98,7 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
 
     private val isMenuOpen = MutableStateFlow(false)
     val menuOpen: StateFlow<Boolean> = isMenuOpen.asStateFlow()
-    private val isLoading = MutableStateFlow(false)
+    internal val isLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = isLoading.asStateFlow()
     val isRefreshing = MutableStateFlow(false)
 
@@ -138,7 +140,7 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
     val showTutorial = MutableStateFlow(false)
 
     private val preferences: SharedPreferences by lazy {
-        PreferenceManager.getDefaultSharedPreferences(application)
+        application.getSharedPreferences("prayer_times_prefs", Context.MODE_PRIVATE)
     }
     /**
      * Reading this at construction also creates the lazy preferences. Prayer times stay off until
@@ -224,13 +226,13 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    val questionsFlow = authRepo.newsFlow
+    val questionsFlow = authRepo.news
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val answersFlow = authRepo.activitiesFlow
+    val answersFlow = authRepo.activities
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val newsLoading = authRepo.newsLoading
+    val newsLoading = authRepo.isNewsLoading
     val newsError = authRepo.newsError
-    val activitiesLoading = authRepo.activitiesLoading
+    val activitiesLoading = authRepo.isActivitiesLoading
     val activitiesError = authRepo.activitiesError
 
     val draftText = MutableStateFlow<String?>(null)
@@ -340,8 +342,8 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
             // 2. Remove the user's stored data
             authRepo.deleteAllMyNews(user.uid)
             authRepo.deleteUserArchivedDocument(user.uid)
-            questionRepo.deleteAllMyQuestions(user.uid)
-            reportRepo.deleteUserReportsDocument(user.uid)
+            questionRepo.deleteUserQuestions(user.uid)
+            reportRepo.deleteBySubmitter(user.uid)
             banRepo.deleteBannedWordsDocument(user.uid)
 
             // 3. Delete Auth account
@@ -364,6 +366,11 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     private fun currentUid(): String? = FirebaseAuth.getInstance().currentUser?.uid
+
+    companion object {
+        @JvmStatic
+        fun getCurrentUserId(): String? = FirebaseAuth.getInstance().currentUser?.uid
+    }
 
     fun refreshAdminData() {
         if (!adminStatus.value.isAdmin) {
@@ -482,7 +489,7 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         // An admin with a blank stored name is recorded under the member name shown in the app.
         val adminName = if (name.isBlank()) memberName.value else name
         viewModelScope.launch {
-            val result = questionRepo.removeQuestion(question, reason, adminName)
+            val result = runCatching { questionRepo.deleteModeratedQuestion(question, reason, adminName) }
             onResult(result.isSuccess, result.exceptionOrNull()?.message.orEmpty())
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.Source
 import com.fenvavo.data.model.Question
 import kotlinx.coroutines.tasks.await
@@ -12,6 +13,36 @@ class QuestionRepository {
     val questionsCollection = firestore.collection("questions")
 
     val questionsFlow = FlowBuilder.build(QuestionsListenerBlock(this, null))
+
+    /** Questions waiting for an admin's approval (listener kind 11). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPendingQuestions(): List<Question> =
+        listenOnce {
+            questionsCollection.whereEqualTo("status", "PENDING_APPROVAL")
+                .addSnapshotListener(SnapshotResultListener<QuerySnapshot>(it, 11))
+        } as List<Question>
+
+    /** The member's own questions, newest first (listener kind 10). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getUserQuestions(userId: String): List<Question> =
+        listenOnce {
+            questionsCollection.whereEqualTo("userId", userId)
+                .addSnapshotListener(SnapshotResultListener<QuerySnapshot>(it, 10))
+        } as List<Question>
+
+    /**
+     * Active questions that share a word of three letters or more with the draft (compared after
+     * WordFilter.normalize), at most five, newest first.
+     */
+    suspend fun searchQuestions(text: String): List<Question> {
+        val words = WordFilter.normalize(text).split(' ').filter { it.length >= 3 }.toSet()
+        if (words.isEmpty()) return emptyList()
+        return questionsCollection.whereIn("status", listOf("PENDING", "ANSWERED")).get().await()
+            .toObjects(Question::class.java)
+            .filter { q -> WordFilter.normalize(q.questionText).split(' ').any { it in words } }
+            .sortedByDescending { it.timestamp }
+            .take(5)
+    }
 
     suspend fun answerQuestion(
         questionId: String, answerText: String,

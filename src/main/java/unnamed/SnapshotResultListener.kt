@@ -70,7 +70,7 @@ class SnapshotResultListener<T>(
                         reason = doc?.getString("reason")?.takeIf { it.isNotBlank() }
                             ?: "تم حظرك من طرح الأسئلة",
                         bannedByName = doc?.getString("bannedByName") ?: "",
-                        bannedAt = doc?.getLong("timestamp") ?: 0L,
+                        timestamp = doc?.getLong("timestamp") ?: 0L,
                     )
                 } else {
                     BanStatus()
@@ -152,10 +152,10 @@ class SnapshotResultListener<T>(
                     (callback as ResultCallback).onResult(emptyList<Question>())
                     return
                 }
-                // Sorting happens on the client, newest submittedAt first. For example 300, 100
+                // Sorting happens on the client, newest timestamp first. For example 300, 100
                 // and 200 become 300, 200, 100.
                 val questions = snapshot?.toObjects(Question::class.java)
-                    ?.sortedByDescending { it.submittedAt } ?: emptyList()
+                    ?.sortedByDescending { it.timestamp } ?: emptyList()
                 (callback as ResultCallback).onResult(questions)
             }
             else -> {

@@ -39,7 +39,7 @@ class UpdateStatsTransaction : Transaction.Function<Any> {
     override fun apply(transaction: Transaction): Any {
         return if (mode == 0) {
             val repository = payload as GameRepository
-            val data = GameRepository.toGameStats(transaction.get(docRef))
+            val data = repository.shuffleFx(transaction.get(docRef))
             // In mode 0 the userId field holds today's date string, which is compared directly
             // with lastQuizDate.
             val todayStr = userId

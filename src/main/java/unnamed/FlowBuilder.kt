@@ -1,0 +1,26 @@
+package unnamed
+
+import com.google.firebase.firestore.ListenerRegistration
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
+
+/** kotlinx callbackFlow under the name the repositories call. */
+object FlowBuilder {
+    @JvmStatic
+    fun build(block: suspend (CallbackFlow) -> Unit): Flow<Any?> = callbackFlow { block(CallbackFlow(this)) }
+}
+
+/** kotlinx awaitClose under the name the collectors call. */
+object ProducerSupport {
+    @JvmStatic
+    suspend fun awaitClose(scope: CallbackFlow, onClose: () -> Unit) = scope.awaitClose(onClose)
+}
+
+/**
+ * The first value a snapshot listener sends through a callback flow: [register] adds the listener
+ * (a SnapshotResultListener of the wanted kind), which is removed once that value has arrived.
+ */
+suspend fun listenOnce(register: (CallbackFlow) -> ListenerRegistration): Any? =
+    FlowBuilder.build { scope -> ProducerSupport.awaitClose(scope, RegistrationCloser(register(scope), 4)) }.first()
