@@ -2,6 +2,7 @@ package unnamed
 
 import com.fenvavo.data.model.NewsPost
 import com.fenvavo.data.model.SessionLink
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 class NewsPostWriter(
@@ -13,26 +14,42 @@ class NewsPostWriter(
     private val link: String,
     private val imageUrls: List<String>,
     private val postType: String,
-    private val topicsDiscussed: ArrayList<String>,
-    private val decisions: ArrayList<String>,
-    private val sessionLinks: ArrayList<SessionLink>
-) {
+    private val topicsDiscussed: List<String>,
+    private val decisions: List<String>,
+    private val sessionLinks: List<SessionLink>
+) : suspend (CoroutineScope) -> Unit {
+    // Set only by the publishing constructor: a new post, written under this author
+    private var authorName: String? = null
+
+    /** A new post, in the argument order of PostPublisher's publish call. */
+    constructor(
+        service: ParliamentViewModel, link: String, imageUrls: List<String>, title: String, excerpt: String,
+        category: String, authorName: String, postType: String, topicsDiscussed: List<String>,
+        decisions: List<String>, sessionLinks: List<SessionLink>
+    ) : this(service, "", title, excerpt, category, link, imageUrls, postType, topicsDiscussed, decisions, sessionLinks) {
+        this.authorName = authorName
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (authorName != null) addNewsPost() else updateNewsPost()
+    }
+
     // Yeni haber paylaşımını Firestore koleksiyonuna ekleyen suspend fun
     suspend fun addNewsPost() {
         val timestamp = System.currentTimeMillis()
         val post = NewsPost(
             title = title,
-            description = excerpt,
+            excerpt = excerpt,
             imageUrl = imageUrls.firstOrNull().orEmpty(),
             imageUrls = imageUrls,
             category = category,
             timestamp = timestamp,
+            authorName = authorName.orEmpty(),
             link = link,
-            documentId = documentId.trim(),
             postType = postType,
             topicsDiscussed = topicsDiscussed,
             decisions = decisions,
-            sessionLinks = sessionLinks
+            links = sessionLinks
         )
         service.authRepo.newsCollection.add(post).await()
     }

@@ -398,8 +398,9 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         reason: String,
     ): ReportResult {
         val uid = currentUid() ?: return ReportResult.FAILED
-        // A banned user gets a ban event and FAILED without any repository call.
-        if (banStatus.value.isBanned) {
+        // A banned user gets a ban event and FAILED without writing a report. The ban is read
+        // afresh: banStatus is only kept up to date while something collects it.
+        if (banRepo.getBanStatus(uid).isBanned) {
             banEvents.tryEmit(Unit)
             return ReportResult.FAILED
         }

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import com.fenvavo.fcm.PrayerAlarmReceiver
 import java.util.Calendar
 
@@ -36,7 +37,7 @@ object PrayerAlarmScheduler {
             .putString("alarm_time_$name", time).apply()
         val alarmManager = context.getSystemService(AlarmManager::class.java)
         val operation = pendingIntent(context, name, time)
-        if (alarmManager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.timeInMillis, operation)
         } else {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.timeInMillis, operation)

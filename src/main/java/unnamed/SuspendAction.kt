@@ -210,8 +210,8 @@ class SuspendAction private constructor(
             val result = (owner as ContentRepository).runRequest(first as String)
             val onSuccess = third as () -> Unit
             val busy = fourth as StateValue
+            busy.value = false
             if (result.isSuccess) {
-                busy.value = false
                 onSuccess()
             }
             val onError = second as (String) -> Unit

@@ -104,6 +104,13 @@ class ParliamentMessagingService : FirebaseMessagingService() {
             )
         }
 
+        // The questions channel must exist on API 26+, or the notification is dropped
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager::class.java).createNotificationChannel(
+                android.app.NotificationChannel("parliament_questions", "الأسئلة والبلاغات والأخبار", NotificationManager.IMPORTANCE_DEFAULT),
+            )
+        }
+
         val notification = NotificationCompat.Builder(this, "parliament_questions")
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle(title)

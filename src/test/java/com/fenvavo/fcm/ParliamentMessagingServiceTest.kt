@@ -1,0 +1,45 @@
+package com.fenvavo.fcm
+
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.runOnMain
+
+@RunWith(RobolectricTestRunner::class)
+class ParliamentMessagingServiceTest {
+    private val service = Robolectric.setupService(ParliamentMessagingService::class.java)
+
+    @Test
+    fun questionMessageBecomesANotificationThatOpensTheQuestion() {
+        val bundle = Bundle().apply {
+            putString("gcm.n.title", "تمت الإجابة على سؤالك")
+            putString("gcm.n.body", "اضغط لقراءة الإجابة")
+            putString("type", "question")
+            putString("questionId", "q42")
+        }
+        service.onMessageReceived(RemoteMessage(bundle))
+
+        val posted = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("parliament_questions", posted.channelId)
+        assertEquals("question/q42", shadowOf(posted.contentIntent).savedIntent.getStringExtra("destination"))
+    }
+
+    @Test
+    fun newTokenIsStoredUnderTheSignedInUser() {
+        val uid = runOnMain {
+            FirebaseAuth.getInstance().createUserWithEmailAndPassword("token@example.com", "secret123").await().user!!.uid
+        }
+        service.onNewToken("token-1")
+        val stored = runOnMain { FirebaseFirestore.getInstance().collection("fcmTokens").document(uid).get().await() }
+        assertEquals("token-1", stored.getString("token"))
+    }
+}
