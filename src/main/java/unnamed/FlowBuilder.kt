@@ -1,21 +1,29 @@
 package unnamed
 
+import com.fenvavo.data.model.Question
 import com.google.firebase.firestore.ListenerRegistration
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /** kotlinx callbackFlow under the name the repositories call. */
 object FlowBuilder {
     @JvmStatic
     fun build(block: suspend (CallbackFlow) -> Unit): Flow<Any?> = callbackFlow { block(CallbackFlow(this)) }
+
+    /** The active questions, typed as the listener sends them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun build(block: QuestionsListenerBlock): Flow<List<Question>> =
+        build(block as suspend (CallbackFlow) -> Unit).map { it as List<Question> }
 }
 
 /** kotlinx awaitClose under the name the collectors call. */
 object ProducerSupport {
     @JvmStatic
-    suspend fun awaitClose(scope: CallbackFlow, onClose: () -> Unit) = scope.awaitClose(onClose)
+    suspend fun awaitClose(scope: CallbackFlow, onClose: () -> Unit) = scope.scope.awaitClose(onClose)
 }
 
 /**
