@@ -1,0 +1,37 @@
+package unnamed
+
+import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Kotlin's chunked under the names the repositories call: windows of [size] every [step], the
+ * last partial window kept, so no document is left out of a batch.
+ */
+object CollectionUtils {
+    @JvmStatic
+    fun <T> windowed(list: List<T>, size: Int, step: Int): List<List<T>> = list.windowed(size, step, partialWindows = true)
+
+    /** list + element, as StateUpdateAction keeps its recent-items list. */
+    @JvmStatic
+    fun <T> plus(list: Collection<T>, element: T): List<T> = list + element
+
+    /** The first count items. */
+    @JvmStatic
+    fun <T> take(list: Iterable<T>, count: Int): List<T> = list.take(count)
+}
+
+fun <T> List<T>.splitIntoBatches(size: Int, step: Int): List<List<T>> = CollectionUtils.windowed(this, size, step)
+
+fun String.isBlankText(): Boolean = isBlank()
+
+/** mapOf under the name the repositories call. */
+object MapBuilders {
+    @JvmStatic
+    fun <K, V> fromPairs(vararg pairs: Pair<K, V>): Map<K, V> = mapOf(*pairs)
+}
+
+/** kotlinx-coroutines-play-services Task.await under the name the repositories call. */
+object PurchaseStateListener {
+    @JvmStatic
+    suspend fun <T> await(task: Task<T>): T = task.await()
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import com.fenvavo.data.model.Question
+import com.google.firebase.firestore.ListenerRegistration
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * kotlinx callbackFlow under the name the repositories call; the build also keeps the sign-in
+ * form's label and icon slots (composable singletons) and togetherWith (transformOf) here.
+ */
+object FlowBuilder {
+    @JvmStatic
+    fun build(block: suspend (CallbackFlow) -> Unit): Flow<Any?> = callbackFlow { block(CallbackFlow(this)) }
+
+    /** The active questions, typed as the listener sends them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun build(block: QuestionsListenerBlock): Flow<List<Question>> =
+        build(block as suspend (CallbackFlow) -> Unit).map { it as List<Question> }
+
+    @JvmField
+    val emailLabel = ComposableLambdaImpl(-1526497140, TextSlot("البريد الإلكتروني"), false)
+
+    @JvmField
+    val emailIcon = ComposableLambdaImpl(1850370731, IconSlot("البريد الإلكتروني"), false)
+
+    @JvmField
+    val passwordLabel = ComposableLambdaImpl(-1893418333, TextSlot("كلمة المرور"), false)
+
+    @JvmField
+    val passwordIcon = ComposableLambdaImpl(1483448538, IconSlot("كلمة المرور"), false)
+
+    /** enter togetherWith exit. */
+    @JvmStatic
+    fun transformOf(enter: EnterAnimation, exit: ExitAnimation): ContentTransition = ContentTransition(enter, exit, 4)
+}
+
+/** kotlinx awaitClose under the name the collectors call. */
+object ProducerSupport {
+    @JvmStatic
+    suspend fun awaitClose(scope: CallbackFlow, onClose: () -> Unit) = scope.scope.awaitClose(onClose)
+}
+
+/**
+ * The first value a snapshot listener sends through a callback flow: [register] adds the listener
+ * (a SnapshotResultListener of the wanted kind), which is removed once that value has arrived.
+ */
+suspend fun listenOnce(register: (CallbackFlow) -> ListenerRegistration): Any? =
+    FlowBuilder.build { scope -> ProducerSupport.awaitClose(scope, RegistrationCloser(register(scope), 4)) }.first()
