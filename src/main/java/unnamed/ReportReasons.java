@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
+/** The comment report reasons under the name the report dialog reads; the same list as NewsCommentsKt.reportReasons. */
 public final class ReportReasons {
-    public static java.util.List list = java.util.Collections.emptyList();
+    public static final java.util.List list = NewsCommentsKt.reportReasons;
 
     private ReportReasons() {
     }
