@@ -5,7 +5,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 
 /** Language-lesson progress of the signed-in member in `languageStats/{uid}` (LanguageStats). */
-class LessonRepository {
+open class LessonRepository {
     private val firestore = FirebaseFirestore.getInstance()
 
     /** Records a finished lesson: streak, completed list, and XP on the first completion only. */

@@ -392,6 +392,26 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
+    /**
+     * Turns the prayer reminders on or off and keeps the choice. On: loads today's times and sets
+     * one alarm per prayer; each alarm then sets the next. Off: the next alarm finds the flag off
+     * and the chain stops.
+     */
+    fun setPrayerTimesEnabled(enabled: Boolean) {
+        preferences.edit().putBoolean("prayer_times_enabled", enabled).apply()
+        prayerTimesEnabled.value = enabled
+        if (!enabled) return
+        viewModelScope.launch {
+            prayerTimesState.value = PrayerTimesUiState.Loading
+            val state = prayerRepo.getPrayerTimes(centerName.value)
+            prayerTimesState.value = state
+            val timings = (state as? PrayerTimesUiState.Success)?.timings ?: return@launch
+            PrayerAlarmScheduler.prayerNames
+                .zip(listOf(timings.fajr, timings.dhuhr, timings.asr, timings.maghrib, timings.isha))
+                .forEach { (name, time) -> PrayerAlarmScheduler.schedule(getApplication(), name, time, 0L) }
+        }
+    }
+
     suspend fun reportComment(
         questionId: String,
         comment: Comment,

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.AlarmManager
 import com.fenvavo.data.model.Comment
 import com.fenvavo.data.model.PrayerTimesUiState
 import com.fenvavo.data.model.Question
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ParliamentViewModelTest {
@@ -42,7 +44,7 @@ class ParliamentViewModelTest {
     }
 
     @Test
-    fun prayerTimesLoadFromTheServerAndAnUnreachableOneGivesTheError() {
+    fun remindersOnLoadTheTimesAndSetTheAlarmsAndAnUnreachableServerGivesTheError() {
         val server = MockWebServer()
         server.enqueue(
             MockResponse().setBody(
@@ -53,12 +55,14 @@ class ParliamentViewModelTest {
         server.start()
         System.setProperty("prayer.api.url", server.url("/v1").toString())
         val model = viewModel()
-        model.loadPrayerTimes()
+        model.setPrayerTimesEnabled(true)
         awaitMain { model.prayerTimes.value !is PrayerTimesUiState.Loading }
         val timings = (model.prayerTimes.value as PrayerTimesUiState.Success).timings
         assertEquals("05:01", timings.fajr)
         assertEquals("16-12-2026", timings.gregorianDate)
         assertTrue(server.takeRequest().path!!.startsWith("/v1/timingsByAddress?address="))
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(5, alarms.size)
 
         server.shutdown()
         model.loadPrayerTimes()
