@@ -45,7 +45,7 @@ class PostPublisher(
                             throw IllegalStateException("غير مصرح لك برفع الصور")
                         }
 
-                        model.authRepo.uploadImage(model.application, item.uri)
+                        model.authRepo.uploadImage(model.getApplication(), item.uri)
                     }
                 }
             }
@@ -85,15 +85,15 @@ class PostPublisher(
                         (sectionType != "news" || !trimmedBody.isBlank())
                     ) {
                         // The write is launched in viewModelScope and not awaited, so the status
-                        // message below is set before it finishes.
+                        // message is set before it finishes.
                         model.viewModelScope.launch(
                             block = NewsPostWriter(
                                 model, editId, trimmedTitle, trimmedBody, content, trimmedSource, urls,
                                 sectionType, linksClean, srcClean, sessionsClean
                             )
                         )
+                        statusMessage.setValue("تم تحديث الخبر")
                     }
-                    statusMessage.setValue("تم تحديث الخبر")
                 } else {
                     val content = bodyText.getValue() as String
                     val sectionType = category.getValue() as String
@@ -109,8 +109,8 @@ class PostPublisher(
                                 sectionType, linksClean, srcClean, sessionsClean
                             )
                         )
+                        statusMessage.setValue("تم نشر الخبر")
                     }
-                    statusMessage.setValue("تم نشر الخبر")
                 }
             }
 
@@ -124,8 +124,8 @@ class PostPublisher(
                             model, trimmedTitle, trimmedBody, content, posterLabel, trimmedSource
                         )
                     )
+                    statusMessage.setValue("تم نشر النشاط")
                 }
-                statusMessage.setValue("تم نشر النشاط")
             }
 
             else -> throw NoWhenBranchMatchedException()
