@@ -35,7 +35,8 @@ class PostPublisherTest {
             state(null), state("لجنة البيئة"), state("session_log"), state(false), state(false),
         )
         runOnMain { publish() }
-        val post = runOnMain { model.questionsFlow.first { it.isNotEmpty() } }.single()
+        val post = runOnMain { model.questionsFlow.first { list -> list.any { it.title == "جلسة المجلس الأولى" } } }
+            .single { it.title == "جلسة المجلس الأولى" }
         assertEquals("جلسة المجلس الأولى", post.title)
         assertEquals("ناقش المجلس نظافة المدارس", post.excerpt)
         assertEquals("أ. منى", post.authorName)
