@@ -205,7 +205,8 @@ public class Composer {
         return this;
     }
 
-    public Object endRestartGroup() {
+    /** Ends a restart group; gives no RecomposeScope (of whatever type the caller names), since the root reruns. */
+    public <T> T endRestartGroup() {
         endGroup();
         return null;
     }
@@ -334,6 +335,14 @@ public class Composer {
         return changed((Object) value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
@@ -399,6 +408,10 @@ public class Composer {
     }
 
     public LocalsMap currentCompositionLocalMap() {
+        return new LocalsMap(this);
+    }
+
+    public LocalsMap currentCompositionLocalScope() {
         return new LocalsMap(this);
     }
 

@@ -12,6 +12,10 @@ public final class ComposerGroupHelper {
         key.apply(c.currentNode(), value);
     }
 
+    public static void updateHash(int hash, Object composer, int value, NodeUpdateKey key) {
+        updateKeyHash(hash, composer, value, key);
+    }
+
     public static void setIdKey(int hash, Object composer, int value, NodeUpdateKey key) {
         updateKeyHash(hash, composer, value, key);
     }

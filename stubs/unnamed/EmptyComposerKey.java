@@ -10,7 +10,7 @@ public interface EmptyComposerKey {
     Object defaultPolicy = EqualityPolicy.STRUCTURAL;
 
     /** structuralEqualityPolicy: values are equivalent when equals says so. */
-    enum EqualityPolicy {
+    enum EqualityPolicy implements PolicyMarker {
         STRUCTURAL
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 /** Stand-in (UI toolkit stand-in): FontWeight; every value is a {@link Weight}. */
 public interface FontWeight {
     Weight bold = Weight.BOLD;
+    Weight medium = Weight.MEDIUM;
 }

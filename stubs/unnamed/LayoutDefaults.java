@@ -8,6 +8,16 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
+    /** CardDefaults.cardColors(containerColor); see {@link Alignments#cardColors}. */
+    public static ColorSet cardColors(long containerColor, Object composer, int changed) {
+        return Alignments.cardColors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): a value only, nothing casts a shadow. */
+    public static ProgressSpec cardElevation(int defaults, float defaultElevation) {
+        return ProgressDefaults.defaultSpec;
+    }
+
     /** The far screens' button content slots; not written yet, they show nothing. */
     public static final ComposableLambdaImpl primaryButtonContent = new ComposableLambdaImpl(0, ComposeLambda.emptyContent, false);
     public static final ComposableLambdaImpl secondaryButtonContent = primaryButtonContent;

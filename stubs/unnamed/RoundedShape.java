@@ -8,6 +8,10 @@ public class RoundedShape implements ShapeValue {
         this.radius = radius;
     }
 
+    public static RoundedShape create(float radius) {
+        return new RoundedShape(radius);
+    }
+
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }

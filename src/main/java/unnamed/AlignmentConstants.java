@@ -10,6 +10,11 @@ public abstract class AlignmentConstants {
 
     public static final Layout.Alignment startAlignment;
     public static final Layout.Alignment endAlignment;
+    // Compose alignments the screens read under this name as well
+    public static final LayoutValue topStart = LayoutValue.TOP_START;
+    public static final LayoutValue start = LayoutValue.START;
+    public static final LayoutValue top = LayoutValue.TOP;
+    public static final LayoutValue centerVertically = LayoutValue.CENTER_VERTICALLY;
 
     // Looks up ALIGN_LEFT / ALIGN_RIGHT by name, falling back to ALIGN_NORMAL.
     static {

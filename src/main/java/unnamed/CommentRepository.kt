@@ -31,6 +31,11 @@ class CommentRepository {
                 .documents.mapNotNull { it.toObject(Comment::class.java)?.copy(id = it.id) }
         }.sortedByDescending { it.timestamp }
 
+    /** A new comment under the post; the document id is the store's. */
+    suspend fun addComment(postId: String, comment: Comment) {
+        news.document(postId).collection("comments").add(comment).await()
+    }
+
     suspend fun reportComment(postId: String, comment: Comment, reason: String, uid: String) {
         news.document(postId).collection("comments").document(comment.id)
             .collection("reports").document(uid)

@@ -261,6 +261,52 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    // The news comments screen: the open post's comments, loaded again after a comment is added
+    // or deleted, and whether the member is an admin.
+    private val openPostId = MutableStateFlow<String?>(null)
+    private val postCommentsVersion = MutableStateFlow(0)
+
+    @JvmField
+    val postComments: StateFlow<List<Comment>> = combine(openPostId, postCommentsVersion) { id, _ -> id }
+        .mapLatest { id ->
+            if (id == null) emptyList() else commentRepo.getComments(id)
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    @JvmField
+    val isAdmin: StateFlow<Boolean> = adminStatus
+        .map { it.isAdmin }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /** The post whose comments the screen shows; null when it leaves. */
+    fun openPostComments(postId: String?) {
+        openPostId.value = postId
+    }
+
+    /** Adds the signed-in member's comment to the post; a banned member gets a ban event instead. */
+    fun addComment(postId: String, text: String) {
+        val uid = currentUid() ?: return
+        viewModelScope.launch {
+            if (banRepo.getBanStatus(uid).isBanned) {
+                banEvents.tryEmit(Unit)
+                return@launch
+            }
+            val status = adminStatus.value
+            commentRepo.addComment(
+                postId,
+                Comment(authorUid = uid, authorName = status.name, isAdmin = status.isAdmin, text = text.trim(), timestamp = System.currentTimeMillis()),
+            )
+            postCommentsVersion.value++
+        }
+    }
+
+    fun deleteComment(postId: String, commentId: String) {
+        viewModelScope.launch {
+            authRepo.deleteComment(postId, commentId)
+            postCommentsVersion.value++
+        }
+    }
+
     val issueReports = adminStatus
         .mapLatest { status ->
             if (status.isAdmin) reportRepo.getReports() else emptyList()
