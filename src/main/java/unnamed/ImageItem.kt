@@ -7,4 +7,7 @@ sealed class ImageItem
 
 data class LocalImage(val uri: Uri) : ImageItem()
 
-data class UploadedImage(val url: String) : ImageItem()
+open class UploadedImage(val url: String) : ImageItem()
+
+/** The edit form's name for an image the post already has. */
+class GalleryImageItem(url: String) : UploadedImage(url)
