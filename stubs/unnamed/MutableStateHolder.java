@@ -6,4 +6,13 @@ public interface MutableStateHolder extends StateValue {
     default void update(Object expected, Object value) {
         setValue(value);
     }
+
+    /** SuspendAction kind 0's name for the value. */
+    default Object getCurrent() {
+        return getValue();
+    }
+
+    default void setCurrent(Object value) {
+        setValue(value);
+    }
 }

@@ -22,6 +22,21 @@ public final class Recomposer {
     private Recomposer() {
     }
 
+    // The runner's members that SuspendAction kind 11 names: declared from its callers; not reached by the jobs that run.
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> runningInstances = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final Object lock = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
+    public final Object info = new Object();
+    public Throwable failure;
+    public kotlinx.coroutines.Job runnerJob;
+
+    public void refreshState() {
+    }
+
+    public java.util.List<Object> compositions() {
+        return java.util.List.of();
+    }
+
     public static synchronized void register(Target target) {
         targets.add(target);
     }

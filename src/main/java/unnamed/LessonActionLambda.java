@@ -108,7 +108,7 @@ public final class LessonActionLambda implements ClickAction {
                 // once.
                 if (!((Boolean) startedState.getValue()).booleanValue()) {
                     startedState.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(scopeHolder, null, null, new SuspendAction(lessonStore, lessonData, clickAction, resultState, startedState, null, 5), 3);
+                    CoroutineLauncher.launch(scopeHolder, null, null, new SuspendAction(lessonStore, lessonData, clickAction, resultState, startedState, 5), 3);
                 }
                 return UnitValue.INSTANCE;
             case 3:

@@ -68,14 +68,14 @@ class SuspendAction private constructor(
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         0 -> {
             val launchScope = scope as CoroutineScope
-            val section = first as ComposeSection
+            val section = first as InputSessionOwner
             val holder = third as MutableStateHolder
-            val repository = CommentRepository(section.view)
-            val wrapper = ComposeLambdaWrapper(section.view, SessionAdapter(fourth as SessionRequest), repository)
+            val repository = InputMethodAccess(section.view)
+            val wrapper = InputSession(section.view, SessionAdapter(fourth as SessionRequest), repository)
             if (FeatureFlags.launchObserver) {
                 launchScope.launch(block = ScopedTask(holder, repository, 5))
             }
-            (second as ((ComposeLambdaWrapper) -> Unit)?)?.invoke(wrapper)
+            (second as ((InputSession) -> Unit)?)?.invoke(wrapper)
             // The holder exposes the wrapper while run executes. It is reset to null if run
             // throws, and the error is rethrown.
             holder.current = wrapper
@@ -197,7 +197,7 @@ class SuspendAction private constructor(
             val report = first as IssueReport
             val onResult = fourth as (Boolean, String?) -> Unit
             try {
-                (owner as ContentRepository).issueReports.deny(report.id, report, second as String, third as String)
+                (owner as ContentRepository).reportRepo.deleteReportAndLog(report.id, report, second as String, third as String)
                 onResult(true, null)
             } catch (e: Exception) {
                 Log.e("IssueReport", "denyIssueReport failed", e)

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A merged lambda group of screens not joined yet (NewsPostContent, SettingsFormContent; SuspendAction kind 13 makes case 6), declared from its callers; its cases come with those screens. */
+public class StateSetter implements Function1<Object, Object> {
+    public final int caseIndex;
+    public final StateValue state;
+
+    public StateSetter(int caseIndex, StateValue state) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
