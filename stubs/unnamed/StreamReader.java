@@ -6,4 +6,9 @@ public final class StreamReader {
 
     private StreamReader() {
     }
+
+    /** FileContentReader's read of a file's stream (datastore internals): declared from its callers; not reached by the jobs that run. */
+    public static OperationResult read(java.io.InputStream in) {
+        return new OperationResult(false);
+    }
 }
