@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in (UI toolkit stand-in): rememberComposableLambda and kin, and a few library pieces merged under this name. */
 public final class ComposableLambdaFactory {
     /** EmptyStateCard's content, "no comments yet" (ArabicScreenContent case 16); that file is not in the build yet, so it shows nothing. */
-    public static final ComposableLambdaImpl emptyStateContent = new ComposableLambdaImpl(0, ComposeLambda.emptyContent, false);
+    public static final ComposableLambdaImpl emptyStateContent = (ComposableLambdaImpl) ComposeLambda.defaultContent;
 
     private ComposableLambdaFactory() {
     }
