@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * Stand-in (UI toolkit internals under renamed names): what the library pieces DelayCoroutine
- * (scroll back to the start), FloatFlowCollector (fling), ScheduleUpdateTask and TimerCoroutine
+ * (scroll back to the start), FloatFlowCollector (fling), FloatAnimator (anchored drag), ScheduleUpdateTask and TimerCoroutine
  * (pointer timeout, animation) call. Declared from its callers; not reached by the jobs that run.
  */
 
@@ -65,4 +65,18 @@ class FailureResult(val exception: Throwable)
 
 class TimeoutWatch {
     var continuation: Continuation<Any?>? = null
+}
+
+class AnchorOffset(var value: Float = Float.NaN) {
+    fun current(): Float = value
+}
+
+class AnchorOffsetState(val offset: AnchorOffset = AnchorOffset(), val animationSpec: Any? = null)
+
+interface AnchorDragScope {
+    fun dragTo(value: Float, speed: Float)
+}
+
+interface Mapper {
+    fun positionOf(context: Any?): Float
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in (UI toolkit stand-in): a short name of the animation functions; animations show their target at once. */
+public final class ng1 {
+    private ng1() {
+    }
+
+    /** animate(initial, target, velocity, spec, block): the block gets the target value at once, at rest. */
+    public static void r(float initial, float target, float velocity, Object spec, Function2<? super Float, ? super Float, Unit> block) {
+        block.invoke(target, 0f);
+    }
+}
