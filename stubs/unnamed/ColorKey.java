@@ -5,4 +5,9 @@ public class ColorKey extends CompositionLocalKey {
     public ColorKey(String name, kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(name, defaultFactory);
     }
+
+    /** A local with no name (TextInputSessionKt's session handler). */
+    public ColorKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(null, defaultFactory);
+    }
 }

@@ -5,6 +5,11 @@ public final class ComposeEqualityUtils {
     private ComposeEqualityUtils() {
     }
 
+    /** The value a composition-local map holds for the key: none is registered headless. */
+    public static Object lookup(Object map, Object key) {
+        return null;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

@@ -1,0 +1,41 @@
+package unnamed
+
+/*
+ * Stand-in (UI toolkit internals under renamed names): what the library piece TextInputSessionKt
+ * (establishTextInputSession) names, and the failure helpers Preconditions and Checks. Declared
+ * from its callers; not reached by the jobs that run.
+ */
+
+/** The default of a composition local that holds no value. */
+object DefaultConfig {
+    @JvmField
+    val DEFAULT: () -> Any? = { null }
+}
+
+interface TextInputReceiver
+
+interface ViewHost : TextInputReceiver {
+    suspend fun startInput(block: Function2<*, *, *>): Any?
+}
+
+class NodeState(val isAttached: Boolean, val owner: TextInputReceiver, val layout: StateValue)
+
+interface TextInputNode {
+    val node: NodeState
+}
+
+object NodeSupport {
+    fun owner(node: TextInputNode): TextInputReceiver = node.node.owner
+
+    fun layoutNode(node: TextInputNode): StateValue = node.node.layout
+}
+
+object Preconditions {
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
+}
+
+object Checks {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}
