@@ -80,6 +80,7 @@ public class Composer {
             nodes.push(rootNode);
             enter(root);
             compoundKeyHash = 0;
+            positionChanged();
             content.invoke(this, 0);
             leave();
             root.fresh = false;
@@ -101,6 +102,7 @@ public class Composer {
         group.childCursor = 0;
         inserting = group.fresh;
         lastRead = -1;
+        positionChanged();
     }
 
     private void leave() {
@@ -113,6 +115,11 @@ public class Composer {
         inserting = parent != null && parent.fresh;
         compoundKeyHash = parent == null ? 0 : parent.keyHash;
         lastRead = -1;
+        positionChanged();
+    }
+
+    /** Told after each move into or out of a group; the shrunk name keeps its own fields in step. */
+    protected void positionChanged() {
     }
 
     private static void forget(Group group) {

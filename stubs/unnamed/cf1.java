@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): MaterialTheme.colorScheme (N) and typography (V) under their shrunk name, and an icon merged with them (Q). */
+public final class cf1 {
+    private static gj1 icon;
+
+    private cf1() {
+    }
+
+    public static l50 N(o90 composer) {
+        return (l50) composer.k(m50.a);
+    }
+
+    public static lg4 V(o90 composer) {
+        return (lg4) composer.k(mg4.a);
+    }
+
+    public static gj1 Q() {
+        if (icon == null) {
+            icon = new gj1("Outlined.Info");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): a CompositionLocal under its shrunk name. */
+public class h14 extends CompositionLocalKey {
+    public h14(String name, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(name, defaultFactory);
+    }
+}

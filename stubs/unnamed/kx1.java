@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): a group of shrunk library pieces: the Arrangements a_2 Start, c_2 Top, e SpaceEvenly; g the card colours and h the card elevation. */
+public final class kx1 {
+    public static final kk a_2 = LayoutValue.START;
+    public static final lk c_2 = LayoutValue.TOP;
+    public static final kk e = new LayoutValue("SpaceEvenly");
+
+    private kx1() {
+    }
+
+    /** CardDefaults.cardColors(containerColor): the colour as a value. */
+    public static h50 g(long containerColor, o90 composer, int changed) {
+        return new h50(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its defaults mask: a value. */
+    public static Float h(int defaults, float elevation) {
+        return elevation;
+    }
+}

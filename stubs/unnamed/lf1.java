@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Spacer (h) and LazyColumn (a) under their shrunk name. */
+public final class lf1 {
+    private lf1() {
+    }
+
+    public static void h(o90 composer, jk2 modifier) {
+        Material.spacer(modifier, composer);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): content adds
+     * its items to a {@link LazyItems}, and every item composes, each in a group of its own.
+     */
+    public static void a(jk2 modifier, Object state, uw2 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean reverseLayout, t91 content, o90 composer, int changed, int defaults) {
+        UiNode node = composer.beginNode(0x1a2c, "lazyColumn");
+        node.modifier = ModifierChain.of(modifier);
+        LazyItems items = new LazyItems();
+        content.invoke(items);
+        items.compose(composer);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): a recompose scope under its shrunk name; d is its restart block. */
+public class xe3 {
+    public kotlin.jvm.functions.Function2 d;
+}

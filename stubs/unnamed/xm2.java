@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): MutableState under its shrunk name; every value is a {@link StateHolder}. */
+public interface xm2 extends o04 {
+    void setValue(Object value);
+}
