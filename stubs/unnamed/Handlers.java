@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-import android.widget.Toast;
-
 /**
- * Stand-in (UI toolkit stand-in): a remembered (String) -> Unit message shower, as its callers use
- * it (the comments screen and the dialogs hand it a message to show): a short Toast on
- * LocalContext.
+ * Stand-in (UI toolkit stand-in): the remembered link opener under this name (the post card hands it
+ * on as onLinkClick): a (String) -> Unit that opens the link through LocalUriHandler.
  */
 public final class Handlers {
     private Handlers() {
@@ -14,11 +10,11 @@ public final class Handlers {
 
     public static UnaryFunction rememberHandler(Object composer) {
         Composer c = (Composer) composer;
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ComposeHostView.UriOpener opener = (ComposeHostView.UriOpener) c.consume(CompositionLocals.LocalUriHandler);
         Object handler = c.rememberedValue();
         if (!(handler instanceof UnaryFunction)) {
-            handler = (UnaryFunction) message -> {
-                Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
+            handler = (UnaryFunction) link -> {
+                opener.openUri((String) link);
                 return UnitValue.INSTANCE;
             };
             c.updateRememberedValue(handler);
