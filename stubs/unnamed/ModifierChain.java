@@ -22,7 +22,7 @@ public class ModifierChain implements UiModifier {
 
     final List<Element> elements;
 
-    ModifierChain(List<Element> elements) {
+    protected ModifierChain(List<Element> elements) {
         this.elements = elements;
     }
 

@@ -8,4 +8,9 @@ public final class cr4 {
     public static TimedSpec h0(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TimedSpec(durationMillis, delayMillis, easing);
     }
+
+    /** infiniteRepeatable(animation, repeatMode, defaults): a value; animations show their target at once. */
+    public static Object[] S(Object animation, int repeatMode, int defaults) {
+        return new Object[]{animation, repeatMode};
+    }
 }

@@ -8,4 +8,11 @@ public class ff3 {
     public static int c(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
     }
+
+    /** rememberCoroutineScope's holder (g): created in the caller's slot, where it is read back afterwards. */
+    public static ga0 g(kotlin.coroutines.CoroutineContext context, o90 composer) {
+        ga0 holder = new ga0();
+        composer.b0(holder);
+        return holder;
+    }
 }

@@ -12,4 +12,14 @@ public final class ng1 {
     public static void r(float initial, float target, float velocity, Object spec, Function2<? super Float, ? super Float, Unit> block) {
         block.invoke(target, 0f);
     }
+
+    private static gj1 icon;
+
+    /** The icon K (HelpOutline). */
+    public static gj1 K() {
+        if (icon == null) {
+            icon = new gj1("AutoMirrored.Outlined.HelpOutline");
+        }
+        return icon;
+    }
 }

@@ -15,6 +15,17 @@ public final class a {
         return ModifierChain.with(modifier, "background", color, shape);
     }
 
+    /** background(brush). */
+    public static UiModifier a(Object modifier, Object brush) {
+        return ModifierChain.with(modifier, "background", brush);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask: bit 2 gives enabled = true. */
+    public static UiModifier d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return ModifierChain.with(modifier, "clickable", on, onClick, null, role);
+    }
+
     public static UiModifier e(Object modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return ModifierChain.with(modifier, "clickable", on, onClick, onClickLabel, role);

@@ -12,6 +12,11 @@ public final class a {
     private a() {
     }
 
+    /** PaddingValues(horizontal, vertical) with its defaults mask: a value. */
+    public static unnamed.uw2 c(float horizontal, float vertical, int defaults) {
+        return new unnamed.uw2(horizontal, vertical);
+    }
+
     public static UiModifier k(Object modifier, float all) {
         return ModifierChain.with(modifier, "padding", all);
     }

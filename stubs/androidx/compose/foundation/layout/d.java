@@ -10,7 +10,7 @@ import unnamed.UiModifier;
  * measured, so each only records its name on the chain.
  */
 public final class d {
-    public static final UiModifier c = ModifierChain.with(ModifierCompanion.INSTANCE, "fillMaxSize");
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0F);
 
     private d() {
     }
@@ -29,6 +29,16 @@ public final class d {
 
     public static UiModifier j(Object modifier, float size) {
         return ModifierChain.with(modifier, "size", size);
+    }
+
+    /** widthIn(min) on the empty modifier, with its defaults mask. */
+    public static UiModifier b(int defaults, float min) {
+        return ModifierChain.with(ModifierCompanion.INSTANCE, "widthIn", min);
+    }
+
+    /** wrapContentWidth, with its defaults mask. */
+    public static UiModifier o(float align, int defaults, Object modifier) {
+        return ModifierChain.with(modifier, "wrapContentWidth");
     }
 
     public static UiModifier n(Object modifier, float width) {

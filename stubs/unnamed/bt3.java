@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the icons q (Schedule) and r (CheckCircle) under their shrunk name. */
+public final class bt3 {
+    private static gj1 scheduleIcon;
+    private static gj1 checkIcon;
+
+    private bt3() {
+    }
+
+    public static gj1 q() {
+        if (scheduleIcon == null) {
+            scheduleIcon = new gj1("Filled.Schedule");
+        }
+        return scheduleIcon;
+    }
+
+    public static gj1 r() {
+        if (checkIcon == null) {
+            checkIcon = new gj1("Filled.CheckCircle");
+        }
+        return checkIcon;
+    }
+}

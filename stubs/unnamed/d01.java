@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): an outlined pair under its shrunk name (r): the open node ends, then a Spacer of the given height follows. */
+public final class d01 {
+    private d01() {
+    }
+
+    public static void r(o90 composer, boolean isNode, jk2 modifier, float height, o90 sameComposer) {
+        composer.q(isNode);
+        lf1.h(composer, androidx.compose.foundation.layout.d.d(modifier, height));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the icon L (HourglassTop) under its shrunk name. */
+public final class dg1 {
+    private static gj1 icon;
+
+    private dg1() {
+    }
+
+    public static gj1 L() {
+        if (icon == null) {
+            icon = new gj1("Filled.HourglassTop");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the remembered link opener (d) under its shrunk name: a (String) -> Unit that opens the link through LocalUriHandler. */
+public final class ez2 {
+    private ez2() {
+    }
+
+    public static t91 d(o90 composer) {
+        ComposeHostView.UriOpener opener = (ComposeHostView.UriOpener) composer.k(CompositionLocals.LocalUriHandler);
+        Object value = composer.I();
+        if (value == g90.a) {
+            value = (t91) link -> {
+                opener.openUri((String) link);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.b0(value);
+        }
+        return (t91) value;
+    }
+}

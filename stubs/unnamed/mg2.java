@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Card (e) under its shrunk name; see {@link SurfaceComposables#card}. */
+public final class mg2 {
+    private mg2() {
+    }
+
+    public static void e(jk2 modifier, Object shape, h50 colors, Object elevation, Object border, Object content, o90 composer, int changed, int defaults) {
+        SurfaceComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
