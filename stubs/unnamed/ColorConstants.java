@@ -13,6 +13,12 @@ public final class ColorConstants {
     public static final long buttonColor = ColorValues.argb(0xFF1565C0);
     public static final long iconColor = ColorValues.argb(0xFF374151);
 
+    /** The profile tab's names: its gradient runs from primaryColor to secondaryColor; answered and pending badges. */
+    public static final long primaryColor = primary;
+    public static final long secondaryColor = ColorValues.argb(0xFF1E88E5);
+    public static final long answeredColor = accent;
+    public static final long pendingColor = ColorValues.argb(0xFFF59E0B);
+
     private ColorConstants() {
     }
 }

@@ -168,6 +168,13 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    // The profile tab (ComposeScreensKt.showQuestionList) collects these under its own names.
+    @JvmField val profileState: StateFlow<Map<String, Any?>?> = userProfile
+    @JvmField val roleState: StateFlow<AdminStatus> = adminStatus
+    @JvmField val statsState: StateFlow<List<Question>> = allQuestions
+    @JvmField val loadingState: StateFlow<Boolean> = loading
+    @JvmField val messageState: StateFlow<String?> = errorMessage
+
     /**
      * Reading either lateinit before it is assigned throws UninitializedPropertyAccessException.
      */

@@ -2,6 +2,14 @@ package unnamed;
 
 /** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
 public class TextFieldLayout {
+    /** The fixed slot contents of the profile tab (ComposableSingletons). */
+    public static final c80 emptyAction = new ComposableLambdaImpl(0x7f11, new ProfileSlot(0), false);
+    public static final c80 retryContent = new ComposableLambdaImpl(0x7f12, new ProfileSlot(0), false);
+    public static final c80 loadingContent = new ComposableLambdaImpl(0x7f13, new ProfileSlot(1), false);
+    public static final c80 editIcon = new ComposableLambdaImpl(0x7f14, new ProfileSlot(2), false);
+    public static final c80 leadingNoop = new ComposableLambdaImpl(0x7f15, new ProfileSlot(3), false);
+    public static final c80 trailingNoop = new ComposableLambdaImpl(0x7f16, new ProfileSlot(4), false);
+
     public TextFieldLayout(Object... args) {
     }
     /** Whether text is a link that starts with https://. */
