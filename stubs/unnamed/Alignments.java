@@ -5,6 +5,8 @@ public final class Alignments {
     public static final LayoutValue start = LayoutValue.START;
     public static final LayoutValue top = LayoutValue.TOP;
     public static final LayoutValue center = LayoutValue.CENTER;
+    /** The Computer icon, built on first use by FeedUtils and kept here. */
+    public static VectorIcon computerIcon;
 
     private Alignments() {
     }

@@ -5,4 +5,6 @@ public class CloseableUtil {
     public CloseableUtil(Object... args) {
     }
     public static Object fieldLabel = null;
+    /** The Diversity3 icon, built on first use by FeedUtils and kept here. */
+    public static VectorIcon diversityIcon;
 }

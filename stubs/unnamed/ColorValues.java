@@ -8,6 +8,8 @@ package unnamed;
 public final class ColorValues {
     public static final long white = argb(0xFFFFFFFF);
     public static final long black = argb(0xFF000000);
+    /** The fill of Material icon paths. */
+    public static final long defaultColor = black;
     public static final long transparent = argb(0x00000000);
     public static final long hint = argb(0xFF8A8F98);
     public static final long muted = argb(0xFFB0B7C3);

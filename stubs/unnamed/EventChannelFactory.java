@@ -2,7 +2,14 @@ package unnamed;
 
 /** Stand-in (UI toolkit stand-in): Button and IconButton, and Intrinsics.areEqual, under this name. */
 public final class EventChannelFactory {
+    private static final VectorIcon HEALTH = new VectorIcon("Outlined.HealthAndSafety");
+
     private EventChannelFactory() {
+    }
+
+    /** The health committee's Material icon. */
+    public static VectorIcon healthIcon() {
+        return HEALTH;
     }
 
     public static void button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {

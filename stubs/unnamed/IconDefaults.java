@@ -5,4 +5,6 @@ public class IconDefaults {
     public IconDefaults(Object... args) {
     }
     public static int fillType = 0;
+    /** The default path fill type (NonZero), as ck4.a. */
+    public static final int pathFillType = ck4.a;
 }

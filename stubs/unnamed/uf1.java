@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): PathBuilder under its shrunk name: each call adds one path node (its command letter and numbers) to b. l moveTo, j lineTo, i horizontalLineToRelative, r verticalLineToRelative, k lineToRelative, f curveTo, g curveToRelative, n reflectiveCurveTo, o reflectiveCurveToRelative, e close. */
+/** Stand-in (UI toolkit stand-in): PathBuilder under its shrunk name: each call adds one path node (its command letter and numbers) to b. l moveTo, j lineTo, h horizontalLineTo, i horizontalLineToRelative, q verticalLineTo, r verticalLineToRelative, k lineToRelative, f curveTo, g curveToRelative, n reflectiveCurveTo, o reflectiveCurveToRelative, e close. */
 public class uf1 {
     public final java.util.List<float[]> b = new java.util.ArrayList<>();
     public final StringBuilder commands = new StringBuilder();
@@ -23,6 +23,14 @@ public class uf1 {
 
     public void k(float dx, float dy) {
         add('l', dx, dy);
+    }
+
+    public void h(float x) {
+        add('H', x);
+    }
+
+    public void q(float y) {
+        add('V', y);
     }
 
     public void i(float dx) {

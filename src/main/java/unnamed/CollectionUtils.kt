@@ -15,6 +15,10 @@ object CollectionUtils {
     @JvmStatic
     fun <T> plus(list: Collection<T>, element: T): List<T> = list + element
 
+    /** The list's distinct items in order. */
+    @JvmStatic
+    fun <T> toSet(list: Iterable<T>): Set<T> = list.toSet()
+
     /** The first count items. */
     @JvmStatic
     fun <T> take(list: Iterable<T>, count: Int): List<T> = list.take(count)

@@ -2,7 +2,20 @@ package unnamed;
 
 /** Small composable helpers; pressEffect scales a button while pressed (nothing is drawn headless, so it only records its name). */
 public final class ColumnLayoutFactory {
+    private static final VectorIcon EDUCATION = new VectorIcon("Outlined.School");
+    private static final VectorIcon WEB = new VectorIcon("Outlined.Language");
+
     private ColumnLayoutFactory() {
+    }
+
+    /** The education committee's Material icon. */
+    public static VectorIcon educationIcon() {
+        return EDUCATION;
+    }
+
+    /** The Material icon of web sources (Facebook and the website). */
+    public static VectorIcon webIcon() {
+        return WEB;
     }
 
     public static ModifierChain pressEffect(Object modifier, Object interactionSource, Object composer, int changed) {

@@ -34,6 +34,12 @@ object FlowBuilder {
     @JvmField
     val passwordIcon = ComposableLambdaImpl(1483448538, IconSlot("كلمة المرور"), false)
 
+    private val general = VectorIcon("Outlined.Groups")
+
+    /** The general committee's Material icon. */
+    @JvmStatic
+    fun generalIcon(): VectorIcon = general
+
     /** enter togetherWith exit. */
     @JvmStatic
     fun transformOf(enter: EnterAnimation, exit: ExitAnimation): ContentTransition = ContentTransition(enter, exit, 4)

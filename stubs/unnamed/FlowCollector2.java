@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): a merged group of shrunk library pieces; rssFeedIcon keeps the RSS icon its builder made (FeedUtils). */
+public class FlowCollector2 {
+    public static VectorIcon rssFeedIcon;
+}
