@@ -36,4 +36,7 @@ public final class ComposableLambdaFactory {
     public static ImagePickerState rememberLauncher(PickerConfig contract, Object onResult, Object composer) {
         return ImagePickerState.remember(contract, onResult, composer);
     }
+
+    /** The icon slot of the delete-own-comment dialog. */
+    public static final ComposableLambdaImpl deleteOwnCommentIcon = new ComposableLambdaImpl(0x6de5, new IconSlot("\u062d\u0630\u0641"), false);
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * tree of {@link UiNode}s that a reader walks. The other composer names (UiComposer, NodeComposer)
  * are thin subclasses; the host creates the last of them.
  */
-public class Composer {
+public class Composer extends o90 {
     /** Told when its remembered slot is dropped (LaunchedEffect, DisposableEffect, scopes). */
     public interface Forgettable {
         void onForgotten();
@@ -118,8 +118,10 @@ public class Composer {
         positionChanged();
     }
 
-    /** Told after each move into or out of a group; the shrunk name keeps its own fields in step. */
-    protected void positionChanged() {
+    /** Told after each move into or out of a group: the shrunk names O and P follow. */
+    private void positionChanged() {
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     private static void forget(Group group) {

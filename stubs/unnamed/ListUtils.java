@@ -32,4 +32,45 @@ public class ListUtils {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE, dispatcher, c, 0);
         c.endNode();
     }
+
+    public static final ComposableLambdaImpl moderatorDeleteCommentIcon = new ComposableLambdaImpl(0x6de4, new IconSlot("\u062d\u0630\u0641"), false);
+
+    /**
+     * The app's confirm dialog body (title, modifier, accentColor, message, buttons, icon): the
+     * icon, title and message, then the buttons content with a {@link ButtonContentScope}.
+     */
+    public static void ConfirmDialog(String title, Object modifier, long accentColor, String message, Object buttons, Object icon, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        UiNode node = c.beginNode(0xc0f1, "confirmDialog");
+        node.modifier = ModifierChain.of(modifier);
+        Material.slot(icon, c);
+        Material.text(title, null, c);
+        Material.text(message, null, c);
+        Material.content(buttons, c);
+        c.endNode();
+    }
+
+    /**
+     * The confirm and dismiss buttons (confirmLabel, onConfirm, icon, color, outlined, busy,
+     * dismissLabel, onDismiss, modifier): while busy the confirm button shows progress and both
+     * are disabled; the dismiss label defaults to «إلغاء».
+     */
+    public static void confirmButtons(String confirmLabel, Object onConfirm, Object icon, long color, boolean outlined, boolean busy, String dismissLabel, Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        UiNode confirm = c.beginNode(0xc0f2, "button");
+        confirm.onClick = (kotlin.jvm.functions.Function0<?>) onConfirm;
+        confirm.enabled = !busy;
+        confirm.modifier = ModifierChain.of(modifier);
+        if (busy) {
+            Material.progress(null, c);
+        } else {
+            Material.text(confirmLabel, null, c);
+        }
+        c.endNode();
+        UiNode dismiss = c.beginNode(0xc0f3, "button");
+        dismiss.onClick = (kotlin.jvm.functions.Function0<?>) onDismiss;
+        dismiss.enabled = !busy;
+        Material.text(dismissLabel != null ? dismissLabel : "\u0625\u0644\u063a\u0627\u0621", null, c);
+        c.endNode();
+    }
 }

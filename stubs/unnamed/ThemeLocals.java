@@ -4,6 +4,7 @@ package unnamed;
 public final class ThemeLocals {
     private static final ThemeColors THEME = new ThemeColors();
     public static final ColorKey colors = new ColorKey("LocalColorScheme", () -> THEME);
+    public static final ColorKey LocalThemeColors = colors;
 
     private ThemeLocals() {
     }

@@ -11,8 +11,8 @@ public final class b00 {
 
     /** HorizontalDivider(modifier, thickness, color): a divider node. */
     public static void j(jk2 modifier, float thickness, long color, o90 composer, int changed, int defaults) {
-        UiNode node = composer.beginNode(0xd1f1, "divider");
+        UiNode node = ((Composer) composer).beginNode(0xd1f1, "divider");
         node.modifier = ModifierChain.of(modifier);
-        composer.endNode();
+        ((Composer) composer).endNode();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a group of shrunk pieces: U listOf, l0 the count-overflow throw, and b the dialog that gives its content a dismiss handle. */
+/** Stand-in (UI toolkit stand-in): a group of shrunk pieces: U listOf, l0 the count-overflow throw, and b the dialog. */
 public final class c50 {
     private c50() {
     }
@@ -13,16 +13,9 @@ public final class c50 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    /**
-     * The dialog (onDismiss, properties, dismissOnBackPress, dismissOnClickOutside, content): a window
-     * node; content is a (scope, EventDispatcher, composer, changed) lambda whose dispatcher holds onDismiss.
-     */
-    @SuppressWarnings("unchecked")
+    /** The dialog whose content gets a dismiss handle; see {@link ListUtils#dialog}. */
     public static void b(r91 onDismiss, Object properties, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object content, o90 composer, int changed,
             int defaults) {
-        UiNode node = composer.beginNode(0xd1a1, "dialog");
-        node.window = true;
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE, new EventDispatcher(onDismiss), composer, 0);
-        composer.endNode();
+        ListUtils.dialog(onDismiss, properties, dismissOnBackPress, dismissOnClickOutside, content, composer, changed, defaults);
     }
 }

@@ -15,11 +15,11 @@ public final class lf1 {
      */
     public static void a(jk2 modifier, Object state, uw2 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean reverseLayout, t91 content, o90 composer, int changed, int defaults) {
-        UiNode node = composer.beginNode(0x1a2c, "lazyColumn");
+        UiNode node = ((Composer) composer).beginNode(0x1a2c, "lazyColumn");
         node.modifier = ModifierChain.of(modifier);
         LazyItems items = new LazyItems();
         content.invoke(items);
-        items.compose(composer);
-        composer.endNode();
+        items.compose((Composer) composer);
+        ((Composer) composer).endNode();
     }
 }

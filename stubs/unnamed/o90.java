@@ -1,30 +1,60 @@
 package unnamed;
 
 /**
- * Stand-in (UI toolkit stand-in): the composer under its shrunk name, as ComposeScreensKt and the
- * other shrunk screens call it. Each member is a one-line delegate to {@link Composer}; the fields
- * O (inserting) and P (compound key hash) follow the composer's position.
+ * Stand-in (UI toolkit stand-in): the composer under its shrunk name, as the obfuscated screens
+ * call it. {@link Composer} extends it, so every composer is one; each shrunk member is a one-line
+ * delegate to the composer's own. The fields O (inserting) and P (compound key hash) follow the
+ * composer's position.
  */
-public class o90 extends Composer {
+public abstract class o90 {
     /** True while the current group is composed for the first time. */
     public boolean O;
     /** The compound key hash of the current group. */
     public int P;
 
-    @Override
-    protected void positionChanged() {
-        O = inserting;
-        P = compoundKeyHash;
-    }
+    public abstract o90 startRestartGroup(int key);
+
+    public abstract <T> T endRestartGroup();
+
+    public abstract boolean getSkipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changed(boolean value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changed(long value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void end(boolean isNode);
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract e23 currentCompositionLocalMap();
+
+    public abstract Object consume(Object key);
 
     public o90 U(int key) {
-        startRestartGroup(key);
-        return this;
+        return startRestartGroup(key);
     }
 
     /** endRestartGroup: the root is what reruns, so no scope is handed back. */
     public xe3 s() {
-        endRestartGroup();
+        this.<Object>endRestartGroup();
         return null;
     }
 

@@ -12,10 +12,10 @@ public final class qf1 {
         String message = hostState.getCurrentMessage();
         composer.S(0x5a4c);
         if (message != null) {
-            UiNode node = composer.beginNode(0x5a4d, "snackbar");
+            UiNode node = ((Composer) composer).beginNode(0x5a4d, "snackbar");
             node.text = message;
             node.modifier = ModifierChain.of(modifier);
-            composer.endNode();
+            ((Composer) composer).endNode();
         }
         composer.q(false);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.fenvavo.data.model.ParliamentMember;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class renders several dialogs, chosen by caseIndex. The types of object2 to object4 depend
  * on the case.
@@ -22,7 +25,7 @@ public final class ModerationDialogsLambda implements ConfirmDialogLambda {
 
     @Override
     public final Object renderDialog(Object object, Object object2, Object object3, Object object4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 dialogState = this.$showCommentDeleteConfirmDialog;
         ClickAction onBack = this.$onBack;
         switch (this.caseIndex) {

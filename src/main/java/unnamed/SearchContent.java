@@ -18,11 +18,9 @@ public final class SearchContent implements ha1 {
         c.S(0x5ea7);
         if (this.query.length() > 0) {
             eg1.c(() -> this.onQueryChange.invoke(""), androidx.compose.ui.platform.a.a(gk2.a, "question_search_clear"), true, null,
-                    b00.M(0x5ea8, new IconSlotContent(SearchContent.CLEAR_ICON, "\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b"), c), c, 0, 12);
+                    b00.M(0x5ea8, new IconSlot("\u0645\u0633\u062d \u0627\u0644\u0628\u062d\u062b"), c), c, 0, 12);
         }
         c.q(false);
         return UnitValue.INSTANCE;
     }
-
-    static final gj1 CLEAR_ICON = new gj1("Filled.Clear");
 }

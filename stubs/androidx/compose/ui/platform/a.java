@@ -11,4 +11,8 @@ public final class a {
     public static UiModifier a(Object modifier, String tag) {
         return ModifierChain.with(modifier, "testTag", tag);
     }
+
+    public static UiModifier testTag(Object modifier, String tag) {
+        return a(modifier, tag);
+    }
 }

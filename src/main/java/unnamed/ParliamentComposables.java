@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The members screens, declared from their callers (ModerationDialogsLambda case 3, which no job reaches yet): each shows its title node. */
+public final class ParliamentComposables {
+    private ParliamentComposables() {
+    }
+
+    /** One member's details: the name, role and committee, and a back button. */
+    public static void MemberDetails(com.fenvavo.data.model.ParliamentMember member, ClickAction onBack, Modifier modifier, Composer composer, int changed) {
+        UiNode node = composer.beginNode(0x3e31, "memberDetails");
+        node.modifier = ModifierChain.of(modifier);
+        Material.text(member.getName(), null, composer);
+        Material.text(member.getRole(), null, composer);
+        Material.text(member.getCommittee(), null, composer);
+        Material.button(onBack, null, true, null, 2, composer);
+        composer.endNode();
+    }
+
+    /** The members list with its back button; no member source is written yet, so the list is empty. */
+    public static void ParliamentScreen(ClickAction onBack, kotlin.jvm.functions.Function1<Object, Object> onSelect, Modifier modifier, Composer composer, int changed) {
+        UiNode node = composer.beginNode(0x3e32, "parliamentScreen");
+        node.modifier = ModifierChain.of(modifier);
+        Material.button(onBack, null, true, null, 2, composer);
+        composer.endNode();
+    }
+}
