@@ -12,4 +12,8 @@ public final class BoxLayoutFactory {
     public static LayoutValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }
+
+    public static LayoutValue box(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

@@ -8,4 +8,9 @@ public final class BoxMeasurer {
     public static LayoutValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnMeasurer.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under another name. */
+    public static LayoutValue column(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,4 +7,7 @@ public class CloseableUtil {
     public static Object fieldLabel = null;
     /** The Diversity3 icon, built on first use by FeedUtils and kept here. */
     public static VectorIcon diversityIcon;
+    /** RectangleShape, under the two names the screens read. */
+    public static final ShapeValue rectangleShape = zc.r;
+    public static final ShapeValue shape = zc.r;
 }

@@ -19,6 +19,12 @@ public final class ColorConstants {
     public static final long answeredColor = accent;
     public static final long pendingColor = ColorValues.argb(0xFFF59E0B);
 
+    public static final long panel = ColorValues.argb(0xFFF1F5F9);
+    public static final long bodyText = ColorValues.argb(0xFF374151);
+
+    /** The colour of the drawn app mark. */
+    public static final long DRAW_COLOR = primary;
+
     private ColorConstants() {
     }
 }

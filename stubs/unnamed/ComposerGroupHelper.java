@@ -44,4 +44,26 @@ public final class ComposerGroupHelper {
         ((Composer) composer).end(isNode);
         SpacerFactory.spacer(spacerComposer, androidx.compose.foundation.layout.d.n(modifier, width));
     }
+
+    /** The compound key hash on the open node, under the other names the screens use. */
+    public static void applyKeyHash(int hash, Object composer, int value, NodeUpdateKey key) {
+        updateKeyHash(hash, composer, value, key);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, NodeUpdateKey key) {
+        updateKeyHash(hash, composer, value, key);
+    }
+
+    /** The open node ends, then a Spacer of the given height follows. */
+    public static void endWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        ((Composer) composer).end(isNode);
+        SpacerFactory.spacer(spacerComposer, androidx.compose.foundation.layout.d.d(modifier, height));
+    }
+
+    /** A path builder that starts at (x, y). */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -7,6 +7,12 @@ public final class Dimens {
     public static final LayoutValue center = LayoutValue.CENTER;
     public static final LayoutValue centerVertically = LayoutValue.CENTER_VERTICALLY;
     public static final LayoutValue topCenter = LayoutValue.TOP_CENTER;
+    public static final LayoutValue topStart = LayoutValue.TOP_START;
+    public static final LayoutValue columnAlignment = LayoutValue.START;
+    public static final LayoutValue centerHorizontally = new LayoutValue("CenterHorizontally");
+    public static final LayoutValue iconRowAlignment = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue headerRowAlignment = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue boxAlignment = LayoutValue.CENTER;
 
     private Dimens() {
     }

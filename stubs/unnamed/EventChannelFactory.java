@@ -27,4 +27,9 @@ public final class EventChannelFactory {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Intrinsics.areEqual(Object, int) under another name. */
+    public static boolean isEqual(Object a, int b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

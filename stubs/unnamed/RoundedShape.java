@@ -12,6 +12,13 @@ public class RoundedShape implements ShapeValue {
         return new RoundedShape(radius);
     }
 
+    /** CircleShape. */
+    public static final RoundedShape circle = new RoundedShape(-50);
+
+    public static CornerShape corner(float radius) {
+        return new CornerShape(radius);
+    }
+
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }

@@ -16,6 +16,8 @@ public abstract class SharedUtils {
     public static Object fieldPlaceholder;
     /** The category icon, built on first use by its caller and kept here. */
     public static VectorImage categoryIcon;
+    /** The cached Filled.Comment icon that QuestionExpertRenderer builds once. */
+    public static ImageVector commentIcon;
 
     public static final CoroutineScope getViewModelScope(Object owner) {
         return ViewModelKt.getViewModelScope((ViewModel) owner);

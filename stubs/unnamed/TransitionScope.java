@@ -14,6 +14,10 @@ public class TransitionScope {
         return initialState;
     }
 
+    public Object initialState() {
+        return initialState;
+    }
+
     public Object getTargetState() {
         return targetState;
     }

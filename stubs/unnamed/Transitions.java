@@ -21,6 +21,14 @@ public final class Transitions {
         return new ExitAnimation("scaleOut");
     }
 
+    public static EnterAnimation slideIn(Object spec, Object initialOffset) {
+        return slideInWithSpec(spec, initialOffset);
+    }
+
+    public static ExitAnimation slideOut(Object spec, Object targetOffset) {
+        return slideOutWithSpec(spec, targetOffset);
+    }
+
     public static EnterAnimation slideIn(Object initialOffset) {
         return new EnterAnimation("slideIn");
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): LocalTypography under this name. */
-public final class TypographyKey {
+public final class TypographyKey extends ColorKey {
     private static final TypographyHolder TYPOGRAPHY = new TypographyHolder();
-    public static final ColorKey local = new ColorKey("LocalTypography", () -> TYPOGRAPHY);
+    public static final TypographyKey local = new TypographyKey();
+    public static final TypographyKey localTypography = local;
 
     private TypographyKey() {
+        super("LocalTypography", () -> TYPOGRAPHY);
     }
 }

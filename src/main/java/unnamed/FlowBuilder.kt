@@ -43,6 +43,18 @@ object FlowBuilder {
     /** enter togetherWith exit. */
     @JvmStatic
     fun transformOf(enter: EnterAnimation, exit: ExitAnimation): ContentTransition = ContentTransition(enter, exit, 4)
+
+    /** Modifier.border(width, color, shape): kept on the chain by name. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: RoundedShape): UiModifier = ModifierChain.with(modifier, "border", width, color, shape)
+
+    /** Modifier.clip(shape): kept on the chain by name. */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: RoundedShape): UiModifier = ModifierChain.with(modifier, "clip", shape)
+
+    /** enter togetherWith exit, under the name the transition lambdas use. */
+    @JvmStatic
+    fun combine(enter: EnterAnimation, exit: ExitAnimation): TransitionPair = TransitionPair(enter, exit, 4)
 }
 
 /** kotlinx awaitClose under the name the collectors call. */

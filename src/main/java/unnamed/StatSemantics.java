@@ -14,7 +14,7 @@ public final class StatSemantics implements t91 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((SemanticsScope) scope).contentDescription = this.value + " " + this.label;
+        ((SemanticsConfig) scope).contentDescription = this.value + " " + this.label;
         return UnitValue.INSTANCE;
     }
 }

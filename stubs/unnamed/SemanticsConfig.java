@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): the receiver of Modifier.semantics properties: what they set, kept for a reader. */
-public class SemanticsScope {
+public class SemanticsConfig {
     public String contentDescription;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): tween (tweenSpec) under another name. */
+public final class IconSource {
+    private IconSource() {
+    }
+
+    public static TweenAnimation tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenAnimation(durationMillis, delayMillis, easing);
+    }
+}
