@@ -5,6 +5,9 @@ public final class Alignments {
     public static final LayoutValue start = LayoutValue.START;
     public static final LayoutValue top = LayoutValue.TOP;
     public static final LayoutValue center = LayoutValue.CENTER;
+    /** Arrangement.Top and Arrangement.Start under their shrunk names. */
+    public static final LayoutValue c_2 = LayoutValue.TOP;
+    public static final LayoutValue a_2 = LayoutValue.START;
 
     private Alignments() {
     }

@@ -8,6 +8,7 @@ package unnamed;
 public final class ColorValues {
     public static final long white = argb(0xFFFFFFFF);
     public static final long black = argb(0xFF000000);
+    public static final long e = white;
     public static final long transparent = argb(0x00000000);
     public static final long hint = argb(0xFF8A8F98);
     public static final long muted = argb(0xFFB0B7C3);
@@ -31,6 +32,10 @@ public final class ColorValues {
     }
 
     /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb((toArgb(color) & 0x00FFFFFF) | (a << 24));

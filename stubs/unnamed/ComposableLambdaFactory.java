@@ -5,6 +5,10 @@ public final class ComposableLambdaFactory {
     /** EmptyStateCard's content, "no comments yet" (ArabicScreenContent case 16); that file is not in the build yet, so it shows nothing. */
     public static final ComposableLambdaImpl emptyStateContent = (ComposableLambdaImpl) ComposeLambda.defaultContent;
 
+    /** The comment card's report and delete icons (ArabicScreenContent cases 17 and 18; that file is not in the build yet): each icon with its description. */
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(0, new IconSlot("\u0627\u0644\u0625\u0628\u0644\u0627\u063a \u0639\u0646 \u0627\u0644\u062a\u0639\u0644\u064a\u0642"), false);
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(0, new IconSlot("\u062d\u0630\u0641 \u0627\u0644\u062a\u0639\u0644\u064a\u0642"), false);
+
     private ComposableLambdaFactory() {
     }
 

@@ -15,6 +15,12 @@ public final class ComposeNodeKeys {
     public static final NodeUpdateKey setCompositeKeyHash = setKeyHash;
     public static final NodeUpdateKey setModifier = new NodeUpdateKey("modifier");
     public static final NodeUpdateKey SetModifier = setModifier;
+    /** The same under the shrunk names of {@link c90}. */
+    public static final ea0 b = c90.b;
+    public static final d0 d = c90.d;
+    public static final d0 e = c90.e;
+    public static final d0 f = c90.f;
+    public static final d0 g = c90.g;
 
     private ComposeNodeKeys() {
     }

@@ -16,6 +16,14 @@ public final class ComposerGroupHelper {
         updateKeyHash(hash, composer, value, key);
     }
 
+    public static void n(int hash, Object composer, int value, ComposerPropertyUpdater key) {
+        updateKeyHash(hash, composer, value, (NodeUpdateKey) key);
+    }
+
+    public static void p(Object composer, boolean isNode, Object modifier, float width, Object spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
+
     public static void setIdKey(int hash, Object composer, int value, NodeUpdateKey key) {
         updateKeyHash(hash, composer, value, key);
     }

@@ -9,6 +9,10 @@ public final class ComposerUpdater {
         key.apply(((Composer) composer).currentNode(), value);
     }
 
+    public static void U(Object composer, NodeUpdateKey key, Object value) {
+        set(composer, key, value);
+    }
+
     public static void update(Object composer, NodeUpdateKey key, Object value) {
         set(composer, key, value);
     }

@@ -7,6 +7,11 @@ public final class Dimens {
     public static final LayoutValue center = LayoutValue.CENTER;
     public static final LayoutValue centerVertically = LayoutValue.CENTER_VERTICALLY;
     public static final LayoutValue topCenter = LayoutValue.TOP_CENTER;
+    /** Alignment.Start, CenterVertically and Center under their shrunk names. */
+    public static final LayoutValue v = LayoutValue.START;
+    public static final LayoutValue t = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue n = LayoutValue.CENTER;
+    public static final LayoutValue c_2 = LayoutValue.CENTER;
 
     private Dimens() {
     }

@@ -6,6 +6,8 @@ import java.util.Collections;
 public class ModifierCompanion extends ModifierChain implements gk2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
+    /** The empty Modifier under its shrunk name, typed as this class. */
+    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {
         super(Collections.emptyList());

@@ -15,6 +15,10 @@ public final class ModifierFactory {
         return ModifierChain.of(modifier);
     }
 
+    public static ModifierChain v(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierChain composed(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }

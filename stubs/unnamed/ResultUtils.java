@@ -5,6 +5,10 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    public static long z(int value) {
+        return sp(value);
+    }
+
     public static long sp(int value) {
         return sp((float) value);
     }

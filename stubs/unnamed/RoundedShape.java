@@ -8,6 +8,13 @@ public class RoundedShape implements ShapeValue {
         this.radius = radius;
     }
 
+    /** CircleShape: corners of half the size (a radius no side reaches). */
+    public static final RoundedShape a = new RoundedShape(Float.POSITIVE_INFINITY);
+
+    public static RoundedShape b(int radius) {
+        return new RoundedShape(radius);
+    }
+
     public static RoundedShape create(float radius) {
         return new RoundedShape(radius);
     }

@@ -7,6 +7,10 @@ public final class SpacerFactory {
     private SpacerFactory() {
     }
 
+    public static void h(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(Object composer, Object modifier) {
         Material.spacer(modifier, composer);
     }

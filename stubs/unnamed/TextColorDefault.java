@@ -3,5 +3,6 @@ package unnamed;
 /** Stand-in (UI toolkit stand-in): FontWeight under another name. */
 public interface TextColorDefault {
     Weight bold = Weight.BOLD;
+    g71 o = g71.o;
     Weight emphasized = Weight.SEMI_BOLD;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in (UI toolkit stand-in): the theme's ColorScheme (MaterialTheme.colorScheme), with the
  * names the screens read (packed Colors; nothing paints them).
  */
-public class ThemeColors {
+public class ThemeColors extends l50 {
     public long surface = ColorValues.white;
     public long surfaceVariant = ColorValues.argb(0xFFF1F3F6);
     public long background = ColorValues.argb(0xFFF8FAFC);

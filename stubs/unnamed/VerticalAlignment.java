@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): an alignment or arrangement type; every value is a {@link LayoutValue}. */
-public interface VerticalAlignment {
+public interface VerticalAlignment extends lk {
 }

@@ -84,7 +84,7 @@ public class o90 extends Composer {
         useNode();
     }
 
-    public e23 m() {
+    public LocalsMap m() {
         return currentCompositionLocalMap();
     }
 

@@ -5,6 +5,11 @@ public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content) with its defaults mask (bit 2: enabled, true). */
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 2, composer);
+    }
+
     public static ModifierChain pressEffect(Object modifier, Object interactionSource, Object composer, int changed) {
         return ModifierChain.with(modifier, "pressEffect", interactionSource);
     }

@@ -21,12 +21,14 @@ class CommentsSectionTest {
 
     private fun ComposeHostView.texts() = nodes(rootNode).mapNotNull { it.text }
 
-    @Test
-    fun aSentCommentIsStoredAndCountedAndAListedWordKeepsSendOff() {
-        val uid = runOnMain {
-            FirebaseAuth.getInstance().createUserWithEmailAndPassword("reader@example.com", "secret123").await().user!!.uid
-        }
-        runOnMain { FirebaseFirestore.getInstance().collection("news").document("p1").set(mapOf("title" to "خبر")).await() }
+    private fun ComposeHostView.count() = texts()[texts().indexOf("التعليقات") + 1]
+
+    /** Signs a member in and shows the comments screen of the post (with the given comments stored). */
+    private fun openComments(email: String, postId: String, comments: Map<String, Map<String, Any>>): Pair<String, ComposeHostView> {
+        val uid = runOnMain { FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123").await().user!!.uid }
+        val post = FirebaseFirestore.getInstance().collection("news").document(postId)
+        runOnMain { post.set(mapOf("title" to "خبر")).await() }
+        comments.forEach { (id, fields) -> runOnMain { post.collection("comments").document(id).set(fields).await() } }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val model = ParliamentViewModel(activity.application)
         val host = ComposeHostView(activity)
@@ -35,23 +37,47 @@ class CommentsSectionTest {
             override fun invoke(): Any = Unit
         }
         host.setContent { composer: Any?, _: Any? ->
-            NewsCommentsKt.CommentsSection(NewsPost(id = "p1"), model, onBack, composer as Composer, 0)
+            NewsCommentsKt.CommentsSection(NewsPost(id = postId), model, onBack, composer as Composer, 0)
         }
-        awaitMain { host.texts().contains("التعليقات") }
-        assertEquals("0", host.texts()[host.texts().indexOf("التعليقات") + 1])
+        awaitMain { host.texts().contains("التعليقات") && host.count() == comments.size.toString() }
+        return uid to host
+    }
+
+    @Test
+    fun aSentCommentIsStoredAndCountedAndAListedWordKeepsSendOff() {
+        val (uid, host) = openComments("comments.writer@example.com", "p1", emptyMap())
 
         host.node("comment_input").onValueChange!!.invoke("انت غبي")
         awaitMain { host.node("comment_input").textValue == "انت غبي" }
-        assertTrue(host.texts().toString(), host.texts().contains("التعليق يحتوي على كلمات غير مناسبة"))
+        assertTrue(host.texts().contains("التعليق يحتوي على كلمات غير مناسبة"))
         assertFalse(host.node("send_comment_button").enabled)
 
         host.node("comment_input").onValueChange!!.invoke("أحب مدرستي")
         awaitMain { host.node("send_comment_button").enabled }
         host.node("send_comment_button").clickHandler!!.invoke()
-        awaitMain { host.texts()[host.texts().indexOf("التعليقات") + 1] == "1" }
+        awaitMain { host.count() == "1" }
         assertEquals("", host.node("comment_input").textValue)
         val stored = runOnMain { FirebaseFirestore.getInstance().collection("news").document("p1").collection("comments").get().await() }
         assertEquals(listOf(uid to "أحب مدرستي"), stored.documents.map { it.getString("authorUid") to it.getString("text") })
-        assertFalse(host.texts().contains("التعليق يحتوي على كلمات غير مناسبة"))
+        assertTrue(host.texts().toString(), host.texts().contains("أحب مدرستي"))
+    }
+
+    @Test
+    fun anotherMembersCommentIsReportedWithTheChosenReason() {
+        val (uid, host) = openComments(
+            "comments.reporter@example.com",
+            "p2",
+            mapOf("c1" to mapOf("authorUid" to "someone", "authorName" to "سارة", "text" to "تعليق", "timestamp" to 1L)),
+        )
+        assertTrue(host.texts().containsAll(listOf("سارة", "تعليق")))
+        assertTrue(nodes(host.rootNode).none { it.testTag == "delete_comment_button_c1" })
+
+        host.node("report_comment_button_c1").clickHandler!!.invoke()
+        awaitMain { nodes(host.rootNode).any { it.testTag == "report_reason_4" } }
+        host.node("report_reason_4").clickHandler!!.invoke()
+        awaitMain { nodes(host.rootNode).none { it.window } }
+        val report = FirebaseFirestore.getInstance().document("news/p2/comments/c1/reports/$uid")
+        awaitMain { runOnMain { report.get().await() }.exists() }
+        assertEquals("سبب آخر", runOnMain { report.get().await() }.getString("reason"))
     }
 }
