@@ -2,12 +2,25 @@ package unnamed;
 
 /** Small composable helpers; pressEffect scales a button while pressed (nothing is drawn headless, so it only records its name). */
 public final class ColumnLayoutFactory {
+    private static final VectorIcon EDUCATION = new VectorIcon("Outlined.School");
+    private static final VectorIcon WEB = new VectorIcon("Outlined.Language");
+
     private ColumnLayoutFactory() {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) with its defaults mask (bit 2: enabled, true). */
     public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
         Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 2, composer);
+    }
+
+    /** The education committee's Material icon. */
+    public static VectorIcon educationIcon() {
+        return EDUCATION;
+    }
+
+    /** The Material icon of web sources (Facebook and the website). */
+    public static VectorIcon webIcon() {
+        return WEB;
     }
 
     public static ModifierChain pressEffect(Object modifier, Object interactionSource, Object composer, int changed) {
