@@ -44,7 +44,7 @@ class CommentsSectionTest {
     }
 
     @Test
-    fun aSentCommentIsStoredAndCountedAndAListedWordKeepsSendOff() {
+    fun aSentCommentIsStoredAndCountedAndItsAuthorDeletesItAndAListedWordKeepsSendOff() {
         val (uid, host) = openComments("comments.writer@example.com", "p1", emptyMap())
 
         host.node("comment_input").onValueChange!!.invoke("انت غبي")
@@ -59,7 +59,14 @@ class CommentsSectionTest {
         assertEquals("", host.node("comment_input").textValue)
         val stored = runOnMain { FirebaseFirestore.getInstance().collection("news").document("p1").collection("comments").get().await() }
         assertEquals(listOf(uid to "أحب مدرستي"), stored.documents.map { it.getString("authorUid") to it.getString("text") })
-        assertTrue(host.texts().toString(), host.texts().contains("أحب مدرستي"))
+        assertTrue(host.texts().contains("أحب مدرستي"))
+
+        // The author deletes it through the confirmation dialog
+        host.node("delete_comment_button_" + stored.documents[0].id).clickHandler!!.invoke()
+        awaitMain { nodes(host.rootNode).any { it.testTag == "confirm_delete_comment_button" } }
+        host.node("confirm_delete_comment_button").clickHandler!!.invoke()
+        awaitMain { host.count() == "0" }
+        assertTrue(runOnMain { FirebaseFirestore.getInstance().collection("news").document("p1").collection("comments").get().await() }.isEmpty)
     }
 
     @Test
