@@ -13,6 +13,11 @@ public final class Dimens {
     public static final LayoutValue iconRowAlignment = LayoutValue.CENTER_VERTICALLY;
     public static final LayoutValue headerRowAlignment = LayoutValue.CENTER_VERTICALLY;
     public static final LayoutValue boxAlignment = LayoutValue.CENTER;
+    /** Alignment.Start, CenterVertically and Center under their shrunk names. */
+    public static final LayoutValue v = LayoutValue.START;
+    public static final LayoutValue t = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue n = LayoutValue.CENTER;
+    public static final LayoutValue c_2 = LayoutValue.CENTER;
 
     private Dimens() {
     }
