@@ -8,6 +8,8 @@ public final class Alignments {
     /** Arrangement.Top and Arrangement.Start under their shrunk names. */
     public static final LayoutValue c_2 = LayoutValue.TOP;
     public static final LayoutValue a_2 = LayoutValue.START;
+    public static final LayoutValue columnArrangement = LayoutValue.TOP;
+    public static final LayoutValue rowArrangement = LayoutValue.START;
     /** The Computer icon, built on first use by FeedUtils and kept here. */
     public static VectorIcon computerIcon;
 

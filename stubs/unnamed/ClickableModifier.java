@@ -7,4 +7,12 @@ public class ClickableModifier {
     public static <T> T semantics(Object... args) {
         return null;
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under this name; see {@link tr3#a}. */
+    public static UiModifier apply(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        SemanticsConfig config = new SemanticsConfig();
+        properties.invoke(config);
+        ModifierChain chain = ModifierChain.with(modifier, "semantics", mergeDescendants);
+        return config.contentDescription == null ? chain : ModifierChain.with(chain, "contentDescription", config.contentDescription);
+    }
 }

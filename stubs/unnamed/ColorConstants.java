@@ -22,6 +22,8 @@ public final class ColorConstants {
     public static final long answeredColor = accent;
     public static final long pendingColor = ColorValues.argb(0xFFF59E0B);
 
+    public static final long secondary = ColorValues.argb(0xFF1E88E5);
+    public static final long tertiary = ColorValues.argb(0xFF00897B);
     public static final long panel = ColorValues.argb(0xFFF1F5F9);
     public static final long bodyText = ColorValues.argb(0xFF374151);
 

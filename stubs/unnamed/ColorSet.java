@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): CardColors / ButtonColors / ChipColors; kept, not painted. */
-public final class ColorSet implements ButtonColorSet, TabColors {
+public final class ColorSet extends ProgressState implements ButtonColorSet, TabColors {
     public final long[] colors;
 
     public ColorSet(long... colors) {

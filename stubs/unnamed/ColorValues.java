@@ -19,8 +19,17 @@ public final class ColorValues {
     public static final long textDark = argb(0xFF1F2937);
     public static final long baseColor = argb(0xFFF5F7FA);
     public static final long focusedBorder = argb(0xFF1565C0);
+    public static final long pathFill = black;
+    public static final long badgeBase = argb(0xFF1565C0);
+    public static final long surface = white;
+    public static final long surfaceVariant = argb(0xFFF1F3F6);
+    public static final long onSurface = argb(0xFF111827);
 
-    private ColorValues() {
+    /** A boxed colour (Color as a value class boxed), as some screens hold one. */
+    public final long value;
+
+    public ColorValues(long value) {
+        this.value = value;
     }
 
     /** Color(argb). */

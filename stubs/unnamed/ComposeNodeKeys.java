@@ -10,6 +10,8 @@ public final class ComposeNodeKeys {
     public static final NodeUpdateKey setLocalMap = new NodeUpdateKey("locals");
     public static final NodeUpdateKey SetLocals = setLocalMap;
     public static final NodeUpdateKey setCompositionLocalMap = setLocalMap;
+    public static final NodeUpdateKey setLocals = setLocalMap;
+    public static final NodeUpdateKey setCompositionLocals = setLocalMap;
     public static final NodeUpdateKey setKeyHash = new NodeUpdateKey("keyHash");
     public static final NodeUpdateKey SetIdKey = setKeyHash;
     public static final NodeUpdateKey setCompositeKeyHash = setKeyHash;

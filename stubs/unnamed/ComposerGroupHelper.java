@@ -74,4 +74,8 @@ public final class ComposerGroupHelper {
         path.moveTo(x, y);
         return path;
     }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, NodeUpdateKey key) {
+        updateKeyHash(hash, composer, value, key);
+    }
 }

@@ -21,4 +21,12 @@ public final class ComposerUpdater {
     public static void actionButton(kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
         Material.button(onClick, null, true, null, 2, composer);
     }
+
+    /** The cached icon of the lessons card, and the snake game card's icon. */
+    public static ImageVector cachedIcon;
+    private static final VectorIcon CARD_ICON = new VectorIcon("Filled.SportsEsports");
+
+    public static VectorIcon cardIcon() {
+        return CARD_ICON;
+    }
 }

@@ -8,4 +8,9 @@ public final class IconComposable {
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Material.icon(image, contentDescription, modifier, composer);
     }
+
+    /** Icon under another name. */
+    public static void show(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,12 @@ public final class ProgressDefaults {
     }
 
     public static final ButtonPadding contentPadding = new ButtonPadding();
+    /** ButtonDefaults.buttonElevation(defaultElevation) with its defaults mask, and the default one: values. */
+    public static final ElevationValue elevation = new ElevationValue(2.0F);
+
+    public static ProgressElevation elevation(int defaults, float defaultElevation) {
+        return new ProgressElevation(defaultElevation);
+    }
 
     /** ButtonDefaults.outlinedButtonColors(contentColor). */
     public static ProgressState outlinedButtonColors(long contentColor, Object composer) {

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class ThemeColors extends l50 {
     public long surface = ColorValues.white;
+    public long primaryText = ColorValues.argb(0xFF111827);
     public long surfaceVariant = ColorValues.argb(0xFFF1F3F6);
     public long background = ColorValues.argb(0xFFF8FAFC);
     public long onSurface = ColorValues.argb(0xFF111827);

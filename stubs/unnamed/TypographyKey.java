@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): LocalTypography under this name. */
-public final class TypographyKey extends ColorKey {
+public final class TypographyKey extends CompositionKey {
     private static final TypographyHolder TYPOGRAPHY = new TypographyHolder();
     public static final TypographyKey local = new TypographyKey();
     public static final TypographyKey localTypography = local;

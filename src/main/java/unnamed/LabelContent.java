@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A button label: one text, as a (scope, composer, changed) content lambda. */
+public final class LabelContent implements ComposeFunction3 {
+    public final String label;
+
+    public LabelContent(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        TextBlock.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): icons under this name: the cached Outlined.LibraryBooks (cachedIcon) and the questions icon. */
+public final class HorizontalDivider {
+    public static ImageVector cachedIcon;
+    private static final VectorIcon QUESTION = new VectorIcon("AutoMirrored.Outlined.Help");
+
+    private HorizontalDivider() {
+    }
+
+    public static VectorIcon questionIcon() {
+        return QUESTION;
+    }
+}
