@@ -10,6 +10,12 @@ public final class Alignments {
     public static final LayoutValue a_2 = LayoutValue.START;
     public static final LayoutValue columnArrangement = LayoutValue.TOP;
     public static final LayoutValue rowArrangement = LayoutValue.START;
+    public static final LayoutValue contentAlignment = LayoutValue.CENTER;
+    public static final LayoutValue boxPadding = LayoutValue.START;
+    public static final LayoutValue paddingAlignment = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue circlePadding = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue spaceBetween = new LayoutValue("SpaceBetween");
+    public static final LayoutValue end = new LayoutValue("End");
     /** The Computer icon, built on first use by FeedUtils and kept here. */
     public static VectorIcon computerIcon;
 

@@ -16,4 +16,8 @@ public final class BoxLayoutFactory {
     public static LayoutValue box(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }
+
+    public static LayoutValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

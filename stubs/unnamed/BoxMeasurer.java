@@ -17,4 +17,9 @@ public final class BoxMeasurer {
     public static LayoutValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The Box measure policy under another name. */
+    public static LayoutValue measureBox(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayoutFactory.create(alignment, propagateMinConstraints);
+    }
 }

@@ -24,6 +24,12 @@ public final class ColorConstants {
 
     public static final long secondary = ColorValues.argb(0xFF1E88E5);
     public static final long tertiary = ColorValues.argb(0xFF00897B);
+    public static final long cardBackground = ColorValues.argb(0xFFEFF6FF);
+    public static final long textColor = ColorValues.argb(0xFF111827);
+    public static final long badgeBackground = ColorValues.argb(0xFFE3F2FD);
+    public static final long pending = ColorValues.argb(0xFFF59E0B);
+    public static final long pendingTint = ColorValues.argb(0xFFF59E0B);
+    public static final long positive = ColorValues.argb(0xFF2E7D32);
     public static final long panel = ColorValues.argb(0xFFF1F5F9);
     public static final long bodyText = ColorValues.argb(0xFF374151);
 

@@ -12,4 +12,8 @@ public final class ColumnMeasurer {
     public static LayoutValue createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutValue measureColumn(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

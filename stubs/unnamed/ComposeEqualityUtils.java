@@ -50,4 +50,9 @@ public final class ComposeEqualityUtils {
         Material.text(subtitle, null, c);
         c.endNode();
     }
+
+    /** The quiz streak chip: the current streak with a flame. */
+    public static void showQuizStreak(int streak, Object composer, int changed) {
+        Material.text("\ud83d\udd25 " + streak, null, composer);
+    }
 }

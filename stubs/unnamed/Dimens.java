@@ -36,4 +36,8 @@ public final class Dimens {
     public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    public static long sp(int value) {
+        return ResultUtils.sp(value);
+    }
 }

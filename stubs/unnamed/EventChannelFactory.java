@@ -32,4 +32,14 @@ public final class EventChannelFactory {
     public static boolean isEqual(Object a, int b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The labels of the report card's actions: accept, reject, archive. */
+    public static final ComposableLambdaImpl primaryContent = new ComposableLambdaImpl(0x3c01, new LabelContent("\u0642\u0628\u0648\u0644"), false);
+    public static final ComposableLambdaImpl secondaryContent = new ComposableLambdaImpl(0x3c02, new LabelContent("\u0631\u0641\u0636"), false);
+    public static final ComposableLambdaImpl tertiaryContent = new ComposableLambdaImpl(0x3c03, new LabelContent("\u0623\u0631\u0634\u0641\u0629"), false);
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content); bit 2 of defaults gives enabled = true. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 3, composer);
+    }
 }

@@ -73,4 +73,10 @@ public class ListUtils {
         Material.text(dismissLabel != null ? dismissLabel : "\u0625\u0644\u063a\u0627\u0621", null, c);
         c.endNode();
     }
+
+    private static final IconImage ADD = new IconImage("Filled.AddPhotoAlternate");
+
+    public static IconImage addIcon() {
+        return ADD;
+    }
 }

@@ -22,4 +22,7 @@ public final class ModifierFactory {
     public static ModifierChain composed(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The cached Filled.ExpandMore icon. */
+    public static VectorIcon expandMoreIcon;
 }

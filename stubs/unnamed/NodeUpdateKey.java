@@ -5,6 +5,7 @@ public class NodeUpdateKey implements ComposerPropertyUpdater {
     /** Arrangement.spacedBy's default alignment (none), under the names the screens use. */
     public static final NodeUpdateKey defaultKey = new NodeUpdateKey("noAlignment");
     public static final NodeUpdateKey spacingAlignment = defaultKey;
+    public static final NodeUpdateKey DEFAULT = defaultKey;
 
     private final String name;
 

@@ -24,4 +24,18 @@ public final class ProgressDefaults {
     public static ProgressState outlinedButtonColors(long contentColor, Object composer) {
         return new ProgressState(contentColor);
     }
+
+    /** ButtonDefaults.buttonColors(container, content, disabled...) with its defaults mask; the theme's default colours. */
+    public static ProgressState buttonColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
+        return new ColorSet(container, content, disabledContainer, disabledContent);
+    }
+
+    public static ProgressState defaultColors(ThemeColors colors) {
+        return new ColorSet(colors.a, ColorValues.white);
+    }
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor) under another name. */
+    public static ProgressState outlinedColors(long contentColor, Object composer) {
+        return outlinedButtonColors(contentColor, composer);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ProgressState {
     public ProgressState(Object... args) {
     }
+
+    /** copy(container, content, disabledContainer, disabledContent). */
+    public ProgressState copy(long container, long content, long disabledContainer, long disabledContent) {
+        return new ColorSet(container, content, disabledContainer, disabledContent);
+    }
 }

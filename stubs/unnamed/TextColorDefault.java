@@ -5,4 +5,7 @@ public interface TextColorDefault {
     Weight bold = Weight.BOLD;
     g71 o = g71.o;
     Weight emphasized = Weight.SEMI_BOLD;
+    Weight regular = Weight.NORMAL;
+    Weight light = Weight.LIGHT;
+    Weight medium = Weight.MEDIUM;
 }

@@ -33,6 +33,10 @@ object NodeSupport {
 object Preconditions {
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
+
+    /** require(value > 0) with its message parts around the value. */
+    @JvmStatic
+    fun failWithValue(prefix: String, value: Float, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
 }
 
 object Checks {

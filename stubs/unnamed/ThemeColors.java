@@ -7,6 +7,9 @@ package unnamed;
 public class ThemeColors extends l50 {
     public long surface = ColorValues.white;
     public long primaryText = ColorValues.argb(0xFF111827);
+    public long titleText = ColorValues.argb(0xFF111827);
+    public long iconTint = ColorValues.argb(0xFF6B7280);
+    public long deleteTint = ColorConstants.warning;
     public long surfaceVariant = ColorValues.argb(0xFFF1F3F6);
     public long background = ColorValues.argb(0xFFF8FAFC);
     public long onSurface = ColorValues.argb(0xFF111827);

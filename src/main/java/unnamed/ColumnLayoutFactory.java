@@ -13,6 +13,11 @@ public final class ColumnLayoutFactory {
         Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 2, composer);
     }
 
+    /** The school icon of a member card: the same Outlined.School. */
+    public static VectorIcon schoolIcon() {
+        return EDUCATION;
+    }
+
     /** The education committee's Material icon. */
     public static VectorIcon educationIcon() {
         return EDUCATION;

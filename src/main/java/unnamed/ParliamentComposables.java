@@ -23,4 +23,20 @@ public final class ParliamentComposables {
         Material.button(onBack, null, true, null, 2, composer);
         composer.endNode();
     }
+
+    /** A member's round avatar: the first letter of the name. */
+    public static void MemberAvatar(com.fenvavo.data.model.ParliamentMember member, float size, Composer composer, int changed) {
+        UiNode node = composer.beginNode(0x3e33, "avatar");
+        String name = member.getName().trim();
+        node.text = name.isEmpty() ? "\u061f" : name.substring(0, 1);
+        composer.endNode();
+    }
+
+    /** A small chip with an icon and a text (the member's center or school). */
+    public static void InfoChip(Object icon, String text, long background, long contentColor, Composer composer, int changed) {
+        UiNode node = composer.beginNode(0x3e34, "chip");
+        Material.icon(icon, null, null, composer);
+        Material.text(text, null, composer);
+        composer.endNode();
+    }
 }

@@ -417,7 +417,7 @@ public final class ReportDetailLambda implements ComposeFunction3 {
                         ClickAction onSecondary = (ClickAction) secondaryValue;
                         // The test tag save_profile_button marks the dialog's modifier. enabled
                         // and the current loading flag pass straight through.
-                        ComposeScreensKt.showConfirmDialog("حفظ التغييرات", onSave, null, 0L, this.enabled, loading, null,
+                        ListUtils.confirmButtons("حفظ التغييرات", onSave, null, 0L, this.enabled, loading, null,
                                 onSecondary, buttonModifier, composer, 100663302, 76);
                     }
                     return unit;

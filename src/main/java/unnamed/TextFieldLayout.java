@@ -12,6 +12,14 @@ public class TextFieldLayout {
     /** The ask-an-expert button label of the empty questions card. */
     public static final ComposableLambda askExpertContent = new ComposableLambdaImpl(0x7f19, new LabelContent("\u0627\u0633\u0623\u0644 \u062e\u0628\u064a\u0631\u064b\u0627 \u0627\u0644\u0622\u0646"), false);
 
+    /** The delete label of the report card. */
+    public static final ComposableLambdaImpl deleteContent = new ComposableLambdaImpl(0x7f1a, new LabelContent("\u062d\u0630\u0641"), false);
+
+    /** Color(argb as a Long): the packed colour. */
+    public static long color(long argb) {
+        return ColorValues.argb((int) argb);
+    }
+
     /** The icon slots of the delete-question and logout dialogs. */
     public static final ComposableLambdaImpl deleteQuestionIcon = new ComposableLambdaImpl(0x7f17, new IconSlot("\u062d\u0630\u0641 \u0627\u0644\u0633\u0624\u0627\u0644"), false);
     public static final ComposableLambdaImpl logoutIcon = new ComposableLambdaImpl(0x7f18, new IconSlot("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c"), false);

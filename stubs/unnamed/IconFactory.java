@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Modifier.rotate under this name. */
+public final class IconFactory {
+    private IconFactory() {
+    }
+
+    public static UiModifier rotate(Object modifier, float degrees) {
+        return ModifierChain.with(modifier, "rotate", degrees);
+    }
+}
