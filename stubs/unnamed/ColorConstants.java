@@ -6,6 +6,7 @@ public final class ColorConstants {
     public static final long accent = ColorValues.argb(0xFF2E7D32);
     /** The accent and primary colours under their shrunk names. */
     public static final long a = accent;
+    public static final long h = ColorValues.argb(0xFF111827);
     public static final long b = ColorValues.argb(0xFF1565C0);
     public static final long warning = ColorValues.argb(0xFFC62828);
     public static final long subtitle = ColorValues.argb(0xFF6B7280);

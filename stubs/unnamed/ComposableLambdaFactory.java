@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in (UI toolkit stand-in): rememberComposableLambda and kin, and a few library pieces merged under this name. */
 public final class ComposableLambdaFactory {
-    /** EmptyStateCard's content, "no comments yet" (ArabicScreenContent case 16); that file is not in the build yet, so it shows nothing. */
-    public static final ComposableLambdaImpl emptyStateContent = (ComposableLambdaImpl) ComposeLambda.defaultContent;
+    /** EmptyStateCard's content, "no comments yet": ArabicScreenContent case 16. */
+    public static final ComposableLambdaImpl emptyStateContent = new ComposableLambdaImpl(-1787542003, new ArabicScreenContent(16), false);
 
-    /** The comment card's report and delete icons (ArabicScreenContent cases 17 and 18; that file is not in the build yet): each icon with its description. */
-    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(0, new IconSlot("\u0627\u0644\u0625\u0628\u0644\u0627\u063a \u0639\u0646 \u0627\u0644\u062a\u0639\u0644\u064a\u0642"), false);
-    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(0, new IconSlot("\u062d\u0630\u0641 \u0627\u0644\u062a\u0639\u0644\u064a\u0642"), false);
+    /** The comment card's report and delete icons: ArabicScreenContent cases 17 and 18. */
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(-1120404731, new ArabicScreenContent(17), false);
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(-1311385948, new ArabicScreenContent(18), false);
 
     private ComposableLambdaFactory() {
     }

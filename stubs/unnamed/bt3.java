@@ -21,4 +21,16 @@ public final class bt3 {
         }
         return checkIcon;
     }
+
+    /** Outlined.Edit, cached here by the screens that draw it. */
+    public static gj1 H;
+    private static gj1 flagIcon;
+
+    /** Outlined.Flag (report). */
+    public static gj1 s() {
+        if (flagIcon == null) {
+            flagIcon = new gj1("Outlined.Flag");
+        }
+        return flagIcon;
+    }
 }

@@ -21,4 +21,23 @@ public final class cf1 {
         }
         return icon;
     }
+
+    private static gj1 lockIcon;
+    private static gj1 searchIcon;
+
+    /** Filled.Lock (the password fields). */
+    public static gj1 R() {
+        if (lockIcon == null) {
+            lockIcon = new gj1("Filled.Lock");
+        }
+        return lockIcon;
+    }
+
+    /** Filled.Search. */
+    public static gj1 U() {
+        if (searchIcon == null) {
+            searchIcon = new gj1("Filled.Search");
+        }
+        return searchIcon;
+    }
 }

@@ -13,4 +13,39 @@ public final class cr4 {
     public static Object[] S(Object animation, int repeatMode, int defaults) {
         return new Object[]{animation, repeatMode};
     }
+
+    /** Filled.Email, cached here by the screens that draw it. */
+    public static gj1 D;
+    private static gj1 closeIcon;
+    private static gj1 deleteIcon;
+    private static gj1 commentIcon;
+
+    /** BorderStroke(width, color). */
+    public static StrokeStyle h(float width, long color) {
+        return BorderStroke.border(width, color);
+    }
+
+    /** Filled.Close. */
+    public static gj1 J() {
+        if (closeIcon == null) {
+            closeIcon = new gj1("Filled.Close");
+        }
+        return closeIcon;
+    }
+
+    /** Outlined.Delete. */
+    public static gj1 K() {
+        if (deleteIcon == null) {
+            deleteIcon = new gj1("Outlined.Delete");
+        }
+        return deleteIcon;
+    }
+
+    /** Outlined.ChatBubbleOutline. */
+    public static gj1 L() {
+        if (commentIcon == null) {
+            commentIcon = new gj1("Outlined.ChatBubbleOutline");
+        }
+        return commentIcon;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class h50 {
     public static final long e = ColorValues.white;
     public static final long b = ColorValues.black;
+    /** Color.Gray. */
+    public static final long c = ColorValues.argb(0xFF888888);
     public static final long h = ColorValues.transparent;
     public static final long i = 16L;
 

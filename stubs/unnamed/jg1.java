@@ -10,4 +10,9 @@ public final class jg1 {
     public static void U(o90 composer, d0 setter, Object value) {
         ComposerUpdater.set(composer, setter, value);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node with its description. */
+    public static void f(tx2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, o90 composer, int changed, int defaults) {
+        Material.icon(painter, contentDescription, modifier, composer);
+    }
 }

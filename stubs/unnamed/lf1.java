@@ -22,4 +22,9 @@ public final class lf1 {
         items.compose((Composer) composer);
         ((Composer) composer).endNode();
     }
+
+    /** painterResource(id): the drawable's painter, kept by id. */
+    public static tx2 Y(int id, o90 composer) {
+        return new tx2(id);
+    }
 }

@@ -8,4 +8,14 @@ public final class mg2 {
     public static void e(jk2 modifier, Object shape, h50 colors, Object elevation, Object border, Object content, o90 composer, int changed, int defaults) {
         SurfaceComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    private static gj1 backIcon;
+
+    /** AutoMirrored.ArrowBack. */
+    public static gj1 V() {
+        if (backIcon == null) {
+            backIcon = new gj1("AutoMirrored.ArrowBack");
+        }
+        return backIcon;
+    }
 }

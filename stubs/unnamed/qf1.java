@@ -26,4 +26,9 @@ public final class qf1 {
         }
         return icon;
     }
+
+    /** The sp extension under this name; see {@link ResultUtils#sp(int)}. */
+    public static long z(int value) {
+        return ResultUtils.sp(value);
+    }
 }

@@ -28,4 +28,9 @@ public final class wd0 {
         composer.q(second);
         composer.q(third);
     }
+
+    /** Closes the open node group, then adds a spacer after it; see {@link ComposerGroupHelper#endNodeWithSpacer}. */
+    public static void p(o90 composer, boolean isNode, Object modifier, float width, o90 spacerComposer) {
+        ComposerGroupHelper.endNodeWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The comments screen's top bar (case 6): the "news details" title and a back button calling onBack. */
+/**
+ * The comments screen's top bar (case 6): the "news details" title and a back button calling
+ * onBack, both drawn by ArabicScreenContent (cases 14 and 12).
+ */
 public final class TopBarContent implements BinaryFunction {
     public final int caseIndex;
     public final ClickAction onBack;
@@ -15,9 +18,9 @@ public final class TopBarContent implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         switch (this.caseIndex) {
             default:
-                UiNode bar = composer.beginNode(-1908745127, "topbar");
-                Material.text("\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u062e\u0628\u0631", null, composer);
-                Material.button(this.onBack, null, true, new IconSlot("\u0631\u062c\u0648\u0639"), 2, composer);
+                composer.beginNode(-1908745127, "topbar");
+                Material.slot(ComposableLambdaFactory.composableLambda(-1004221394, new ArabicScreenContent(14), composer), composer);
+                Material.button(this.onBack, null, true, ComposableLambdaFactory.composableLambda(1436914283, new ArabicScreenContent(12), composer), 2, composer);
                 composer.endNode();
                 break;
         }

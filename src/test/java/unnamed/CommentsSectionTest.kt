@@ -46,6 +46,7 @@ class CommentsSectionTest {
     @Test
     fun aSentCommentIsStoredAndCountedAndItsAuthorDeletesItAndAListedWordKeepsSendOff() {
         val (uid, host) = openComments("comments.writer@example.com", "p1", emptyMap())
+        assertTrue(host.texts().containsAll(listOf("تفاصيل الخبر", "لا توجد تعليقات بعد")))
 
         host.node("comment_input").onValueChange!!.invoke("انت غبي")
         awaitMain { host.node("comment_input").textValue == "انت غبي" }
