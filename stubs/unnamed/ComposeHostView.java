@@ -74,7 +74,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Target {
     }
 
     /** Opens a URI (LocalUriHandler.openUri). */
-    public interface UriOpener {
+    public interface UriOpener extends ig {
         void openUri(String uri);
     }
 }

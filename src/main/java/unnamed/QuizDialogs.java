@@ -171,7 +171,7 @@ public abstract class QuizDialogs {
         boolean changed = composer.f(controller) | composer.h(noticeHandler);
         Object next = composer.I();
         if (changed || next == g90.a) {
-            next = new Function1Dispatcher(controller, noticeHandler, 11);
+            next = new Function1Dispatcher((UnaryFunction) controller, noticeHandler, 11);
             composer.b0(next);
         }
         return (t91) next;
