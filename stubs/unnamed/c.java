@@ -8,4 +8,9 @@ public final class c {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An IllegalArgumentException with the message (InlineClassHelper.throwIllegalArgumentException). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

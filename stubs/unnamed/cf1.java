@@ -21,4 +21,8 @@ public final class cf1 {
         }
         return icon;
     }
+
+    /** The admin dashboard's reject dialog (title, confirm with the reason, dismiss): declared from its caller (SharedUtils); not reached. */
+    public static void e(String title, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
+    }
 }

@@ -13,4 +13,9 @@ public final class dg1 {
         }
         return icon;
     }
+
+    /** An IllegalStateException with the message (InlineClassHelper.throwIllegalStateException). */
+    public static void Z(String message) {
+        throw new IllegalStateException(message);
+    }
 }

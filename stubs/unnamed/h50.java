@@ -26,4 +26,9 @@ public class h50 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.alpha of a packed colour. */
+    public static float d(long color) {
+        return (ColorValues.toArgb(color) >>> 24) / 255.0F;
+    }
 }

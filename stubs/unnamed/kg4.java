@@ -25,4 +25,9 @@ public final class kg4 {
         }
         return icon;
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(o90 composer, ha1 block, Object key) {
+        EffectUtils.launch(composer, block, key);
+    }
 }

@@ -22,4 +22,9 @@ public final class lf1 {
         items.compose((Composer) composer);
         ((Composer) composer).endNode();
     }
+
+    /** kotlin-reflect getContributedDescriptors(scope, kindFilter): declared from its caller (SharedUtils); not reached. */
+    public static java.util.Collection E(kh2 scope, Object kindFilter, int defaults) {
+        return java.util.Collections.emptyList();
+    }
 }

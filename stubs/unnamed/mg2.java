@@ -8,4 +8,9 @@ public final class mg2 {
     public static void e(jk2 modifier, Object shape, h50 colors, Object elevation, Object border, Object content, o90 composer, int changed, int defaults) {
         SurfaceComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** requireLayoutNode's owner view under its shrunk name: declared from its caller (SharedUtils); not reached. */
+    public static Object P0(oj0 node) {
+        return null;
+    }
 }

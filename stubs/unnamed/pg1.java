@@ -13,4 +13,11 @@ public final class pg1 {
             o90 composer, int defaults) {
         return new c54(checkedThumbColor, checkedTrackColor);
     }
+
+    /** Preconditions.checkArgument(expression, template, arg). */
+    public static void P(Object arg, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, arg));
+        }
+    }
 }

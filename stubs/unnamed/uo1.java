@@ -16,4 +16,9 @@ public final class uo1 {
             int defaults) {
         Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 3, composer);
     }
+
+    /** Intrinsics.compare. */
+    public static int y(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

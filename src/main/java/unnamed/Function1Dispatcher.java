@@ -128,7 +128,7 @@ public final class Function1Dispatcher implements UnaryFunction {
                     SetLanguageTask task = new SetLanguageTask(viewModel, language, null, 3);
                     // The language change runs asynchronously in the view-model scope; the screen
                     // is switched at once without waiting for it.
-                    CoroutineLauncher.launch(SharedUtils.getViewModelScope(viewModel), null, null, new SuspendBlock(viewModel, task, null, 29), 3);
+                    CoroutineLauncher.launch(SharedUtils.getViewModelScope((androidx.lifecycle.ViewModel) viewModel), null, null, new SuspendBlock(viewModel, task, null, 29), 3);
                     screen.setValue(UnitHolder.INSTANCE);
                     return unit;
                 }

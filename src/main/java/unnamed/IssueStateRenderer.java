@@ -89,7 +89,7 @@ public final class IssueStateRenderer implements ComposeFunction3 {
                         onChange = new StateUpdateAction(12, loading);
                         composer.updateRememberedValue(onChange);
                     }
-                    SearchTextField.render(value, (UnaryFunction) onChange, fieldModifier, enabled, false, null, SharedUtils.fieldLabel, SharedUtils.fieldPlaceholder, null, null, null, false, null, config, null, false, 0, 0, shape, null, composer, 14156208, 196608, 6258480);
+                    SearchTextField.render(value, (UnaryFunction) onChange, fieldModifier, enabled, false, null, SharedUtils.lambda0, SharedUtils.lambda1, null, null, null, false, null, config, null, false, 0, 0, shape, null, composer, 14156208, 196608, 6258480);
                 }
                 return unit;
             }

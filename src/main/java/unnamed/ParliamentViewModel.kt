@@ -16,6 +16,9 @@ import com.fenvavo.data.model.AdminStatus
 import com.fenvavo.data.model.BanStatus
 import com.fenvavo.data.model.Comment
 import com.fenvavo.data.model.FeedItem
+import com.fenvavo.data.model.IssueReport
+import com.fenvavo.data.model.IssueStatus
+import com.fenvavo.data.model.ParliamentMember
 import com.fenvavo.data.model.PrayerTimesUiState
 import com.fenvavo.data.model.Question
 import java.io.BufferedReader
@@ -319,6 +322,20 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
             if (status.isAdmin) reportRepo.getReports() else emptyList()
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    // The names the admin dashboard (SharedUtils.ParliamentViewContent) reads.
+    @JvmField val userName: StateFlow<String> = memberName
+    @JvmField val reports: StateFlow<List<IssueReport>> = issueReports
+    @JvmField val refreshing: StateFlow<Boolean> = isRefreshing
+
+    /** Reports counted by status. */
+    @JvmField val reportStatistics: StateFlow<Map<IssueStatus, Int>> = issueReports
+        .map { list -> list.groupingBy { it.status }.eachCount() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+
+    // Declared from the dashboard's reads; nothing fills them yet (no job reaches the dashboard).
+    @JvmField val committees = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val members = MutableStateFlow<List<ParliamentMember>>(emptyList())
 
     val banStatus = SessionFlows.currentUserId
         .mapLatest { uid ->

@@ -10,6 +10,8 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import com.fenvavo.data.model.AdminStatus;
 import com.fenvavo.data.model.CommitteeType;
@@ -31,6 +33,13 @@ import java.util.concurrent.CancellationException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class SharedUtils implements InsetProvider {
 
     public static final a43 reader = new a43(22);
@@ -49,7 +58,7 @@ public abstract class SharedUtils implements InsetProvider {
     public static final kn4 whitePointD50;
     public static final kn4 whitePointD60;
     public static final kn4 whitePointD65;
-    public static gj1 secondIcon;
+    public static VectorImage categoryIcon;
     public static gj1 thirdIcon;
     public static gj1 fourthIcon;
     public static gj1 checkCircleIcon;
@@ -109,23 +118,23 @@ public abstract class SharedUtils implements InsetProvider {
 
     static {
         i80 lambdaBody0 = new i80(0);
-        lambda0 = new c80(1382970693, lambdaBody0, false);
+        lambda0 = new ComposableLambdaImpl(1382970693, lambdaBody0, false);
         i80 lambdaBody1 = new i80(1);
-        lambda1 = new c80(1040086884, lambdaBody1, false);
+        lambda1 = new ComposableLambdaImpl(1040086884, lambdaBody1, false);
         i80 lambdaBody2 = new i80(2);
-        lambda2 = new c80(722415196, lambdaBody2, false);
+        lambda2 = new ComposableLambdaImpl(722415196, lambdaBody2, false);
         i80 lambdaBody3 = new i80(3);
-        lambda3 = new c80(2130303369, lambdaBody3, false);
+        lambda3 = new ComposableLambdaImpl(2130303369, lambdaBody3, false);
         i80 lambdaBody4 = new i80(4);
-        lambda4 = new c80(910661451, lambdaBody4, false);
+        lambda4 = new ComposableLambdaImpl(910661451, lambdaBody4, false);
         j80 lambdaBody5 = new j80(20);
-        lambda5 = new c80(-1834315058, lambdaBody5, false);
+        lambda5 = new ComposableLambdaImpl(-1834315058, lambdaBody5, false);
         k80 lambdaBody6 = new k80(1);
-        lambda6 = new c80(-591844627, lambdaBody6, false);
+        lambda6 = new ComposableLambdaImpl(-591844627, lambdaBody6, false);
         n80 lambdaBody7 = new n80(19);
-        lambda7 = new c80(-1783406636, lambdaBody7, false);
+        lambda7 = new ComposableLambdaImpl(-1783406636, lambdaBody7, false);
         o80 lambdaBody8 = new o80(9);
-        lambda8 = new c80(1698527577, lambdaBody8, false);
+        lambda8 = new ComposableLambdaImpl(1698527577, lambdaBody8, false);
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
                 SizeF.class};
         whitePointC = new kn4(0.31006F, 0.31616F);
@@ -369,14 +378,14 @@ public abstract class SharedUtils implements InsetProvider {
             }
             xm2 questionToReject = (xm2) rejectQuestionSlot;
             q51 localService = (q51) composer.k(fa0.g);
-            xm2 adminState = te1.n(viewModel.adminStatus, composer);
+            xm2 adminState = te1.n(viewModel.getAdminStatus(), composer);
             xm2 userNameState = te1.n(viewModel.userName, composer);
             boolean isAdmin = ((AdminStatus) adminState.getValue()).isAdmin();
             xm2 reportsState = te1.n(viewModel.reports, composer);
             xm2 statisticsState = te1.n(viewModel.reportStatistics, composer);
             xm2 committeesState = te1.n(viewModel.committees, composer);
             xm2 membersState = te1.n(viewModel.members, composer);
-            xm2 errorState = te1.n(viewModel.errorMessage, composer);
+            xm2 errorState = te1.n(viewModel.getErrorMessage(), composer);
             o04 isRefreshing = te1.n(viewModel.refreshing, composer);
             kc3 refreshState = dc3.d(composer);
             Object loadedSlot = composer.I();
@@ -957,23 +966,23 @@ public abstract class SharedUtils implements InsetProvider {
      * The lock makes concurrent first calls on one owner share a single scope. It is stored under
      * JOB_KEY so later calls reuse it.
      */
-    public static final e40 getViewModelScope(ul4 owner) {
-        e40 scope;
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel owner) {
+        CloseableCoroutineScope scope;
         synchronized (viewModelLock) {
-            scope = (e40) owner.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = owner.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                zd0 context = os0.a;
-                // If the dispatcher lookup throws either exception, os0.a is kept as the context.
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+                // If the dispatcher lookup throws either exception, EmptyCoroutineContext is kept as the context.
                 try {
-                    li0 ignoredDispatcher = hn0.a;
-                    context = sd2.a.f;
-                } catch (uq2 e) {
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    context = mainDispatcher.getImmediate();
+                } catch (NotImplementedError e) {
                     // main dispatcher unavailable: keep the default context
                 } catch (IllegalStateException e2) {
                     // main dispatcher unavailable: keep the default context
                 }
-                scope = new e40(context.plus(ig1.e()));
-                owner.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new CloseableCoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
+                owner.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.fenvavo.data.model.IssueReport;
+
+import java.util.List;
+
+/**
+ * Two shapes under one name: the review-report dialog's confirm action (viewModel, report, state;
+ * declared from its callers in SharedUtils.ParliamentViewContent, which no job reaches; it does nothing) and ParliamentViewContent's restart block (changed, 4, viewModel, questions, modifier),
+ * which composes the dashboard again.
+ */
+public final class g7 implements ha1 {
+    public final int caseIndex;
+    public final int changed;
+    public final ParliamentViewModel viewModel;
+    public final Object subject;
+    public final Object extra;
+
+    public g7(ParliamentViewModel viewModel, IssueReport report, xm2 state) {
+        this.caseIndex = 0;
+        this.changed = 0;
+        this.viewModel = viewModel;
+        this.subject = report;
+        this.extra = state;
+    }
+
+    public g7(int changed, int caseIndex, ParliamentViewModel viewModel, List questions, jk2 modifier) {
+        this.caseIndex = caseIndex;
+        this.changed = changed;
+        this.viewModel = viewModel;
+        this.subject = questions;
+        this.extra = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.caseIndex == 4) {
+            SharedUtils.ParliamentViewContent(this.viewModel, (List) this.subject, (jk2) this.extra, (o90) obj, this.changed | 1);
+        }
+        return zg4.a;
+    }
+}

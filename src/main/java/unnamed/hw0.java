@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A LaunchedEffect block of SharedUtils.ParliamentViewContent, which no job reaches; declared from its constructor call, it does nothing. */
+public final class hw0 implements ha1 {
+    public hw0(xm2 initialLoadDone, kotlin.coroutines.Continuation continuation, int caseIndex) {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return zg4.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The body behind SharedUtils.lambda7 (case 19); nothing reads that slot, so it is declared from its constructor call and draws nothing. */
+public final class n80 implements ha1 {
+    public final int caseIndex;
+
+    public n80(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return zg4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The admin dashboard's pull-to-refresh (case 0): reloads the admin data. */
+public final class xx0 implements r91 {
+    public final ParliamentViewModel viewModel;
+    public final int caseIndex;
+
+    public xx0(ParliamentViewModel viewModel, int caseIndex) {
+        this.viewModel = viewModel;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.refreshAdminData();
+        return zg4.a;
+    }
+}

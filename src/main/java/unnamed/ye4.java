@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The admin dashboard's result dialog (f); declared from its caller SharedUtils.ParliamentViewContent, which no job reaches; it draws nothing. */
+public final class ye4 {
+    private ye4() {
+    }
+
+    public static void f(py0 dialog, r91 onDismiss, o90 composer, int changed) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (library piece under its shrunk name: kotlin.Lazy): its value, computed on first read. */
+public interface w12 {
+    Object getValue();
+}
