@@ -5,6 +5,11 @@ public final class Alignments {
     public static final LayoutValue start = LayoutValue.START;
     public static final LayoutValue top = LayoutValue.TOP;
     public static final LayoutValue center = LayoutValue.CENTER;
+    /** Arrangement.Top and Arrangement.Start under their shrunk names. */
+    public static final LayoutValue c_2 = LayoutValue.TOP;
+    public static final LayoutValue a_2 = LayoutValue.START;
+    public static final LayoutValue columnArrangement = LayoutValue.TOP;
+    public static final LayoutValue rowArrangement = LayoutValue.START;
     /** The Computer icon, built on first use by FeedUtils and kept here. */
     public static VectorIcon computerIcon;
 

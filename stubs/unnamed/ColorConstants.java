@@ -4,6 +4,10 @@ package unnamed;
 public final class ColorConstants {
     public static final long primary = ColorValues.argb(0xFF1565C0);
     public static final long accent = ColorValues.argb(0xFF2E7D32);
+    /** The accent and primary colours under their shrunk names. */
+    public static final long a = accent;
+    public static final long h = ColorValues.argb(0xFF111827);
+    public static final long b = ColorValues.argb(0xFF1565C0);
     public static final long warning = ColorValues.argb(0xFFC62828);
     public static final long subtitle = ColorValues.argb(0xFF6B7280);
     public static final long secondaryText = ColorValues.argb(0xFF4B5563);
@@ -18,6 +22,14 @@ public final class ColorConstants {
     public static final long secondaryColor = ColorValues.argb(0xFF1E88E5);
     public static final long answeredColor = accent;
     public static final long pendingColor = ColorValues.argb(0xFFF59E0B);
+
+    public static final long secondary = ColorValues.argb(0xFF1E88E5);
+    public static final long tertiary = ColorValues.argb(0xFF00897B);
+    public static final long panel = ColorValues.argb(0xFFF1F5F9);
+    public static final long bodyText = ColorValues.argb(0xFF374151);
+
+    /** The colour of the drawn app mark. */
+    public static final long DRAW_COLOR = primary;
 
     private ColorConstants() {
     }

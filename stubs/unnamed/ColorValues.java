@@ -8,6 +8,7 @@ package unnamed;
 public final class ColorValues {
     public static final long white = argb(0xFFFFFFFF);
     public static final long black = argb(0xFF000000);
+    public static final long e = white;
     /** The fill of Material icon paths. */
     public static final long defaultColor = black;
     public static final long transparent = argb(0x00000000);
@@ -18,8 +19,17 @@ public final class ColorValues {
     public static final long textDark = argb(0xFF1F2937);
     public static final long baseColor = argb(0xFFF5F7FA);
     public static final long focusedBorder = argb(0xFF1565C0);
+    public static final long pathFill = black;
+    public static final long badgeBase = argb(0xFF1565C0);
+    public static final long surface = white;
+    public static final long surfaceVariant = argb(0xFFF1F3F6);
+    public static final long onSurface = argb(0xFF111827);
 
-    private ColorValues() {
+    /** A boxed colour (Color as a value class boxed), as some screens hold one. */
+    public final long value;
+
+    public ColorValues(long value) {
+        this.value = value;
     }
 
     /** Color(argb). */
@@ -33,6 +43,10 @@ public final class ColorValues {
     }
 
     /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb((toArgb(color) & 0x00FFFFFF) | (a << 24));

@@ -9,6 +9,10 @@ public final class ComposerUpdater {
         key.apply(((Composer) composer).currentNode(), value);
     }
 
+    public static void U(Object composer, NodeUpdateKey key, Object value) {
+        set(composer, key, value);
+    }
+
     public static void update(Object composer, NodeUpdateKey key, Object value) {
         set(composer, key, value);
     }
@@ -16,5 +20,13 @@ public final class ComposerUpdater {
     /** A text button whose content is the far screens' action label; shows as a clickable node. */
     public static void actionButton(kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
         Material.button(onClick, null, true, null, 2, composer);
+    }
+
+    /** The cached icon of the lessons card, and the snake game card's icon. */
+    public static ImageVector cachedIcon;
+    private static final VectorIcon CARD_ICON = new VectorIcon("Filled.SportsEsports");
+
+    public static VectorIcon cardIcon() {
+        return CARD_ICON;
     }
 }

@@ -25,4 +25,23 @@ public final class cf1 {
     /** The admin dashboard's reject dialog (title, confirm with the reason, dismiss): declared from its caller (SharedUtils); not reached. */
     public static void e(String title, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
     }
+
+    private static gj1 lockIcon;
+    private static gj1 searchIcon;
+
+    /** Filled.Lock (the password fields). */
+    public static gj1 R() {
+        if (lockIcon == null) {
+            lockIcon = new gj1("Filled.Lock");
+        }
+        return lockIcon;
+    }
+
+    /** Filled.Search. */
+    public static gj1 U() {
+        if (searchIcon == null) {
+            searchIcon = new gj1("Filled.Search");
+        }
+        return searchIcon;
+    }
 }

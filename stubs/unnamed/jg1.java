@@ -16,4 +16,9 @@ public final class jg1 {
         kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
         return lazy::getValue;
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node with its description. */
+    public static void f(tx2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, o90 composer, int changed, int defaults) {
+        Material.icon(painter, contentDescription, modifier, composer);
+    }
 }

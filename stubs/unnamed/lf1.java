@@ -27,4 +27,9 @@ public final class lf1 {
     public static java.util.Collection E(kh2 scope, Object kindFilter, int defaults) {
         return java.util.Collections.emptyList();
     }
+
+    /** painterResource(id): the drawable's painter, kept by id. */
+    public static tx2 Y(int id, o90 composer) {
+        return new tx2(id);
+    }
 }

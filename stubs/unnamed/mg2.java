@@ -13,4 +13,14 @@ public final class mg2 {
     public static Object P0(oj0 node) {
         return null;
     }
+
+    private static gj1 backIcon;
+
+    /** AutoMirrored.ArrowBack. */
+    public static gj1 V() {
+        if (backIcon == null) {
+            backIcon = new gj1("AutoMirrored.ArrowBack");
+        }
+        return backIcon;
+    }
 }

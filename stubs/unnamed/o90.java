@@ -44,7 +44,7 @@ public abstract class o90 {
 
     public abstract void useNode();
 
-    public abstract e23 currentCompositionLocalMap();
+    public abstract LocalsMap currentCompositionLocalMap();
 
     public abstract Object consume(Object key);
 
@@ -114,7 +114,7 @@ public abstract class o90 {
         useNode();
     }
 
-    public e23 m() {
+    public LocalsMap m() {
         return currentCompositionLocalMap();
     }
 

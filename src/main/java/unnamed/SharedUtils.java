@@ -59,7 +59,7 @@ public abstract class SharedUtils implements InsetProvider {
     public static final kn4 whitePointD60;
     public static final kn4 whitePointD65;
     public static VectorImage categoryIcon;
-    public static gj1 thirdIcon;
+    public static ImageVector commentIcon;
     public static gj1 fourthIcon;
     public static gj1 checkCircleIcon;
     public static final float[] whitePointValues;

@@ -4,10 +4,15 @@ import com.fenvavo.data.model.IssueReport;
 import com.fenvavo.data.model.Question;
 
 /**
- * A merged group: Color.toArgb (J0) and the admin dashboard's dialogs, approve (h), review (t),
- * review report (A) and answer (g) a question; the dialogs are declared from its caller SharedUtils.ParliamentViewContent, which no job reaches; it draws nothing.
+ * Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. u is
+ * the content of the timeline cards in ArabicScreenContent's case 0, a composable singleton of a
+ * file no build holds; it shows nothing. J0 is Color.toArgb; h, t, A and g are the admin dashboard's
+ * dialogs (approve, review, review report, answer), declared from their caller
+ * SharedUtils.ParliamentViewContent, which no job reaches: they draw nothing.
  */
 public final class to1 {
+    public static final ComposeFunction3 u = ComposeLambda.emptyContent;
+
     private to1() {
     }
 
