@@ -22,6 +22,10 @@ public final class cf1 {
         return icon;
     }
 
+    /** The admin dashboard's reject dialog (title, confirm with the reason, dismiss): declared from its caller (SharedUtils); not reached. */
+    public static void e(String title, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
+    }
+
     private static gj1 lockIcon;
     private static gj1 searchIcon;
 

@@ -11,6 +11,12 @@ public final class jg1 {
         ComposerUpdater.set(composer, setter, value);
     }
 
+    /** kotlin's lazy(mode, initializer). */
+    public static w12 L(q62 mode, kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+        return lazy::getValue;
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node with its description. */
     public static void f(tx2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, o90 composer, int changed, int defaults) {
         Material.icon(painter, contentDescription, modifier, composer);

@@ -23,6 +23,11 @@ public final class lf1 {
         ((Composer) composer).endNode();
     }
 
+    /** kotlin-reflect getContributedDescriptors(scope, kindFilter): declared from its caller (SharedUtils); not reached. */
+    public static java.util.Collection E(kh2 scope, Object kindFilter, int defaults) {
+        return java.util.Collections.emptyList();
+    }
+
     /** painterResource(id): the drawable's painter, kept by id. */
     public static tx2 Y(int id, o90 composer) {
         return new tx2(id);

@@ -9,6 +9,11 @@ public final class mg2 {
         SurfaceComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** requireLayoutNode's owner view under its shrunk name: declared from its caller (SharedUtils); not reached. */
+    public static Object P0(oj0 node) {
+        return null;
+    }
+
     private static gj1 backIcon;
 
     /** AutoMirrored.ArrowBack. */

@@ -1,13 +1,34 @@
 package unnamed;
 
+import com.fenvavo.data.model.IssueReport;
+import com.fenvavo.data.model.Question;
+
 /**
  * Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. u is
  * the content of the timeline cards in ArabicScreenContent's case 0, a composable singleton of a
- * file no build holds; it shows nothing.
+ * file no build holds; it shows nothing. J0 is Color.toArgb; h, t, A and g are the admin dashboard's
+ * dialogs (approve, review, review report, answer), declared from their caller
+ * SharedUtils.ParliamentViewContent, which no job reaches: they draw nothing.
  */
 public final class to1 {
     public static final ComposeFunction3 u = ComposeLambda.emptyContent;
 
     private to1() {
+    }
+
+    public static int J0(long color) {
+        return ColorValues.toArgb(color);
+    }
+
+    public static void h(Question question, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
+    }
+
+    public static void t(Question question, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
+    }
+
+    public static void A(IssueReport report, ha1 onConfirm, r91 onDismiss, o90 composer, int changed) {
+    }
+
+    public static void g(Question question, String senderName, String title, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
     }
 }
