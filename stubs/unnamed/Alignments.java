@@ -16,6 +16,9 @@ public final class Alignments {
     public static final LayoutValue circlePadding = LayoutValue.CENTER_VERTICALLY;
     public static final LayoutValue spaceBetween = new LayoutValue("SpaceBetween");
     public static final LayoutValue end = new LayoutValue("End");
+    public static final LayoutValue topStart = LayoutValue.TOP_START;
+    public static final LayoutValue centerHorizontally = new LayoutValue("CenterHorizontally");
+    public static final LayoutValue centerVertically = LayoutValue.CENTER_VERTICALLY;
     /** The Computer icon, built on first use by FeedUtils and kept here. */
     public static VectorIcon computerIcon;
 

@@ -31,6 +31,9 @@ public final class ColorConstants {
     public static final long pending = ColorValues.argb(0xFFF59E0B);
     public static final long pendingTint = ColorValues.argb(0xFFF59E0B);
     public static final long positive = ColorValues.argb(0xFF2E7D32);
+    public static final long accentColor = accent;
+    public static final long cardColor = ColorValues.argb(0xFFF8FAFC);
+    public static final long titleColor = ColorValues.argb(0xFF111827);
     public static final long panel = ColorValues.argb(0xFFF1F5F9);
     public static final long bodyText = ColorValues.argb(0xFF374151);
 

@@ -74,7 +74,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Target {
     }
 
     /** Opens a URI (LocalUriHandler.openUri). */
-    public interface UriOpener extends ig {
+    public interface UriOpener extends UriHandler {
         void openUri(String uri);
     }
 }

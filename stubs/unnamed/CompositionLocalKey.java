@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): a CompositionLocal; consume gives the provided value or the default. */
-public class CompositionLocalKey implements LocalKey {
+public class CompositionLocalKey implements LocalKey, LocalValueKey {
     private final String name;
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 

@@ -39,4 +39,20 @@ public final class ExtendedIcons {
     public static StateHolder mutableStateOf(Object value, Object policy) {
         return createState(value, policy);
     }
+
+    /** rememberScrollState(): the scroll position, remembered in the caller's next slot. */
+    public static ScrollState rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (!(value instanceof ScrollState)) {
+            value = new ScrollState();
+            c.updateRememberedValue(value);
+        }
+        return (ScrollState) value;
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls headless, so it records its name. */
+    public static UiModifier verticalScroll(Object modifier, ScrollState state) {
+        return ModifierChain.with(modifier, "verticalScroll", state);
+    }
 }

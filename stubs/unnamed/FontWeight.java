@@ -4,4 +4,5 @@ package unnamed;
 public interface FontWeight {
     Weight bold = Weight.BOLD;
     Weight medium = Weight.MEDIUM;
+    Weight semiBold = Weight.SEMI_BOLD;
 }

@@ -5,6 +5,7 @@ public class IconDefaults {
     public IconDefaults(Object... args) {
     }
     public static int fillType = 0;
+    public static final int defaultFillType = 0;
     /** The default path fill type (NonZero), as ck4.a. */
     public static final int pathFillType = ck4.a;
 }

@@ -8,4 +8,7 @@ public final class IconFactory {
     public static UiModifier rotate(Object modifier, float degrees) {
         return ModifierChain.with(modifier, "rotate", degrees);
     }
+
+    /** The cached Filled.School icon. */
+    public static ImageVector schoolIcon;
 }

@@ -21,4 +21,10 @@ public final class LayoutDefaults {
     /** The far screens' button content slots; not written yet, they show nothing. */
     public static final ComposableLambdaImpl primaryButtonContent = new ComposableLambdaImpl(0, ComposeLambda.emptyContent, false);
     public static final ComposableLambdaImpl secondaryButtonContent = primaryButtonContent;
+
+    private static final VectorIcon WHATSAPP = new VectorIcon("WhatsApp");
+
+    public static VectorIcon whatsappIcon() {
+        return WHATSAPP;
+    }
 }

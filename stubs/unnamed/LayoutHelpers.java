@@ -12,4 +12,8 @@ public final class LayoutHelpers {
     /** The far screens' option list; each item would call onItemClick. Not written yet, so it shows nothing. */
     public static void itemList(java.util.List items, Object onItemClick, Object composer, int changed) {
     }
+
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        ComposerGroupHelper.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -79,4 +79,15 @@ public class ListUtils {
     public static IconImage addIcon() {
         return ADD;
     }
+
+    public static boolean areEqual(Object a, int b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** The section separator (separate): a divider node. */
+    public static void separate(int changed, Object composer) {
+        Composer c = (Composer) composer;
+        UiNode node = c.beginNode(0x5e9a, "divider");
+        c.endNode();
+    }
 }

@@ -25,4 +25,10 @@ public final class ModifierFactory {
 
     /** The cached Filled.ExpandMore icon. */
     public static VectorIcon expandMoreIcon;
+
+    private static final VectorIcon SURVIVAL = new VectorIcon("Filled.Favorite");
+
+    public static VectorIcon survivalIcon() {
+        return SURVIVAL;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): the layout node constructor (ComposeUiNode.Constructor). */
-public class NodeFactory implements ComposeRoot, ComposableFactory, ComposableFactoryHolder, kotlin.jvm.functions.Function0<Object> {
+public class NodeFactory implements ComposeRoot, ComposableFactory, ComposableFactoryHolder, NodeConstructor, kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         return create();

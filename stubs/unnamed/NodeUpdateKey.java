@@ -6,6 +6,7 @@ public class NodeUpdateKey implements ComposerPropertyUpdater {
     public static final NodeUpdateKey defaultKey = new NodeUpdateKey("noAlignment");
     public static final NodeUpdateKey spacingAlignment = defaultKey;
     public static final NodeUpdateKey DEFAULT = defaultKey;
+    public static final NodeUpdateKey spacedAlignment = defaultKey;
 
     private final String name;
 

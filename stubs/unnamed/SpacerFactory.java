@@ -18,4 +18,12 @@ public final class SpacerFactory {
     public static ImageVector errorIcon() {
         return ERROR;
     }
+
+    /** The cached Filled.RecordVoiceOver icon. */
+    public static ImageVector recordVoiceOverIcon;
+
+    /** painterResource(id): the drawable's id as a value; nothing draws it. */
+    public static PainterResource painterResource(int id, Object composer) {
+        return new PainterResource(id);
+    }
 }

@@ -12,4 +12,13 @@ public class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return text == null || text.toString().trim().isEmpty();
     }
+
+    /** indexOf(char, startIndex) with its defaults mask. */
+    public static int indexOf(String text, char c, int startIndex, int defaults) {
+        return text.indexOf(c, startIndex);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -10,4 +10,9 @@ public final class TaskAwaiter {
     public static IconImage trailingIcon() {
         return TRAILING;
     }
+
+    /** CircularProgressIndicator(modifier, size, color, strokeWidth): a progress node. */
+    public static void progress(Object modifier, float size, long color, float strokeWidth, Object composer, int changed) {
+        Material.progress(modifier, composer);
+    }
 }

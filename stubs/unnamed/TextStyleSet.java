@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a TextStyle (size and weight); kept, not drawn. */
+/** Stand-in (UI toolkit stand-in): a TextStyle (colour, size, weight, line height); kept, not drawn. */
 public class TextStyleSet implements TextStyleValue, TextStyle {
     public final long fontSize;
     public final Object fontWeight;
-    /** The paragraph part of the style: its line height (sp), 1.5 times the font size. */
+    public final long color;
+    /** The span part of the style: colour, size and weight. */
+    public final SpanStyle spanStyle;
+    /** The paragraph part of the style: its line height (sp; 1.5 times the font size unless given). */
     public final Paragraph paragraph;
 
     /** The paragraph style: line height. */
@@ -17,8 +20,19 @@ public class TextStyleSet implements TextStyleValue, TextStyle {
     }
 
     public TextStyleSet(long fontSize, Object fontWeight) {
+        this(16L, fontSize, fontWeight, 0L, ResultUtils.sp(Float.intBitsToFloat((int) fontSize) * 1.5F));
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight) with its defaults mask. */
+    public TextStyleSet(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this(color, fontSize, fontWeight, letterSpacing, lineHeight);
+    }
+
+    private TextStyleSet(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight) {
+        this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.paragraph = new Paragraph(ResultUtils.sp(Float.intBitsToFloat((int) fontSize) * 1.5F));
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight);
+        this.paragraph = new Paragraph(lineHeight);
     }
 }

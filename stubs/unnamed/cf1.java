@@ -44,4 +44,9 @@ public final class cf1 {
         }
         return searchIcon;
     }
+
+    /** updateChangedFlags(flags): the force bit stays, the rest is read again. */
+    public static int l0(int flags) {
+        return flags & 1;
+    }
 }

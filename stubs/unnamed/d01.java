@@ -9,4 +9,12 @@ public final class d01 {
         composer.q(isNode);
         lf1.h(composer, androidx.compose.foundation.layout.d.d(modifier, height));
     }
+
+    /** A path that starts at (x, y) with a first relative line (dx, dy). */
+    public static uf1 e(float x, float y, float dx, float dy) {
+        uf1 path = new uf1(2, (byte) 0);
+        path.l(x, y);
+        path.k(dx, dy);
+        return path;
+    }
 }

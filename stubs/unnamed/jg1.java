@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in (UI toolkit stand-in): Updater.set under its shrunk name (U), applying a setter to the open node; d_2 caches the Filled.Public icon. */
 public final class jg1 {
     public static gj1 d_2;
+    /** The cached icon f. */
+    public static gj1 f;
 
     private jg1() {
     }

@@ -23,4 +23,14 @@ public final class mg2 {
         }
         return backIcon;
     }
+
+    private static gj1 editIcon;
+
+    /** The icon W (Edit). */
+    public static gj1 W() {
+        if (editIcon == null) {
+            editIcon = new gj1("Filled.Edit");
+        }
+        return editIcon;
+    }
 }

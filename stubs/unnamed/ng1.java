@@ -22,4 +22,14 @@ public final class ng1 {
         }
         return icon;
     }
+
+    private static gj1 phoneIcon;
+
+    /** The icon N (Call). */
+    public static gj1 N() {
+        if (phoneIcon == null) {
+            phoneIcon = new gj1("Filled.Call");
+        }
+        return phoneIcon;
+    }
 }

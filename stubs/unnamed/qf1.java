@@ -31,4 +31,9 @@ public final class qf1 {
     public static long z(int value) {
         return ResultUtils.sp(value);
     }
+
+    /** The em letter spacing y(value): a TextUnit packed as Compose packs an em value. */
+    public static long y(double value) {
+        return 0x2_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

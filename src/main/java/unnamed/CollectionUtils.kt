@@ -8,6 +8,10 @@ import kotlinx.coroutines.tasks.await
  * last partial window kept, so no document is left out of a batch.
  */
 object CollectionUtils {
+    /** listOf(elements) over an array, as the screens call it. */
+    @JvmStatic
+    fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
+
     @JvmStatic
     fun <T> windowed(list: List<T>, size: Int, step: Int): List<List<T>> = list.windowed(size, step, partialWindows = true)
 

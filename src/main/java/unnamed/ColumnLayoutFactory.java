@@ -13,6 +13,11 @@ public final class ColumnLayoutFactory {
         Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 2, composer);
     }
 
+    /** columnMeasurePolicy under this name. */
+    public static LayoutValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurer.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** The school icon of a member card: the same Outlined.School. */
     public static VectorIcon schoolIcon() {
         return EDUCATION;

@@ -34,7 +34,7 @@ public final class ComposeScreenLambda2 implements ha1 {
                 // In cases 0 to 6 and 9, obj2 is only type-checked, and cf1.l0(1) is passed
                 // instead of its value.
                 int flags = cf1.l0(1);
-                ContactScreenKt.d(flags, composer);
+                ContactScreenKt.CreditFooter(flags, (Composer) composer);
                 return unit;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class ComposeScreenLambda2 implements ha1 {
                 ((Integer) obj2).getClass();
 
                 int flags = cf1.l0(1);
-                ContactScreenKt.l(flags, composer);
+                ContactScreenKt.SectionDivider(flags, (Composer) composer);
                 return unit;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class ComposeScreenLambda2 implements ha1 {
                 ((Integer) obj2).getClass();
 
                 int flags = cf1.l0(1);
-                ContactScreenKt.k(flags, composer);
+                ContactScreenKt.RightsSection(flags, (Composer) composer);
                 return unit;
             }
             case 3: {
@@ -58,7 +58,7 @@ public final class ComposeScreenLambda2 implements ha1 {
                 ((Integer) obj2).getClass();
 
                 int flags = cf1.l0(1);
-                ContactScreenKt.i(flags, composer);
+                ContactScreenKt.HorizontalDivider(flags, (Composer) composer);
                 return unit;
             }
             case 4: {
@@ -66,7 +66,7 @@ public final class ComposeScreenLambda2 implements ha1 {
                 ((Integer) obj2).getClass();
 
                 int flags = cf1.l0(1);
-                ContactScreenKt.h(flags, composer);
+                ContactScreenKt.MissionSection(flags, (Composer) composer);
                 return unit;
             }
             case 5: {
@@ -74,7 +74,7 @@ public final class ComposeScreenLambda2 implements ha1 {
                 ((Integer) obj2).getClass();
 
                 int flags = cf1.l0(1);
-                ContactScreenKt.f(flags, composer);
+                ContactScreenKt.HeaderBanner(flags, (Composer) composer);
                 return unit;
             }
             case 6: {
@@ -82,7 +82,7 @@ public final class ComposeScreenLambda2 implements ha1 {
                 ((Integer) obj2).getClass();
 
                 int flags = cf1.l0(1);
-                ContactScreenKt.b(flags, composer);
+                ContactScreenKt.ContactSection(flags, (Composer) composer);
                 return unit;
             }
             case 7:

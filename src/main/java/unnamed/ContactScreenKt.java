@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.eyadmkv.fenvavo.R;
@@ -743,8 +744,8 @@ public abstract class ContactScreenKt {
                 composer.updateRememberedValue(parts);
             }
             Pair pair = (Pair) parts;
-            String label = (String) pair.first;
-            String value = (String) pair.second;
+            String label = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             SurfaceFactory.card(modifier.then(androidx.compose.foundation.layout.d.b), RoundedShape.rounded(18.0F),
                     LayoutDefaults.cardColors(ColorValues.withAlpha(0.08F, ColorConstants.accentColor), composer, 6),
                     LayoutDefaults.cardElevation(62, 0.0F), null,

@@ -164,7 +164,7 @@ public abstract class QuizDialogs {
         return (t91) next;
     }
 
-    public static t91 rememberQuizHandler(o90 composer) {
+    public static UnaryFunction rememberQuizHandler(o90 composer) {
         ig noticeHandler = (ig) composer.k(fa0.p);
         t91 controller = rememberQuizController(composer);
         // The non-short-circuit | makes both composer checks run every time.
@@ -174,6 +174,6 @@ public abstract class QuizDialogs {
             next = new Function1Dispatcher((UnaryFunction) controller, noticeHandler, 11);
             composer.b0(next);
         }
-        return (t91) next;
+        return (UnaryFunction) next;
     }
 }

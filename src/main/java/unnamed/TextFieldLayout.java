@@ -15,6 +15,11 @@ public class TextFieldLayout {
     /** The delete label of the report card. */
     public static final ComposableLambdaImpl deleteContent = new ComposableLambdaImpl(0x7f1a, new LabelContent("\u062d\u0630\u0641"), false);
 
+    /** Color(argb as a Long) under the other name the screens use. */
+    public static long toColor(long argb) {
+        return color(argb);
+    }
+
     /** Color(argb as a Long): the packed colour. */
     public static long color(long argb) {
         return ColorValues.argb((int) argb);

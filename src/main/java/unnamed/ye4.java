@@ -2,6 +2,9 @@ package unnamed;
 
 /** The admin dashboard's result dialog (f); declared from its caller SharedUtils.ParliamentViewContent, which no job reaches; it draws nothing. */
 public final class ye4 {
+    /** The cached AutoMirrored ArrowBack icon that ComposeScreenLambda2 builds once. */
+    public static gj1 A;
+
     private ye4() {
     }
 

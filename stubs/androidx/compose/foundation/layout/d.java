@@ -11,6 +11,8 @@ import unnamed.UiModifier;
  */
 public final class d {
     public static final FillElement c = new FillElement("fillMaxSize", 1.0F);
+    /** Modifier.wrapContentHeight() as an element. */
+    public static final UiModifier b = ModifierChain.with(ModifierCompanion.INSTANCE, "wrapContentHeight");
 
     private d() {
     }
