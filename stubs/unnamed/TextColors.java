@@ -5,7 +5,7 @@ package unnamed;
  * the password mask {@link DefaultTextColors}) and CheckboxColors (twelve colours, kept, not
  * painted).
  */
-public class TextColors {
+public class TextColors implements zm4 {
     public long checkedCheckmarkColor;
     public long uncheckedCheckmarkColor;
     public long checkedBoxColor;

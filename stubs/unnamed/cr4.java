@@ -48,4 +48,18 @@ public final class cr4 {
         }
         return commentIcon;
     }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a node whose click
+     * asks for the other state; the content composes with the scope and reads expanded itself.
+     */
+    public static void m(boolean expanded, t91 onExpandedChange, Object modifier, Object content, o90 composer, int changed) {
+        Composer c = (Composer) composer;
+        UiNode node = c.beginNode(0xd90b, "dropdownBox");
+        node.toggle = expanded;
+        node.onClick = () -> onExpandedChange.invoke(!expanded);
+        node.modifier = ModifierChain.of(modifier);
+        Material.content(content, c);
+        c.endNode();
+    }
 }

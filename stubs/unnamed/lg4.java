@@ -8,6 +8,7 @@ public class lg4 {
     public la4 i = new la4(ResultUtils.sp(14), g71.p);
     public la4 k = new la4(ResultUtils.sp(16), null);
     public la4 l = new la4(ResultUtils.sp(14), null);
+    public la4 m = new la4(ResultUtils.sp(14), g71.o);
     public la4 n = new la4(ResultUtils.sp(14), g71.p);
     public la4 o = new la4(ResultUtils.sp(12), g71.p);
 }

@@ -22,6 +22,11 @@ public final class a {
         return ModifierChain.with(modifier, "intrinsicHeight", intrinsicSize);
     }
 
+    /** Modifier.padding(PaddingValues). */
+    public static UiModifier j(Object modifier, Object padding) {
+        return ModifierChain.with(modifier, "padding", padding);
+    }
+
     public static UiModifier k(Object modifier, float all) {
         return ModifierChain.with(modifier, "padding", all);
     }
