@@ -15,4 +15,8 @@ public interface ComposableFactory {
         node.modifier = ModifierChain.of(modifier);
         c.endNode();
     }
+
+    /** The contents of the contact screen's header card and contact card (ComposeScreenLambda2 cases 11 and 12). */
+    ComposableLambdaImpl headerCardContent = new ComposableLambdaImpl(0x2c11, new ComposeScreenLambda2(11), false);
+    ComposableLambdaImpl contactCardContent = new ComposableLambdaImpl(0x2c12, new ComposeScreenLambda2(12), false);
 }

@@ -9,7 +9,7 @@ class CenterSaveAction(
     val scope: qc0,
     val visible: xm2,
     val snackbar: bx3,
-) : t91 {
+) : UnaryFunction {
     override fun invoke(center: Any?): Any? {
         scope.launch {
             viewModel.updateLocation(userName, center as String)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a dialog runs once it has closed: hands the chosen code to its owner (declared from its one caller, NavigationAction). */
+/** What a dialog runs once it has closed: hands the draft value (the state it was given) to its owner; code names the action. */
 public final class NavigationCallback implements r91 {
     public final t91 owner;
     public final xm2 loadingState;
@@ -14,7 +14,7 @@ public final class NavigationCallback implements r91 {
 
     @Override
     public final Object invoke() {
-        this.owner.invoke(this.code);
+        this.owner.invoke(this.loadingState.getValue());
         return UnitValue.INSTANCE;
     }
 }

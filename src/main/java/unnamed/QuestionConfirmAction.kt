@@ -13,7 +13,7 @@ class QuestionConfirmAction(
     val scope: qc0,
     val selected: xm2,
     val snackbar: bx3,
-) : r91 {
+) : ClickAction {
     override fun invoke(): Any? {
         scope.launch {
             val result = runCatching { viewModel.questionRepo.deleteQuestion(question.id) }
