@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A button label: one text, as a (scope, composer, changed) content lambda. */
-public final class LabelContent implements ComposeFunction3 {
+/** A button label: one text, as a (scope, composer, changed) content lambda or a (composer, changed) slot. */
+public final class LabelContent implements ComposeFunction3, ha1 {
     public final String label;
 
     public LabelContent(String label) {
@@ -10,6 +10,11 @@ public final class LabelContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         TextBlock.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return UnitValue.INSTANCE;
     }
