@@ -142,7 +142,7 @@ public abstract class ComposeScreensKt {
                 composer.b0(objRememberedValue);
             }
             xm2 busyState = (xm2) objRememberedValue;
-            c50.b(clickAction, null, true, false, b00.M(246653976, new ModerationDialogsLambda((ClickAction) clickAction2, busyState, 4), composer), composer, 24966, 10);
+            c50.b(clickAction, null, true, false, b00.M(246653976, new ModerationDialogsLambda(clickAction2::invoke, busyState, 4), composer), composer, 24966, 10);
         }
         xe3 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -240,7 +240,7 @@ public abstract class ComposeScreensKt {
         if ((((composer.h(clickAction) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            showCardContainer(null, b00.M(-235355376, new ContentLambda4(4, (ClickAction) clickAction), composer), composer, 48, 1);
+            showCardContainer(null, b00.M(-235355376, new ContentLambda4(4, clickAction::invoke), composer), composer, 48, 1);
         }
         xe3 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -492,7 +492,7 @@ public abstract class ComposeScreensKt {
                 composer.b0(objRememberedValue);
             }
             xm2 busyState = (xm2) objRememberedValue;
-            c50.b(clickAction, null, true, false, b00.M(486318995, new ModerationDialogsLambda((ClickAction) clickAction2, busyState, 5), composer), composer, 24966, 10);
+            c50.b(clickAction, null, true, false, b00.M(486318995, new ModerationDialogsLambda(clickAction2::invoke, busyState, 5), composer), composer, 24966, 10);
         }
         xe3 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -2280,7 +2280,7 @@ public abstract class ComposeScreensKt {
             // The chevron animates to 180 degrees while expanded and back to 0 when collapsed.
             o04 chevronRotation = ug.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, "chevronRotation", composer, 3072,
                     22);
-            showCardContainer(androidx.compose.animation.b.a(gk2.a, null, 3), b00.M(-132600667, new ReportDetailLambda(hasAnswer, (ScrollChannel) expandedState, question, chevronRotation, (ClickAction) clickAction), composer), composer,
+            showCardContainer(androidx.compose.animation.b.a(gk2.a, null, 3), b00.M(-132600667, new ReportDetailLambda(hasAnswer, (ScrollChannel) expandedState, question, chevronRotation, clickAction::invoke), composer), composer,
                     48, 0);
         }
         xe3 recomposeScope = composer.s();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Raises the visible flag and hands the callback for the selected index to the dispatcher. */
-public final class NavigationAction implements r91 {
+public final class NavigationAction implements ClickAction {
     /**
      * Fields are only set in the constructor and never reassigned.
      */
