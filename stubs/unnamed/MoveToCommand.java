@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a path node: moveTo(x, y). */
-public class MoveToCommand {
-    public final float x;
-    public final float y;
-
+/** Stand-in (UI toolkit stand-in): PathNode.MoveTo under the name the contact screen uses. */
+public class MoveToCommand extends MoveToNode {
     public MoveToCommand(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

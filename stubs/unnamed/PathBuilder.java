@@ -1,67 +1,71 @@
 package unnamed;
 
-/**
- * Stand-in (UI toolkit stand-in): PathBuilder under its full name: each call adds one path node,
- * as {@link uf1} (its shrunk name) does.
- */
-public class PathBuilder extends uf1 {
-    public Object nodes;
-    public Object path;
-    public Object rect;
+import java.util.ArrayList;
+import java.util.List;
 
-    public PathBuilder(Object... args) {
-        super(2, (byte) 0);
+/**
+ * Stand-in (UI toolkit stand-in): PathBuilder: each call adds one {@link PathNode} (its command
+ * letter and numbers) to nodes; nothing draws them. uf1 (its shrunk name) and IconPathBuilder are
+ * this builder under other names.
+ */
+public class PathBuilder {
+    public final List<PathNode> nodes = new ArrayList<>();
+
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int flags, byte unused) {
+    }
+
+    private void add(char command, float... values) {
+        nodes.add(new PathNode(command, values));
     }
 
     public void moveTo(float x, float y) {
-        l(x, y);
+        add('M', x, y);
     }
 
     public void lineTo(float x, float y) {
-        j(x, y);
+        add('L', x, y);
     }
 
     public void lineToRelative(float dx, float dy) {
-        k(dx, dy);
+        add('l', dx, dy);
     }
 
     public void horizontalLineTo(float x) {
-        h(x);
+        add('H', x);
     }
 
     public void horizontalLineToRelative(float dx) {
-        i(dx);
+        add('h', dx);
     }
 
     public void verticalLineTo(float y) {
-        q(y);
+        add('V', y);
     }
 
     public void verticalLineToRelative(float dy) {
-        r(dy);
+        add('v', dy);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        f(x1, y1, x2, y2, x3, y3);
+        add('C', x1, y1, x2, y2, x3, y3);
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        g(dx1, dy1, dx2, dy2, dx3, dy3);
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        n(x1, y1, x2, y2);
+        add('S', x1, y1, x2, y2);
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        o(dx1, dy1, dx2, dy2);
+        add('s', dx1, dy1, dx2, dy2);
     }
 
     public void close() {
-        e();
-    }
-
-    public <T> T reset(Object... args) {
-        return null;
+        add('Z');
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a path node: lineTo(x, y). */
-public class PathLineTo {
-    public final float x;
-    public final float y;
-
+/** Stand-in (UI toolkit stand-in): PathNode.LineTo under the name the report cards use. */
+public class PathLineTo extends LineToNode {
     public PathLineTo(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

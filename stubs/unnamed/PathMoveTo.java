@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a path node: moveTo(x, y). */
-public class PathMoveTo {
-    public final float x;
-    public final float y;
-
+/** Stand-in (UI toolkit stand-in): PathNode.MoveTo under the name the report cards use. */
+public class PathMoveTo extends MoveToNode {
     public PathMoveTo(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a path node: lineToRelative(dx, dy). */
-public class PathRelativeLineTo {
-    public final float dx;
-    public final float dy;
-
+/** Stand-in (UI toolkit stand-in): PathNode.RelativeLineTo ('l') under the name the report cards use. */
+public class PathRelativeLineTo extends PathNode {
     public PathRelativeLineTo(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
+        super('l', dx, dy);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a path node: relativeMoveTo(dx, dy). */
-public class RelativeCommand {
-    public final float dx;
-    public final float dy;
-
+/** Stand-in (UI toolkit stand-in): PathNode.RelativeMoveTo under the name the contact screen uses. */
+public class RelativeCommand extends RelativeMoveToNode {
     public RelativeCommand(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
+        super(dx, dy);
     }
 }

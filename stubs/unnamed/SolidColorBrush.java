@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
-public class SolidColorBrush {
-    public SolidColorBrush(Object... args) {
+/** Stand-in (UI toolkit stand-in): SolidColor brush (vy3) under the name the screens use; a value only. */
+public class SolidColorBrush extends vy3 {
+    public SolidColorBrush(long color) {
+        super(color);
     }
 }

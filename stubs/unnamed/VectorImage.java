@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
-public class VectorImage extends ImageVector {
+/** Stand-in (UI toolkit stand-in): ImageVector under the name the signup screen uses; what ImageVectorBuilder.build() makes, so it is a VectorIcon (and gj1) too. */
+public class VectorImage extends VectorIcon {
     public VectorImage(String name) {
         super(name);
     }

@@ -1,24 +1,19 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): ImageVector.Builder under its shrunk name: a(builder, nodes, fillType, fill) adds a path, b() builds the icon. */
-public class fj1 {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final java.util.List<Object> paths = new java.util.ArrayList<>();
+import java.util.List;
 
+/** Stand-in (UI toolkit stand-in): ImageVector.Builder under its shrunk name: a(builder, nodes, fillType, fill) is addPath, b() is build. */
+public class fj1 extends ImageVectorBuilder {
     public fj1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int defaults) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void a(fj1 builder, java.util.List<float[]> nodes, int fillType, vy3 fill) {
-        builder.paths.add(nodes);
+    public static void a(fj1 builder, List<?> nodes, int fillType, vy3 fill) {
+        addPath(builder, nodes, fillType, fill);
     }
 
     public gj1 b() {
-        return new gj1(name);
+        return build();
     }
 }
