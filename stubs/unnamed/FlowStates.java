@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
+/** Stand-in (UI toolkit stand-in): collectAsState under this name (ComposeSection's bottom bar reads the selected index through it). */
 public class FlowStates {
     public FlowStates(Object... args) {
     }
-    public static <T> T collect(Object... args) {
-        return null;
+    public static StateHolder collect(Object flow, Object composer) {
+        return ExtendedIcons.collectAsState(flow, composer);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in (UI toolkit stand-in): LocalColorScheme under this name; one theme for the whole app. */
 public final class ThemeLocals {
+    // The key comes first: ThemeColors' own static names read it while THEME is being built.
+    public static final ColorKey colors = new ColorKey("LocalColorScheme", () -> ThemeLocals.THEME);
     private static final ThemeColors THEME = new ThemeColors();
-    public static final ColorKey colors = new ColorKey("LocalColorScheme", () -> THEME);
     public static final ColorKey LocalThemeColors = colors;
 
     private ThemeLocals() {

@@ -3,9 +3,13 @@ package unnamed;
 import com.google.firebase.auth.FirebaseAuth;
 import com.fenvavo.MainActivity;
 
+import java.util.List;
+
 /**
  * The signed-in shell's Scaffold content: it hosts the route switch over the tabs and sub-pages.
- * The routes are joined with the shell's screens; until then it composes an empty content node.
+ * Route MAIN shows the current tab (PROFILE: the member's profile and questions; the home and hub
+ * screens are not in the build yet, so those tabs show the empty content node); route CONTACT
+ * shows the help and contact page, whose back returns to MAIN.
  */
 public final class AuthContentLayout implements ComposeFunction3 {
     public final MutableState2 openPostState;
@@ -30,7 +34,43 @@ public final class AuthContentLayout implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
-        Material.container("box", androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "signed_in_content"), null, composerArg);
+        Composer composer = (Composer) composerArg;
+        UiNode content = composer.beginNode(0x5140, "box");
+        content.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "signed_in_content");
+        MutableState2 routeState = this.routeState;
+        // Each branch has its own group key, so the slots of one route or tab never mix with another's.
+        if (routeState.getValue() == ScreenRoute.CONTACT) {
+            composer.startGroup(-1290350913);
+            ContactScreenKt.ContactScreen(new ChatInputHandler(11, routeState), null, composer, 0);
+            composer.endGroup(false);
+        } else if (this.screenState.getValue() == Screen.PROFILE) {
+            composer.startGroup(-1290350914);
+            MainActivity activity = this.activity;
+            FirebaseAuth auth = this.auth;
+            ParliamentViewModel viewModel = activity.getViewModel();
+            StateHolder userName = ExtendedIcons.collectAsState(viewModel.getMemberName(), composer);
+            StateHolder center = ExtendedIcons.collectAsState(viewModel.getCenter(), composer);
+            StateHolder parliamentQuestions = ExtendedIcons.collectAsState(viewModel.getAllQuestions(), composer);
+            StateHolder myQuestions = ExtendedIcons.collectAsState(viewModel.getMyQuestions(), composer);
+            // Logging out (and a deleted account) signs out; the auth listener then shows the sign-in form.
+            r91 onLoggedOut = () -> {
+                auth.signOut();
+                return UnitValue.INSTANCE;
+            };
+            r91 onLanguageClick = () -> {
+                activity.getNavigation().navigateTo(Screen.HUB);
+                return UnitValue.INSTANCE;
+            };
+            // The question form, terms and privacy pages are not in the build yet.
+            r91 none = () -> UnitValue.INSTANCE;
+            ComposeScreensKt.showQuestionList(viewModel, (String) userName.getValue(), (String) center.getValue(), (List) parliamentQuestions.getValue(), (List) myQuestions.getValue(),
+                    onLoggedOut, gk2.a, none, onLanguageClick, new ChatInputHandler(16, routeState), none, none, (o90) composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1290350915);
+            composer.endGroup(false);
+        }
+        composer.endNode();
         return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * Single callback class whose body is chosen by classId. Any value other than 0 to 10 runs the
  * default branch.
  */
-public final class CallbackLambda implements UnaryFunction {
+public final class CallbackLambda implements ComposeFunction {
    public final int classId;
 
    public final Object captured;

@@ -1,0 +1,60 @@
+package com.fenvavo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The signed-in shell through the start: its tabs and the pages they lead to. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    private ScreenReader reader;
+
+    @After
+    public void close() {
+        if (reader != null) {
+            reader.close();
+        }
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    @Test
+    public void profileTabShowsTheMembersQuestions() {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        assertTrue(auth.createUserWithEmailAndPassword("asker@example.com", "secret123").isSuccessful());
+        Map<String, Object> question = new HashMap<>();
+        question.put("questionText", "متى تفتح المكتبة؟");
+        question.put("status", "PENDING");
+        question.put("userId", auth.getCurrentUser().getUid());
+        FirebaseFirestore.getInstance().collection("questions").document("q1").set(question);
+        reader = ScreenReader.start();
+        assertTrue(reader.screen(), reader.screen().contains("#home_tab [click] [on]"));
+        reader.click("profile_tab");
+        assertTrue(reader.screen(), reader.screen().contains("#profile_tab [click] [on]"));
+        assertTrue(reader.screen(), reader.screen().contains("\"متى تفتح المكتبة؟\""));
+    }
+
+    @Test
+    public void helpOpensTheContactPageAndBackReturnsToTheProfile() {
+        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("reader@example.com", "secret123").isSuccessful());
+        reader = ScreenReader.start();
+        reader.click("profile_tab");
+        reader.click("المساعدة");
+        String contact = reader.screen();
+        assertTrue(contact, contact.contains("\"ما هي حقوقي كطفل؟\""));
+        assertTrue(contact, contact.contains("\"تواصل معنا ولائحة السلامة\""));
+        assertFalse(contact, contact.contains("#profile_tab"));
+        reader.back();
+        assertTrue(reader.screen(), reader.screen().contains("#profile_tab [click] [on]"));
+        assertFalse(reader.screen(), reader.screen().contains("\"ما هي حقوقي كطفل؟\""));
+    }
+}
