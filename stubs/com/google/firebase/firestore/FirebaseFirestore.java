@@ -79,7 +79,7 @@ public class FirebaseFirestore {
     /** Runs the function with the database held, then commits its writes; a throw commits nothing. */
     public <TResult> Task<TResult> runTransaction(Transaction.Function<TResult> updateFunction) {
         synchronized (lock) {
-            Transaction transaction = new Transaction(this);
+            Transaction transaction = new Transaction();
             TResult result;
             try {
                 result = updateFunction.apply(transaction);
