@@ -2,38 +2,7 @@ package unnamed;
 
 /** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
 public class PreferenceScreenBuilder {
-    public PreferenceScreenBuilder(Object... args) {
-    }
-    public <T> T append(Object... args) {
-        return null;
-    }
-    public <T> T build(Object... args) {
-        return null;
-    }
-    public <T> T drawContent(Object... args) {
-        return null;
-    }
-    public <T> T getInitialState(Object... args) {
-        return null;
-    }
-    public <T> T getSize(Object... args) {
-        return null;
-    }
-    public <T> T getTargetState(Object... args) {
-        return null;
-    }
-    public <T> T items(Object... args) {
-        return null;
-    }
     public <T> T set(Object... args) {
         return null;
     }
-    public <T> T toPx(Object... args) {
-        return null;
-    }
-    public <T> T toString(Object... args) {
-        return null;
-    }
-    public Object drawScope;
-    public Object enabled;
 }
