@@ -1,6 +1,7 @@
 package com.fenvavo;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -56,5 +57,17 @@ public class ShellTest {
         reader.back();
         assertTrue(reader.screen(), reader.screen().contains("#profile_tab [click] [on]"));
         assertFalse(reader.screen(), reader.screen().contains("\"ما هي حقوقي كطفل؟\""));
+    }
+
+    @Test
+    public void confirmedLogoutSignsOutAndShowsTheSignInForm() {
+        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("leaver@example.com", "secret123").isSuccessful());
+        reader = ScreenReader.start();
+        reader.click("profile_tab");
+        reader.click("تسجيل الخروج");
+        reader.click("confirm_logout_button");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(reader.screen(), reader.screen().contains("#login_tab [click] [on]"));
+        assertFalse(reader.screen(), reader.screen().contains("#profile_tab"));
     }
 }
