@@ -31,7 +31,7 @@ public class ShellTest {
     @Test
     public void profileTabShowsTheMembersQuestions() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        assertTrue(auth.createUserWithEmailAndPassword("asker@example.com", "secret123").isSuccessful());
+        assertTrue(auth.createUserWithEmailAndPassword("shell.asker@example.com", "secret123").isSuccessful());
         Map<String, Object> question = new HashMap<>();
         question.put("questionText", "متى تفتح المكتبة؟");
         question.put("status", "PENDING");
@@ -46,7 +46,7 @@ public class ShellTest {
 
     @Test
     public void helpOpensTheContactPageAndBackReturnsToTheProfile() {
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("reader@example.com", "secret123").isSuccessful());
+        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("shell.reader@example.com", "secret123").isSuccessful());
         reader = ScreenReader.start();
         reader.click("profile_tab");
         reader.click("المساعدة");
@@ -61,7 +61,7 @@ public class ShellTest {
 
     @Test
     public void confirmedLogoutSignsOutAndShowsTheSignInForm() {
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("leaver@example.com", "secret123").isSuccessful());
+        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("shell.leaver@example.com", "secret123").isSuccessful());
         reader = ScreenReader.start();
         reader.click("profile_tab");
         reader.click("تسجيل الخروج");
