@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): a Box alignment type; every value is a {@link LayoutValue}. */
-public interface BoxAlignment {
+public interface BoxAlignment extends nr {
 }

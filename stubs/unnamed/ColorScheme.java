@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): the ColorScheme under its full name, with the slots the screens read (packed Colors); {@link ThemeColors} is one. */
-public class ColorScheme extends l50 {
+public class ColorScheme extends ColorPalette {
     public long surface = ColorValues.white;
     public long primaryText = ColorValues.argb(0xFF111827);
     public long titleText = ColorValues.argb(0xFF111827);
@@ -11,7 +11,6 @@ public class ColorScheme extends l50 {
     public long background = ColorValues.argb(0xFFF8FAFC);
     public long onSurface = ColorValues.argb(0xFF111827);
     public long onSurfaceVariant = ColorValues.argb(0xFF4B5563);
-    public long outline = ColorValues.argb(0xFFD1D5DB);
     public long outlineVariant = ColorValues.argb(0xFFE5E7EB);
     public long secondaryText = ColorValues.argb(0xFF4B5563);
     public long textSecondary = secondaryText;

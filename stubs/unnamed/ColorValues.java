@@ -5,7 +5,7 @@ package unnamed;
  * Compose packs an sRGB colour: the ARGB int in the high 32 bits (16L, Color.Unspecified, is
  * never one of them).
  */
-public final class ColorValues {
+public class ColorValues {
     public static final long white = argb(0xFFFFFFFF);
     public static final long black = argb(0xFF000000);
     public static final long e = white;

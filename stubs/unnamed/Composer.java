@@ -43,6 +43,8 @@ public class Composer extends o90 {
     public boolean inserting;
     /** A hash of the keys from the root to the current group; stable across passes. */
     public int compoundKeyHash;
+    /** The compound key hash under the name the post card reads. */
+    public int compositeKeyHash;
 
     private Group root = new Group(0);
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
@@ -122,6 +124,7 @@ public class Composer extends o90 {
     private void positionChanged() {
         O = inserting;
         P = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     private static void forget(Group group) {
@@ -422,6 +425,10 @@ public class Composer extends o90 {
 
     public LocalsMap currentCompositionLocalScope() {
         return new LocalsMap(this);
+    }
+
+    public LocalsMap currentLocalScope() {
+        return currentLocalMap();
     }
 
     public LocalsMap currentLocalMap() {

@@ -5,7 +5,8 @@ package unnamed;
  * measured, so each is only its name (and the values it was made from).
  */
 public final class LayoutValue implements HorizontalAlignment, VerticalAlignment, VerticalArrangement, MeasurePolicy, IntrinsicSizeMeasurer,
-        RowMeasurePolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, RowLayoutPolicy, BoxLayoutPolicy, BoxMeasurePolicy, mr, lr, nr, kk, lk, km3, y50, rg2 , PaddingAlignment, ColumnPolicy, RowPolicy, BoxPolicy, BoxAlignment, HorizontalArrangement {
+        RowMeasurePolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, RowLayoutPolicy, BoxLayoutPolicy, BoxMeasurePolicy, mr, lr, nr, kk, lk, km3, y50, rg2 , PaddingAlignment, ColumnPolicy, RowPolicy, BoxPolicy, BoxAlignment, HorizontalArrangement,
+        ColumnAlignment, ColumnArrangement, RowArrangement, RowAlignment, SharedMarker {
     public final String name;
     public final Object[] values;
 

@@ -29,4 +29,15 @@ public class RoundedShape implements ShapeValue, RoundedShapeValue {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** CircleShape, RoundedCornerShape(dp) and RoundedCornerShape(percent) under the post card's names. */
+    public static final RoundedShape CIRCLE = circle;
+
+    public static CornerShape dp(float radius) {
+        return corner(radius);
+    }
+
+    public static RoundedShape percent(int percent) {
+        return new RoundedShape(-percent);
+    }
 }

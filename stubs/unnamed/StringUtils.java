@@ -21,4 +21,9 @@ public class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** String.take(n): the first n characters (all when shorter). */
+    public static String take(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

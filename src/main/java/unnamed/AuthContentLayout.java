@@ -2,13 +2,15 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.fenvavo.MainActivity;
+import com.fenvavo.data.model.NewsPost;
 
 import java.util.List;
 
 /**
  * The signed-in shell's Scaffold content: it hosts the route switch over the tabs and sub-pages.
- * Route MAIN shows the current tab (PROFILE: the member's profile and questions; the home and hub
- * screens are not in the build yet, so those tabs show the empty content node); route CONTACT
+ * Route MAIN shows the current tab (HOME: the news feed, one post card per post; PROFILE: the
+ * member's profile and questions; the hub screen is not in the build yet, so that tab shows the
+ * empty content node); route CONTACT
  * shows the help and contact page, whose back returns to MAIN.
  */
 public final class AuthContentLayout implements ComposeFunction3 {
@@ -65,6 +67,18 @@ public final class AuthContentLayout implements ComposeFunction3 {
             r91 none = () -> UnitValue.INSTANCE;
             ComposeScreensKt.showQuestionList(viewModel, (String) userName.getValue(), (String) center.getValue(), (List) parliamentQuestions.getValue(), (List) myQuestions.getValue(),
                     onLoggedOut, gk2.a, none, onLanguageClick, new ChatInputHandler(16, routeState), none, none, (o90) composer, 0);
+            composer.endGroup(false);
+        } else if (this.screenState.getValue() == Screen.HOME) {
+            composer.startGroup(-1290350916);
+            ParliamentViewModel viewModel = this.activity.getViewModel();
+            // questionsFlow holds the news posts (FeedRepository.news); one card each, keyed by the post id.
+            StateHolder news = ExtendedIcons.collectAsState(viewModel.getQuestionsFlow(), composer);
+            for (Object item : (List) news.getValue()) {
+                NewsPost post = (NewsPost) item;
+                composer.startMovableGroup(-1290350917, post.getId());
+                NewsCommentsKt.PostCard(post, composer, 0);
+                composer.endMovableGroup();
+            }
             composer.endGroup(false);
         } else {
             composer.startGroup(-1290350915);

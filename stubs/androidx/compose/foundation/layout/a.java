@@ -17,6 +17,11 @@ public final class a {
         return new unnamed.uw2(horizontal, vertical);
     }
 
+    /** Modifier.aspectRatio(ratio): nothing is measured, so it records its name. */
+    public static UiModifier d(Object modifier, float ratio) {
+        return ModifierChain.with(modifier, "aspectRatio", ratio);
+    }
+
     /** Modifier.height(IntrinsicSize) (1 is Min): nothing is measured, so it records its name. */
     public static UiModifier g(Object modifier, int intrinsicSize) {
         return ModifierChain.with(modifier, "intrinsicHeight", intrinsicSize);

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): Box's measure policy and the content-less Box under another holder name. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static LayoutValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box node carrying its modifier. */
+    public static void box(Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        UiNode node = c.beginNode(0x426f78, "box");
+        node.modifier = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+        c.endNode();
+    }
+}

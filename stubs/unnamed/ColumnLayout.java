@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): columnMeasurePolicy under another holder name; see {@link BoxMeasurer}. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return BoxMeasurer.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
