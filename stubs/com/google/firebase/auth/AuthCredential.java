@@ -11,7 +11,4 @@ public class AuthCredential {
         this.password = password;
     }
 
-    public String getProvider() {
-        return EmailAuthProvider.PROVIDER_ID;
-    }
 }

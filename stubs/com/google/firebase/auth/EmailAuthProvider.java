@@ -3,8 +3,6 @@
 package com.google.firebase.auth;
 
 public final class EmailAuthProvider {
-    public static final String PROVIDER_ID = "password";
-
     private EmailAuthProvider() {
     }
 

@@ -47,7 +47,6 @@ public class FirebaseAuth {
 
     private final Map<String, Account> accountsByEmail = new HashMap<>();
     private final List<AuthStateListener> authStateListeners = new CopyOnWriteArrayList<>();
-    private final List<IdTokenListener> idTokenListeners = new CopyOnWriteArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile FirebaseUser currentUser;
 
@@ -130,13 +129,8 @@ public class FirebaseAuth {
         authStateListeners.remove(listener);
     }
 
-    public void addIdTokenListener(IdTokenListener listener) {
-        idTokenListeners.add(listener);
-        post(listener);
-    }
-
+    /** No caller adds an id-token listener, so there is none to remove. */
     public void removeIdTokenListener(IdTokenListener listener) {
-        idTokenListeners.remove(listener);
     }
 
     /** Throws the service's error when account is null, or when the email or password does not match it. */
@@ -177,7 +171,6 @@ public class FirebaseAuth {
 
     private void notifyListeners() {
         authStateListeners.forEach(this::post);
-        idTokenListeners.forEach(this::post);
     }
 
     /** Calls the listener on the main looper, unless it was removed by then. */
@@ -185,14 +178,6 @@ public class FirebaseAuth {
         mainHandler.post(() -> {
             if (authStateListeners.contains(listener)) {
                 listener.onAuthStateChanged(this);
-            }
-        });
-    }
-
-    private void post(IdTokenListener listener) {
-        mainHandler.post(() -> {
-            if (idTokenListeners.contains(listener)) {
-                listener.onIdTokenChanged(this);
             }
         });
     }

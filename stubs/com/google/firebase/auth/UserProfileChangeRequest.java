@@ -11,10 +11,6 @@ public final class UserProfileChangeRequest {
         this.displayNameSet = displayNameSet;
     }
 
-    public String getDisplayName() {
-        return displayName;
-    }
-
     public static final class Builder {
         private String displayName;
         private boolean displayNameSet;

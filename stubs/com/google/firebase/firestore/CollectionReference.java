@@ -13,12 +13,8 @@ public class CollectionReference extends Query {
     private final String path;
 
     CollectionReference(FirebaseFirestore firestore, String path) {
-        super(firestore, path, null);
+        super(firestore, path);
         this.path = path;
-    }
-
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     public String getPath() {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FieldValue {
-    private enum Kind { ARRAY_UNION, ARRAY_REMOVE, INCREMENT, SERVER_TIMESTAMP, DELETE }
+    private enum Kind { ARRAY_UNION, ARRAY_REMOVE, INCREMENT, SERVER_TIMESTAMP }
 
     private final Kind kind;
     private final List<Object> elements;
@@ -42,14 +42,6 @@ public final class FieldValue {
         return new FieldValue(Kind.SERVER_TIMESTAMP, new Object[0], null);
     }
 
-    public static FieldValue delete() {
-        return new FieldValue(Kind.DELETE, new Object[0], null);
-    }
-
-    boolean isDelete() {
-        return kind == Kind.DELETE;
-    }
-
     /** The new value of a field that held old (null when absent). */
     Object applyTo(Object old) {
         switch (kind) {
@@ -74,10 +66,8 @@ public final class FieldValue {
                 }
                 return base.doubleValue() + amount.doubleValue();
             }
-            case SERVER_TIMESTAMP:
+            default: // SERVER_TIMESTAMP
                 return Timestamp.now();
-            default:
-                throw new IllegalStateException("FieldValue.delete() has no value");
         }
     }
 }

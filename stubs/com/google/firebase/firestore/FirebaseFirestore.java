@@ -64,14 +64,6 @@ public class FirebaseFirestore {
         return new DocumentReference(this, checkPath(documentPath, 0));
     }
 
-    /** Every collection with this id, at any depth. */
-    public Query collectionGroup(String collectionId) {
-        if (collectionId.contains("/")) {
-            throw new IllegalArgumentException("Invalid collectionId '" + collectionId + "'. Collection IDs must not contain '/'.");
-        }
-        return new Query(this, null, collectionId);
-    }
-
     public WriteBatch batch() {
         return new WriteBatch(this);
     }

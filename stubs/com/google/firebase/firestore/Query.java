@@ -1,6 +1,5 @@
-// Stand-in for com.google.firebase.firestore.Query: the documents of one collection (or of every
-// collection with one id, for collectionGroup) that pass the filters, in the orderBy order, then
-// by path; like the service, an orderBy or an inequality leaves out documents without that field,
+// Stand-in for com.google.firebase.firestore.Query: the documents of one collection that pass the
+// filters, in the orderBy order, then by path; like the service, an orderBy or an inequality leaves out documents without that field,
 // and filters match values of the same type only.
 package com.google.firebase.firestore;
 
@@ -42,23 +41,19 @@ public class Query {
     }
 
     final FirebaseFirestore firestore;
-    /** The collection's path, or null for a collection group. */
     private final String collectionPath;
-    /** The collection id for a collection group. */
-    private final String collectionGroup;
     private final List<Filter> filters;
     private final List<Order> orders;
     private final long limit;
 
-    Query(FirebaseFirestore firestore, String collectionPath, String collectionGroup) {
-        this(firestore, collectionPath, collectionGroup, Collections.emptyList(), Collections.emptyList(), -1);
+    Query(FirebaseFirestore firestore, String collectionPath) {
+        this(firestore, collectionPath, Collections.emptyList(), Collections.emptyList(), -1);
     }
 
-    private Query(FirebaseFirestore firestore, String collectionPath, String collectionGroup,
+    private Query(FirebaseFirestore firestore, String collectionPath,
                   List<Filter> filters, List<Order> orders, long limit) {
         this.firestore = firestore;
         this.collectionPath = collectionPath;
-        this.collectionGroup = collectionGroup;
         this.filters = filters;
         this.orders = orders;
         this.limit = limit;
@@ -69,7 +64,7 @@ public class Query {
         if (filter != null) newFilters.add(filter);
         List<Order> newOrders = new ArrayList<>(orders);
         if (order != null) newOrders.add(order);
-        return new Query(firestore, collectionPath, collectionGroup, newFilters, newOrders, newLimit);
+        return new Query(firestore, collectionPath, newFilters, newOrders, newLimit);
     }
 
     public Query whereEqualTo(String field, Object value) {
@@ -123,11 +118,7 @@ public class Query {
 
     private boolean inScope(String documentPath) {
         int slash = documentPath.lastIndexOf('/');
-        String parent = documentPath.substring(0, slash);
-        if (collectionPath != null) {
-            return parent.equals(collectionPath);
-        }
-        return parent.substring(parent.lastIndexOf('/') + 1).equals(collectionGroup);
+        return documentPath.substring(0, slash).equals(collectionPath);
     }
 
     QuerySnapshot run() {

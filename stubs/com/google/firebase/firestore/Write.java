@@ -68,9 +68,7 @@ final class Write {
         for (Map.Entry<String, Object> change : changes.entrySet()) {
             Object value = change.getValue();
             Object previous = result.get(change.getKey());
-            if (value instanceof FieldValue && ((FieldValue) value).isDelete()) {
-                result.remove(change.getKey());
-            } else if (value instanceof FieldValue) {
+            if (value instanceof FieldValue) {
                 result.put(change.getKey(), ((FieldValue) value).applyTo(previous));
             } else if (value instanceof Map) {
                 @SuppressWarnings("unchecked")
@@ -94,8 +92,6 @@ final class Write {
             Map<String, Object> nested = previous instanceof Map ? new LinkedHashMap<>((Map<String, Object>) previous) : new LinkedHashMap<>();
             setPath(nested, path, index + 1, value);
             fields.put(key, nested);
-        } else if (value instanceof FieldValue && ((FieldValue) value).isDelete()) {
-            fields.remove(key);
         } else if (value instanceof FieldValue) {
             fields.put(key, ((FieldValue) value).applyTo(previous));
         } else if (value instanceof Map) {
