@@ -65,10 +65,6 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Target {
         dispose();
     }
 
-    public Composer getComposer() {
-        return composer;
-    }
-
     public UiNode getRootNode() {
         return composer.getRootNode();
     }

@@ -200,10 +200,6 @@ public class Composer extends o90 {
         endGroup();
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
     public void endMovableGroup() {
         endGroup();
     }
@@ -388,9 +384,6 @@ public class Composer extends o90 {
     public void skipToGroupEnd() {
     }
 
-    public void skipCurrentGroup() {
-    }
-
     // ---- composition locals ----
 
     public Object consume(Object key) {
@@ -400,16 +393,6 @@ public class Composer extends o90 {
             }
         }
         return key instanceof CompositionLocalKey ? ((CompositionLocalKey) key).defaultValue() : null;
-    }
-
-    /** Provides values for the composition locals inside content (CompositionLocalProvider). */
-    public void provide(Map<Object, Object> values, Runnable content) {
-        locals.push(values);
-        try {
-            content.run();
-        } finally {
-            locals.pop();
-        }
     }
 
     public LocalsMap currentLocals() {

@@ -14,11 +14,6 @@ public class CompositionLocalKey implements LocalKey, LocalValueKey {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
-    /** The value in the composition that composer composes. */
-    public Object current(Object composer) {
-        return ((Composer) composer).consume(this);
-    }
-
     @Override
     public String toString() {
         return name;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in (UI toolkit stand-in): SnackbarHostState. showSnackbar shows the message until it is
- * dismissed (headless, nothing times it out); the host reads currentMessage.
+ * Stand-in (UI toolkit stand-in): SnackbarHostState. showSnackbar shows the message, and it stays
+ * (headless, nothing times it out or dismisses it); the host reads currentMessage.
  */
 public class DialogState {
     private final StateHolder current = new StateHolder(null);
@@ -15,7 +15,4 @@ public class DialogState {
         current.setValue(message);
     }
 
-    public void dismiss() {
-        current.setValue(null);
-    }
 }

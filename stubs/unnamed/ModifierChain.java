@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -28,10 +27,6 @@ public class ModifierChain implements UiModifier {
 
     public static ModifierChain of(Object modifier) {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierCompanion.INSTANCE;
-    }
-
-    public List<Element> getElements() {
-        return Collections.unmodifiableList(elements);
     }
 
     public ModifierChain plus(Element element) {

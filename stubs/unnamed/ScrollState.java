@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): rememberScrollState's value: the scroll position; nothing scrolls headless, so it stays 0. */
+/** Stand-in (UI toolkit stand-in): rememberScrollState's value; nothing scrolls headless. */
 public class ScrollState {
-    public int value;
 }
