@@ -2,7 +2,7 @@ package unnamed;
 
 /** The confirm-password field's label and icon slots (composable singletons under this name). */
 public final class AppIcons {
-    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(1310744877, new TextSlot("تأكيد كلمة المرور"), false);
+    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(1310744877, new LabelContent("تأكيد كلمة المرور"), false);
     public static final ComposableLambdaImpl passwordIcon = new ComposableLambdaImpl(-594830580, new IconSlot("كلمة المرور"), false);
 
     private AppIcons() {

@@ -23,13 +23,13 @@ object FlowBuilder {
         build(block as suspend (CallbackFlow) -> Unit).map { it as List<Question> }
 
     @JvmField
-    val emailLabel = ComposableLambdaImpl(-1526497140, TextSlot("البريد الإلكتروني"), false)
+    val emailLabel = ComposableLambdaImpl(-1526497140, LabelContent("البريد الإلكتروني"), false)
 
     @JvmField
     val emailIcon = ComposableLambdaImpl(1850370731, IconSlot("البريد الإلكتروني"), false)
 
     @JvmField
-    val passwordLabel = ComposableLambdaImpl(-1893418333, TextSlot("كلمة المرور"), false)
+    val passwordLabel = ComposableLambdaImpl(-1893418333, LabelContent("كلمة المرور"), false)
 
     @JvmField
     val passwordIcon = ComposableLambdaImpl(1483448538, IconSlot("كلمة المرور"), false)

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A button label: one text, as a (scope, composer, changed) content lambda or a (composer, changed) slot. */
-public final class LabelContent implements ComposeFunction3, ha1 {
+/** A button or text-field label: one text, as a (scope, composer, changed) content lambda or a (composer, changed) slot. */
+public final class LabelContent implements ComposeFunction3, ha1, BinaryFunction {
     public final String label;
 
     public LabelContent(String label) {

@@ -32,7 +32,7 @@ public final class SignupSection implements ComposeFunction3 {
                 }
                 Modifier nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), "name_input");
                 SearchTextField.textField((String) nameState.getValue(), (UnaryFunction) onNameChange, nameModifier, false, false, null,
-                        ComposableLambdaFactory.composableLambda(-2048131409, new TextSlot("الاسم"), composer), null,
+                        ComposableLambdaFactory.composableLambda(-2048131409, new LabelContent("الاسم"), composer), null,
                         ComposableLambdaFactory.composableLambda(1179461358, new IconSlot("الاسم"), composer), null, null, false, null,
                         new TextFieldConfig(1, 6, 123), null, true, 0, 0, ShapeFactory.rounded(16.0f), null, composer, 0, 0, 1932984);
                 SpacerFactory.spacer(composer, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 12.0f));
