@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Restart blocks of the two confirm dialogs: 4 the question delete dialog, 5 the logout dialog. */
-public final class ActionScopeBlock implements ha1 {
+/** Restart blocks of the dialogs with a dismiss and a confirm action: 3 the quiz dialog (RestartLambda), 4 the question delete dialog, 5 the logout dialog. */
+public class ActionScopeBlock implements ha1 {
     public final r91 onDismiss;
     public final r91 onConfirm;
     public final int changed;
@@ -17,6 +17,9 @@ public final class ActionScopeBlock implements ha1 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         switch (this.caseIndex) {
+            case 3:
+                QuizDialogs.QuizDialog(this.onDismiss, this.onConfirm, (o90) composer, this.changed | 1);
+                break;
             case 4:
                 ComposeScreensKt.showConfirmDialog(this.onDismiss, this.onConfirm, (o90) composer, this.changed | 1);
                 break;
