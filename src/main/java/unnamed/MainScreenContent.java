@@ -59,11 +59,6 @@ public final class MainScreenContent implements BinaryFunction {
 
     /** mutableStateOf(initial), remembered in the next slot. */
     private static MutableState2 remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerPlaceholder.EMPTY) {
-            state = ExtendedIcons.mutableStateOf(initial, EmptyComposerKey.policy);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState2) state;
+        return (MutableState2) composer.remember(() -> ExtendedIcons.mutableStateOf(initial, EmptyComposerKey.policy));
     }
 }

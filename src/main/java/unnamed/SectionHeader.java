@@ -45,12 +45,7 @@ public final class SectionHeader {
 
     /** mutableStateOf(initial), remembered in the next slot. */
     private static MutableState2 remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerPlaceholder.EMPTY) {
-            state = ExtendedIcons.createState(initial, EmptyComposerKey.defaultPolicy);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState2) state;
+        return (MutableState2) composer.remember(() -> ExtendedIcons.createState(initial, EmptyComposerKey.defaultPolicy));
     }
 
     /** One of the form's two tabs: a clickable label, on while selected. */
