@@ -203,10 +203,6 @@ public class Composer extends o90 {
         endGroup();
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
     public void endMovableGroup() {
         endGroup();
     }
@@ -391,9 +387,6 @@ public class Composer extends o90 {
     public void skipToGroupEnd() {
     }
 
-    public void skipCurrentGroup() {
-    }
-
     // ---- composition locals ----
 
     public Object consume(Object key) {
@@ -403,16 +396,6 @@ public class Composer extends o90 {
             }
         }
         return key instanceof CompositionLocalKey ? ((CompositionLocalKey) key).defaultValue() : null;
-    }
-
-    /** Provides values for the composition locals inside content (CompositionLocalProvider). */
-    public void provide(Map<Object, Object> values, Runnable content) {
-        locals.push(values);
-        try {
-            content.run();
-        } finally {
-            locals.pop();
-        }
     }
 
     public LocalsMap currentLocals() {
