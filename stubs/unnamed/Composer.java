@@ -48,13 +48,9 @@ public class Composer extends o90 {
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final UiNode rootNode = new UiNode();
-    private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+    private final Map<Object, Object> locals = new HashMap<>();
     private int lastRead = -1;
     private boolean composing;
-
-    public Composer() {
-        locals.push(new HashMap<>());
-    }
 
     /** The root of the node tree. */
     public UiNode getRootNode() {
@@ -67,7 +63,7 @@ public class Composer extends o90 {
 
     /** Sets a composition local for the whole composition (the host's providers). */
     public void provideDefault(Object key, Object value) {
-        locals.getLast().put(key, value);
+        locals.put(key, value);
     }
 
     /** Runs one pass from the root: content is a composable (composer, changed) lambda. */
@@ -387,10 +383,8 @@ public class Composer extends o90 {
     // ---- composition locals ----
 
     public Object consume(Object key) {
-        for (Map<Object, Object> map : locals) {
-            if (map.containsKey(key)) {
-                return map.get(key);
-            }
+        if (locals.containsKey(key)) {
+            return locals.get(key);
         }
         return key instanceof CompositionLocalKey ? ((CompositionLocalKey) key).defaultValue() : null;
     }
