@@ -8,10 +8,11 @@ import java.util.List;
 
 /**
  * The signed-in shell's Scaffold content: it hosts the route switch over the tabs and sub-pages.
- * Route MAIN shows the current tab (HOME: the news feed, one post card per post; PROFILE: the
- * member's profile and questions; the hub screen is not in the build yet, so that tab shows the
- * empty content node); route CONTACT
- * shows the help and contact page, whose back returns to MAIN.
+ * An open post (openPostState) shows its comments, whose back closes it. Otherwise route MAIN
+ * shows the current tab (HOME: the news feed, one post card per post, a tap opening its comments;
+ * PROFILE: the member's profile and questions; the hub screen is not in the build yet, so that
+ * tab shows the empty content node); route CONTACT shows the help and contact page, whose back
+ * returns to MAIN.
  */
 public final class AuthContentLayout implements ComposeFunction3 {
     public final MutableState2 openPostState;
@@ -41,7 +42,23 @@ public final class AuthContentLayout implements ComposeFunction3 {
         content.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "signed_in_content");
         MutableState2 routeState = this.routeState;
         // Each branch has its own group key, so the slots of one route or tab never mix with another's.
-        if (routeState.getValue() == ScreenRoute.CONTACT) {
+        MutableState2 openPostState = this.openPostState;
+        if (openPostState.getValue() != null) {
+            // The open post's comments, found by id among the news posts; a post gone from the list shows nothing.
+            composer.startGroup(-1290350918);
+            ParliamentViewModel viewModel = this.activity.getViewModel();
+            StateHolder news = ExtendedIcons.collectAsState(viewModel.getQuestionsFlow(), composer);
+            NewsPost open = null;
+            for (Object item : (List) news.getValue()) {
+                if (((NewsPost) item).getId().equals(openPostState.getValue())) {
+                    open = (NewsPost) item;
+                }
+            }
+            if (open != null) {
+                NewsCommentsKt.CommentsSection(open, viewModel, new ChatInputHandler(12, openPostState), composer, 0);
+            }
+            composer.endGroup(false);
+        } else if (routeState.getValue() == ScreenRoute.CONTACT) {
             composer.startGroup(-1290350913);
             ContactScreenKt.ContactScreen(new ChatInputHandler(11, routeState), null, composer, 0);
             composer.endGroup(false);
@@ -72,11 +89,19 @@ public final class AuthContentLayout implements ComposeFunction3 {
             composer.startGroup(-1290350916);
             ParliamentViewModel viewModel = this.activity.getViewModel();
             // questionsFlow holds the news posts (FeedRepository.news); one card each, keyed by the post id.
+            // A tap on a card opens its comments (openPostState holds the post id, as a news notification sets it).
             StateHolder news = ExtendedIcons.collectAsState(viewModel.getQuestionsFlow(), composer);
             for (Object item : (List) news.getValue()) {
                 NewsPost post = (NewsPost) item;
                 composer.startMovableGroup(-1290350917, post.getId());
+                UiNode card = composer.beginNode(0x706f7374, "box");
+                r91 onOpen = () -> {
+                    openPostState.setValue(post.getId());
+                    return UnitValue.INSTANCE;
+                };
+                card.modifier = androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpen, 0);
                 NewsCommentsKt.PostCard(post, composer, 0);
+                composer.endNode();
                 composer.endMovableGroup();
             }
             composer.endGroup(false);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Click callbacks over the route state; caseIndex picks the body: 16 opens the help and contact
- * page, 11 returns from it to MAIN. The other cases the route switch names (7 to 10, 12 to 15,
- * 17 to 20) come with their pages.
+ * page, 11 returns from it to MAIN, 12 closes the open post's comments. The other cases the route
+ * switch names (7 to 10, 13 to 15, 17 to 20) come with their pages.
  */
 public final class ChatInputHandler implements ClickAction {
     public final int caseIndex;
@@ -19,6 +19,9 @@ public final class ChatInputHandler implements ClickAction {
         switch (this.caseIndex) {
             case 11:
                 this.state.setValue(ScreenRoute.MAIN);
+                return UnitValue.INSTANCE;
+            case 12:
+                this.state.setValue(null);
                 return UnitValue.INSTANCE;
             case 16:
                 this.state.setValue(ScreenRoute.CONTACT);

@@ -1,13 +1,33 @@
 package unnamed;
 
-/** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
+import java.util.List;
+
+/**
+ * A merged group of coroutine bodies (TextInputSessionKt also takes one as its session block).
+ * Case 11 is the post's like toggle: it likes the post for uid, or unlikes it when likedBy already
+ * holds uid, through FeedRepository.updateLike.
+ */
 public class MultiCaseCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public MultiCaseCoroutine(Object... args) {
+    public final ParliamentViewModel viewModel;
+    public final String postId;
+    public final String uid;
+    public final List likedBy;
+    public final int caseIndex;
+
+    public MultiCaseCoroutine(ParliamentViewModel viewModel, String postId, String uid, List likedBy, Object completion, int caseIndex) {
+        this.viewModel = viewModel;
+        this.postId = postId;
+        this.uid = uid;
+        this.likedBy = likedBy;
+        this.caseIndex = caseIndex;
     }
 
-    /** A coroutine body (TextInputSessionKt takes one as its session block); the cases come with their screens. */
-    @Override
+    @Override // kotlin.jvm.functions.Function2 (scope, continuation)
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("MultiCaseCoroutine: its screen is not joined yet");
+        switch (this.caseIndex) {
+            default:
+                return this.viewModel.getAuthRepo$fenvavo().updateLike(this.postId, this.uid, this.likedBy.contains(this.uid),
+                        (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

@@ -1,10 +1,15 @@
 package com.fenvavo;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home tab's news feed through the start. */
+/** The home tab's news feed through the start: a post's card, its comments and its like. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
     private ScreenReader reader;
@@ -41,5 +46,47 @@ public class NewsFeedTest {
         assertTrue(home, home.contains("#home_tab [click] [on]"));
         assertTrue(home, home.contains("\"افتتاح مكتبة الأطفال\""));
         assertTrue(home, home.contains("\"افتتحت لجنة التعليم مكتبة جديدة في المنيا.\""));
+    }
+
+    @Test
+    public void tappingAPostOpensItsCommentsAndBackReturnsToTheFeed() {
+        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("feed.commenter@example.com", "secret123").isSuccessful());
+        storePost("feed2", "ورشة الرسم في المدرسة");
+        reader = ScreenReader.start();
+        reader.click("ورشة الرسم في المدرسة");
+        String comments = reader.screen();
+        assertTrue(comments, comments.contains("\"التعليقات\""));
+        assertTrue(comments, comments.contains("#comment_input [input]"));
+        assertFalse(comments, comments.contains("#home_tab"));
+        reader.click("رجوع");
+        assertTrue(reader.screen(), reader.screen().contains("#home_tab [click] [on]"));
+    }
+
+    @Test
+    public void likingAPostStoresTheLikeAndAgainTakesItBack() {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        assertTrue(auth.createUserWithEmailAndPassword("feed.liker@example.com", "secret123").isSuccessful());
+        String uid = auth.getCurrentUser().getUid();
+        storePost("feed3", "سباق الجري السنوي");
+        reader = ScreenReader.start();
+        reader.click("سباق الجري السنوي");
+        reader.click("like_button_feed3");
+        DocumentSnapshot liked = FirebaseFirestore.getInstance().collection("news").document("feed3").get().getResult();
+        assertEquals(1L, ((Number) liked.get("likesCount")).longValue());
+        assertEquals(Collections.singletonList(uid), liked.get("likedBy"));
+        assertTrue(reader.screen(), reader.screen().contains("\"1\" #like_button_feed3 [click] [on]"));
+        reader.click("like_button_feed3");
+        DocumentSnapshot unliked = FirebaseFirestore.getInstance().collection("news").document("feed3").get().getResult();
+        assertEquals(0L, ((Number) unliked.get("likesCount")).longValue());
+        assertEquals(Collections.emptyList(), unliked.get("likedBy"));
+    }
+
+    private static void storePost(String id, String title) {
+        Map<String, Object> post = new HashMap<>();
+        post.put("title", title);
+        post.put("timestamp", System.currentTimeMillis());
+        post.put("likesCount", 0);
+        post.put("likedBy", Collections.emptyList());
+        FirebaseFirestore.getInstance().collection("news").document(id).set(post);
     }
 }
