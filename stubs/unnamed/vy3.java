@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): SolidColor brush under its shrunk name; a value only. */
+/** Stand-in (UI toolkit stand-in): SolidColor brush under its shrunk name; value is its colour. */
 public class vy3 {
-    public final long color;
+    public final long value;
 
-    public vy3(long color) {
-        this.color = color;
+    public vy3(long value) {
+        this.value = value;
     }
 }
