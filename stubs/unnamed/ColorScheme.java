@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): the ColorScheme under its full name, with the slots the screens read (packed Colors); a slot that l50 holds under a shrunk name (surface p, background n...) starts from it; {@link ThemeColors} is one. */
-public class ColorScheme extends l50 {
+public class ColorScheme extends ColorPalette {
     public long surface = p;
     public long primaryText = ColorValues.argb(0xFF111827);
     public long titleText = ColorValues.argb(0xFF111827);
@@ -11,7 +11,6 @@ public class ColorScheme extends l50 {
     public long background = n;
     public long onSurface = q;
     public long onSurfaceVariant = s;
-    public long outline = ColorValues.argb(0xFFD1D5DB);
     public long outlineVariant = B;
     public long secondaryText = ColorValues.argb(0xFF4B5563);
     public long textSecondary = secondaryText;
