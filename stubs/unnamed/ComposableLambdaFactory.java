@@ -43,4 +43,9 @@ public final class ComposableLambdaFactory {
 
     /** The icon slot of the delete-own-comment dialog. */
     public static final ComposableLambdaImpl deleteOwnCommentIcon = new ComposableLambdaImpl(0x6de5, new IconSlot("\u062d\u0630\u0641"), false);
+
+    /** updateChangedFlags; see {@link cf1#l0}. */
+    public static int updateChangedFlags(int flags) {
+        return cf1.l0(flags);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a group of shrunk pieces: U listOf, l0 the count-overflow throw, and b the dialog. */
+/** Stand-in (UI toolkit stand-in): a group of shrunk pieces: U listOf, n collectionSizeOrDefault, l0 and m0 the count and index overflow throws, and b the dialog. */
 public final class c50 {
     private c50() {
     }
@@ -17,5 +17,15 @@ public final class c50 {
     public static void b(r91 onDismiss, Object properties, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object content, o90 composer, int changed,
             int defaults) {
         ListUtils.dialog(onDismiss, properties, dismissOnBackPress, dismissOnClickOutside, content, composer, changed, defaults);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int n(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** throwIndexOverflow. */
+    public static void m0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

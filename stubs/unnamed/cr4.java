@@ -21,8 +21,8 @@ public final class cr4 {
     private static gj1 commentIcon;
 
     /** BorderStroke(width, color). */
-    public static StrokeStyle h(float width, long color) {
-        return BorderStroke.border(width, color);
+    public static ms h(float width, long color) {
+        return new ms(width, color);
     }
 
     /** Filled.Close. */

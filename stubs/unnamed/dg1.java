@@ -18,4 +18,7 @@ public final class dg1 {
     public static void Z(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The Filled.Psychology icon, built once by its first user and kept here. */
+    public static gj1 c_2;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a group of shrunk pieces: p clip, l border, w the empty coroutine context rememberCoroutineScope starts from, and the icon K (AccountBalance). */
+/** Stand-in (UI toolkit stand-in): a group of shrunk pieces: p clip, l border, w the empty coroutine context rememberCoroutineScope starts from, b AnimatedContent, and the icons K (AccountBalance) and I (CheckCircle). */
 public final class kg4 {
     private static gj1 icon;
 
@@ -29,5 +29,21 @@ public final class kg4 {
     /** LaunchedEffect(key, block). */
     public static void f(o90 composer, ha1 block, Object key) {
         EffectUtils.launch(composer, block, key);
+    }
+
+    private static gj1 checkIcon;
+
+    /** Filled.CheckCircle. */
+    public static gj1 I() {
+        if (checkIcon == null) {
+            checkIcon = new gj1("Filled.CheckCircle");
+        }
+        return checkIcon;
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); see {@link Material#animatedContent}. */
+    public static void b(Object targetState, jk2 modifier, t91 transitionSpec, Object contentAlignment, String label, t91 contentKey, Object content, o90 composer, int changed,
+            int defaults) {
+        Material.animatedContent(targetState, transitionSpec, content, composer);
     }
 }

@@ -10,8 +10,8 @@ public final class kx1 {
     }
 
     /** CardDefaults.cardColors(containerColor): the colour as a value. */
-    public static h50 g(long containerColor, o90 composer, int changed) {
-        return new h50(containerColor);
+    public static jz g(long containerColor, o90 composer, int changed) {
+        return new jz(containerColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation) with its defaults mask: a value. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): Spacer (h) and LazyColumn (a) under their shrunk name. */
+/** Stand-in (UI toolkit stand-in): Spacer (h), LazyColumn (a) and the icon F (Cancel) under their shrunk name. */
 public final class lf1 {
     private lf1() {
     }
@@ -31,5 +31,15 @@ public final class lf1 {
     /** painterResource(id): the drawable's painter, kept by id. */
     public static tx2 Y(int id, o90 composer) {
         return new tx2(id);
+    }
+
+    private static gj1 cancelIcon;
+
+    /** Filled.Cancel. */
+    public static gj1 F() {
+        if (cancelIcon == null) {
+            cancelIcon = new gj1("Filled.Cancel");
+        }
+        return cancelIcon;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): Card (e) under its shrunk name; see {@link SurfaceComposables#card}. */
+/** Stand-in (UI toolkit stand-in): Card (e), and the quiz screens' back button contents (h, i, j, k), under its shrunk name; see {@link SurfaceComposables#card}. */
 public final class mg2 {
     private mg2() {
     }
@@ -33,4 +33,23 @@ public final class mg2 {
         }
         return editIcon;
     }
+
+    /** The quiz header's IconButton content: the back arrow, described «رجوع» (back). */
+    public static final ha1 h = (composer, changed) -> {
+        Material.icon(V(), "\u0631\u062c\u0648\u0639", null, composer);
+        return UnitValue.INSTANCE;
+    };
+
+    /** The quiz screens' Button content (no quiz today, done today, result): the label «رجوع» (back). */
+    public static final ComposeFunction3 i = new ComposeFunction3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Material.text("\u0631\u062c\u0648\u0639", null, composer);
+            return UnitValue.INSTANCE;
+        }
+    };
+
+    public static final ComposeFunction3 j = i;
+
+    public static final ComposeFunction3 k = i;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a group of shrunk library pieces: V mutableStateOf, n collectAsState, Z rememberScrollState, R horizontalScroll, and the icons J (KeyboardArrowLeft) and K (LocationOn). */
+/** Stand-in (UI toolkit stand-in): a group of shrunk library pieces: V mutableStateOf, n collectAsState, Z rememberScrollState, R horizontalScroll, h0 verticalScroll, Y rememberSaveable, and the icons J (KeyboardArrowLeft), K (LocationOn) and M (EventBusy). */
 public final class te1 {
     private static gj1 arrowIcon;
     private static gj1 locationIcon;
@@ -17,13 +17,13 @@ public final class te1 {
     }
 
     /** rememberScrollState(): the scroll position, remembered in the next slot; nothing scrolls headless. */
-    public static xm2 Z(o90 composer) {
+    public static yp3 Z(o90 composer) {
         Object value = composer.I();
         if (value == g90.a) {
-            value = new StateHolder(0);
+            value = new yp3(0);
             composer.b0(value);
         }
-        return (xm2) value;
+        return (yp3) value;
     }
 
     public static jk2 R(jk2 modifier, xm2 scrollState, int defaults) {
@@ -42,5 +42,33 @@ public final class te1 {
             locationIcon = new gj1("Filled.LocationOn");
         }
         return locationIcon;
+    }
+
+    private static gj1 eventIcon;
+
+    /** Filled.EventBusy. */
+    public static gj1 M() {
+        if (eventIcon == null) {
+            eventIcon = new gj1("Filled.EventBusy");
+        }
+        return eventIcon;
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init gives, remembered in the next slot and made again when an input changes; nothing is saved headless. */
+    public static Object Y(Object[] inputs, Object saver, r91 init, o90 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.I();
+        if (inputsChanged || value == g90.a) {
+            value = init.invoke();
+            composer.b0(value);
+        }
+        return value;
+    }
+
+    public static jk2 h0(jk2 modifier, yp3 scrollState) {
+        return ModifierChain.with(modifier, "verticalScroll", scrollState);
     }
 }

@@ -6,7 +6,7 @@ import com.fenvavo.data.model.Question;
 /**
  * Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. u is
  * the content of the timeline cards in ArabicScreenContent's case 0, a composable singleton of a
- * file no build holds; it shows nothing. J0 is Color.toArgb; h, t, A and g are the admin dashboard's
+ * file no build holds; it shows nothing. J0 is Color.toArgb and l is Color(argb); h, t, A and g are the admin dashboard's
  * dialogs (approve, review, review report, answer), declared from their caller
  * SharedUtils.ParliamentViewContent, which no job reaches: they draw nothing.
  */
@@ -30,5 +30,10 @@ public final class to1 {
     }
 
     public static void g(Question question, String senderName, String title, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
+    }
+
+    /** Color(argb) as Compose packs it. */
+    public static long l(long argb) {
+        return ColorValues.argb((int) argb);
     }
 }

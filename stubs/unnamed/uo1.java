@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a group of shrunk library pieces: w Intrinsics.areEqual, u TextButton, r the cached Outlined.ErrorOutline icon. */
+/** Stand-in (UI toolkit stand-in): a group of shrunk library pieces: w Intrinsics.areEqual, u TextButton, c Button, r the cached Outlined.ErrorOutline icon. */
 public final class uo1 {
     public static gj1 r;
 
@@ -20,5 +20,11 @@ public final class uo1 {
     /** Intrinsics.compare. */
     public static int y(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); bit 2 of defaults gives enabled = true. */
+    public static void c(r91 onClick, jk2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, o90 composer, int changed, int defaults) {
+        Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 3, composer);
     }
 }

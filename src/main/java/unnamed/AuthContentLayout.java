@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.fenvavo.MainActivity;
+import com.fenvavo.data.model.DailyQuiz;
+import com.fenvavo.data.model.GameStats;
 import com.fenvavo.data.model.NewsPost;
 
 import java.util.List;
@@ -10,8 +12,8 @@ import java.util.List;
  * The signed-in shell's Scaffold content: it hosts the route switch over the tabs and sub-pages.
  * An open post (openPostState) shows its comments, whose back closes it. Otherwise route MAIN
  * shows the current tab (HOME: the news feed, one post card per post, a tap opening its comments;
- * PROFILE: the member's profile and questions; the hub screen is not in the build yet, so that
- * tab shows the empty content node); route CONTACT shows the help and contact page, whose back
+ * PROFILE: the member's profile and questions; HUB: the daily quiz card, which opens the daily
+ * quiz «العباقرة»); route CONTACT shows the help and contact page, whose back
  * returns to MAIN.
  */
 public final class AuthContentLayout implements ComposeFunction3 {
@@ -103,6 +105,50 @@ public final class AuthContentLayout implements ComposeFunction3 {
                 NewsCommentsKt.PostCard(post, composer, 0);
                 composer.endNode();
                 composer.endMovableGroup();
+            }
+            composer.endGroup(false);
+        } else if (this.screenState.getValue() == Screen.HUB) {
+            composer.startGroup(-1290350919);
+            ParliamentViewModel viewModel = this.activity.getViewModel();
+            // The hub's own tab (NavigationTab.HUB first); its daily quiz card opens the quiz.
+            MutableState2 hubTab = (MutableState2) composer.remember(new StateDefaultsLambda(5));
+            EffectUtils.launch(composer, (ha1) (scope, continuation) -> {
+                viewModel.loadDailyQuiz();
+                return UnitValue.INSTANCE;
+            }, hubTab.getValue());
+            StateHolder quiz = ExtendedIcons.collectAsState(viewModel.getDailyQuiz(), composer);
+            StateHolder stats = ExtendedIcons.collectAsState(viewModel.getQuizStats(), composer);
+            StateHolder loading = ExtendedIcons.collectAsState(viewModel.getQuizLoading(), composer);
+            if (hubTab.getValue() == NavigationTab.QUIZ) {
+                composer.startGroup(-1290350920);
+                DailyQuiz dailyQuiz = (DailyQuiz) quiz.getValue();
+                if (!(Boolean) loading.getValue()) {
+                    // Played today when the member's last quiz date is today's quiz date.
+                    boolean quizDoneToday = dailyQuiz != null && ((GameStats) stats.getValue()).getLastQuizDate().equals(dailyQuiz.getDate());
+                    ha1 onAnswer = (date, score) -> {
+                        viewModel.submitDailyQuiz((String) date, (Integer) score);
+                        return UnitValue.INSTANCE;
+                    };
+                    r91 onBack = () -> {
+                        hubTab.setValue(NavigationTab.HUB);
+                        return UnitValue.INSTANCE;
+                    };
+                    QuizScreens.DailyQuizContent(dailyQuiz, quizDoneToday, onAnswer, onBack, null, (o90) composer, 0, 0x10);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1290350921);
+                // The daily quiz card: «العباقرة» and the member's quiz streak (ComposeLambdaWrapper case 3).
+                UiNode card = composer.beginNode(0x71757a, "card");
+                r91 onOpen = () -> {
+                    hubTab.setValue(NavigationTab.QUIZ);
+                    return UnitValue.INSTANCE;
+                };
+                card.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpen, 0), "daily_quiz_card");
+                Material.text("\u0627\u0644\u0639\u0628\u0627\u0642\u0631\u0629", null, composer);
+                new ComposeLambdaWrapper(new QuizStreakState((GameStats) stats.getValue()), 3).invoke(LayoutScope.INSTANCE, composer, 0);
+                composer.endNode();
+                composer.endGroup(false);
             }
             composer.endGroup(false);
         } else {

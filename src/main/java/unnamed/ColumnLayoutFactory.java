@@ -41,4 +41,8 @@ public final class ColumnLayoutFactory {
     public static ModifierChain paddedModifier(int a, int b, int c, Object composer, Object modifier) {
         return ModifierChain.with(modifier, "padding", 16.0f);
     }
+
+    /** The restart target of WrapperLambda's mode 1, a composable no file holds; declared from that caller, which nothing creates; it draws nothing. */
+    public static void render(int first, int second, int changed, Object composer, ClickAction content) {
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for one quiz question. It replays the stored arguments into QuestionContent
  * with changed flags from ChangedFlags.changed(1).
@@ -27,7 +32,7 @@ public final class ContentUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        QuizScreens.QuestionContent(this.items, this.index, this.key, this.count, this.onClick, this.onDismiss, composer, ChangedFlags.changed(1));
+        QuizScreens.QuestionContent(this.items, this.index, this.key, this.count, (t91) this.onClick, (r91) this.onDismiss, composer, ChangedFlags.changed(1));
         return Unit.INSTANCE;
     }
 }

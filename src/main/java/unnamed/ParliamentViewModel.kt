@@ -15,6 +15,8 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import com.fenvavo.data.model.AdminStatus
 import com.fenvavo.data.model.BanStatus
 import com.fenvavo.data.model.Comment
+import com.fenvavo.data.model.DailyQuiz
+import com.fenvavo.data.model.GameStats
 import com.fenvavo.data.model.FeedItem
 import com.fenvavo.data.model.IssueReport
 import com.fenvavo.data.model.IssueStatus
@@ -53,6 +55,7 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
     internal val authRepo = FeedRepository()
     private val chatRepo = ChatRepository()
     internal val reportRepo = IssueReportRepository()
+    private val gameRepo = GameRepository()
 
     private val feedbackRepo = FeedbackRepository()
     private val banRepo = BanRepository()
@@ -155,6 +158,15 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
     val prayerTimesEnabledState: StateFlow<Boolean> = prayerTimesEnabled.asStateFlow()
     private val prayerTimesState = MutableStateFlow<PrayerTimesUiState>(PrayerTimesUiState.Loading)
     val prayerTimes: StateFlow<PrayerTimesUiState> = prayerTimesState.asStateFlow()
+
+    // The daily quiz: today's questions (null when there is none), the member's game stats (the
+    // streak, the date last played), and whether they are still loading.
+    private val dailyQuizState = MutableStateFlow<DailyQuiz?>(null)
+    val dailyQuiz: StateFlow<DailyQuiz?> = dailyQuizState.asStateFlow()
+    private val quizStatsState = MutableStateFlow(GameStats())
+    val quizStats: StateFlow<GameStats> = quizStatsState.asStateFlow()
+    private val quizLoadingState = MutableStateFlow(true)
+    val quizLoading: StateFlow<Boolean> = quizLoadingState.asStateFlow()
 
     val allQuestions = questionRepo.questionsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -451,6 +463,24 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
             // runCatching swallows failures so that isLoading is always reset.
             runCatching { reportRepo.refreshReports() }
             isLoading.value = false
+        }
+    }
+
+    /** Loads today's quiz and the member's game stats. */
+    fun loadDailyQuiz() {
+        viewModelScope.launch {
+            quizLoadingState.value = true
+            quizStatsState.value = gameRepo.getUserStats(getCurrentUserId().orEmpty())
+            dailyQuizState.value = gameRepo.loadDailyQuiz()
+            quizLoadingState.value = false
+        }
+    }
+
+    /** Records a finished quiz in the member's stats; GameRepository writes once a day. */
+    fun submitDailyQuiz(date: String, score: Int) {
+        val userId = getCurrentUserId() ?: return
+        viewModelScope.launch {
+            gameRepo.updateStats(userId, date, score)
         }
     }
 

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Two shapes under one name: the review-report dialog's confirm action (viewModel, report, state;
  * declared from its callers in SharedUtils.ParliamentViewContent, which no job reaches; it does nothing) and ParliamentViewContent's restart block (changed, 4, viewModel, questions, modifier),
- * which composes the dashboard again.
+ * which composes the dashboard again; and a third, the daily quiz question body's restart (question,
+ * selection, onAnswer, changed).
  */
 public final class g7 implements ha1 {
     public final int caseIndex;
@@ -32,8 +33,20 @@ public final class g7 implements ha1 {
         this.extra = modifier;
     }
 
+    public g7(QuestionItem question, Integer selectedIndex, t91 onAnswer, int changed) {
+        this.caseIndex = 1;
+        this.changed = changed;
+        this.viewModel = null;
+        this.subject = question;
+        this.extra = new Object[]{selectedIndex, onAnswer};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.caseIndex == 1) {
+            Object[] rest = (Object[]) this.extra;
+            QuizScreens.QuestionBody((QuestionItem) this.subject, (Integer) rest[0], (t91) rest[1], (o90) obj, this.changed | 1);
+        }
         if (this.caseIndex == 4) {
             SharedUtils.ParliamentViewContent(this.viewModel, (List) this.subject, (jk2) this.extra, (o90) obj, this.changed | 1);
         }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An option's click: hands its index to onAnswer. */
+public final class bp2 implements r91 {
+    public final t91 onAnswer;
+    public final int index;
+
+    public bp2(t91 onAnswer, int index) {
+        this.onAnswer = onAnswer;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onAnswer.invoke(this.index);
+        return UnitValue.INSTANCE;
+    }
+}

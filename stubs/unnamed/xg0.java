@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the cached icon p (Filled.EmojiEvents, a trophy) under its shrunk name. */
+public final class xg0 {
+    private static gj1 icon;
+
+    private xg0() {
+    }
+
+    public static gj1 p() {
+        if (icon == null) {
+            icon = new gj1("Filled.EmojiEvents");
+        }
+        return icon;
+    }
+}
