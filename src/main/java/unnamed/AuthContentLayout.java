@@ -12,7 +12,7 @@ import java.util.List;
  * shows the current tab (HOME: the news feed, one post card per post, a tap opening its comments;
  * PROFILE: the member's profile and questions; the hub screen is not in the build yet, so that
  * tab shows the empty content node); route CONTACT shows the help and contact page, whose back
- * returns to MAIN.
+ * returns to MAIN; route SUBMIT shows the form sending a question or an issue report.
  */
 public final class AuthContentLayout implements ComposeFunction3 {
     public final MutableState2 openPostState;
@@ -62,6 +62,10 @@ public final class AuthContentLayout implements ComposeFunction3 {
             composer.startGroup(-1290350913);
             ContactScreenKt.ContactScreen(new ChatInputHandler(11, routeState), null, composer, 0);
             composer.endGroup(false);
+        } else if (routeState.getValue() == ScreenRoute.SUBMIT) {
+            composer.startGroup(-1290350912);
+            SubmitFormScreen.show(this.activity.getViewModel(), () -> routeState.setValue(ScreenRoute.MAIN), composer);
+            composer.endGroup(false);
         } else if (this.screenState.getValue() == Screen.PROFILE) {
             composer.startGroup(-1290350914);
             MainActivity activity = this.activity;
@@ -80,10 +84,15 @@ public final class AuthContentLayout implements ComposeFunction3 {
                 activity.getNavigation().navigateTo(Screen.HUB);
                 return UnitValue.INSTANCE;
             };
-            // The question form, terms and privacy pages are not in the build yet.
+            // The participation card opens the form sending a question or an issue report.
+            r91 onParticipate = () -> {
+                routeState.setValue(ScreenRoute.SUBMIT);
+                return UnitValue.INSTANCE;
+            };
+            // The terms and privacy pages are not in the build yet.
             r91 none = () -> UnitValue.INSTANCE;
             ComposeScreensKt.showQuestionList(viewModel, (String) userName.getValue(), (String) center.getValue(), (List) parliamentQuestions.getValue(), (List) myQuestions.getValue(),
-                    onLoggedOut, gk2.a, none, onLanguageClick, new ChatInputHandler(16, routeState), none, none, (o90) composer, 0);
+                    onLoggedOut, gk2.a, onParticipate, onLanguageClick, new ChatInputHandler(16, routeState), none, none, (o90) composer, 0);
             composer.endGroup(false);
         } else if (this.screenState.getValue() == Screen.HOME) {
             composer.startGroup(-1290350916);

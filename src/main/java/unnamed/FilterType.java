@@ -1,8 +1,7 @@
 package unnamed;
 
-/** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
-public class FilterType {
-    public FilterType(Object... args) {
-    }
-    public static Object QUESTION = null;
+/** What the submit form sends: a question to the experts, or an issue report to a committee. */
+public enum FilterType {
+    QUESTION,
+    ISSUE
 }

@@ -15,6 +15,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import com.fenvavo.data.model.AdminStatus
 import com.fenvavo.data.model.BanStatus
 import com.fenvavo.data.model.Comment
+import com.fenvavo.data.model.CommitteeType
 import com.fenvavo.data.model.FeedItem
 import com.fenvavo.data.model.IssueReport
 import com.fenvavo.data.model.IssueStatus
@@ -582,6 +583,36 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         viewModelScope.launch {
             val result = runCatching { questionRepo.deleteModeratedQuestion(question, reason, adminName) }
             onResult(result.isSuccess, result.exceptionOrNull()?.message.orEmpty())
+        }
+    }
+
+    /**
+     * Sends a member's question to the experts. It waits for approval (status PENDING_APPROVAL);
+     * an anonymous question stores no author name. The author's email goes to its meta document.
+     */
+    fun submitQuestion(text: String, isAnonymous: Boolean, authorName: String, onResult: (Boolean) -> Unit) {
+        val user = FirebaseAuth.getInstance().currentUser ?: return onResult(false)
+        val question = Question(
+            questionText = text.trim(),
+            authorName = if (isAnonymous) "" else authorName,
+            userId = user.uid,
+        )
+        viewModelScope.launch {
+            onResult(runCatching { questionRepo.addQuestion(question, user.email.orEmpty()) }.isSuccess)
+        }
+    }
+
+    /** Sends a member's issue report to the chosen committee. */
+    fun submitIssueReport(
+        committeeType: CommitteeType, title: String, description: String, center: String,
+        isAnonymous: Boolean, submitterName: String, onResult: (Boolean) -> Unit
+    ) {
+        val user = FirebaseAuth.getInstance().currentUser ?: return onResult(false)
+        viewModelScope.launch {
+            val result = runCatching {
+                reportRepo.submitReport(committeeType, title, description, center, isAnonymous, submitterName, user.uid)
+            }
+            onResult(result.isSuccess)
         }
     }
 }

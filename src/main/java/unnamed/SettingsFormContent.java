@@ -5,6 +5,8 @@ import com.fenvavo.data.model.CommitteeType;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+
 /**
  * Form body with two layouts. QUESTION shows the title form, and any other filter type shows the
  * first- and last-name form. Both submit actions share the email, password, view model and

@@ -1,0 +1,80 @@
+package com.fenvavo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The submit form through the start: the profile's participation card opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class SubmitFormTest {
+    private ScreenReader reader;
+
+    @After
+    public void close() {
+        if (reader != null) {
+            reader.close();
+        }
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private void openForm(String email) {
+        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123").isSuccessful());
+        reader = ScreenReader.start();
+        reader.click("profile_tab");
+        reader.click("participation_card_entry");
+    }
+
+    @Test
+    public void memberAsksAQuestionAndItWaitsForApproval() {
+        openForm("form.asker@example.com");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        reader.type("question_input", "ازاي اقدم في البرلمان؟");
+        reader.click("submit_question_button");
+        List<DocumentSnapshot> questions = FirebaseFirestore.getInstance().collection("questions").whereEqualTo("userId", uid).get().getResult().getDocuments();
+        assertEquals(1, questions.size());
+        assertEquals("ازاي اقدم في البرلمان؟", questions.get(0).getString("questionText"));
+        assertEquals("PENDING_APPROVAL", questions.get(0).getString("status"));
+        DocumentSnapshot meta = questions.get(0).getReference().collection("private").document("meta").get().getResult();
+        assertEquals("form.asker@example.com", meta.getString("authorEmail"));
+        assertTrue(reader.screen(), reader.screen().contains("#profile_tab [click] [on]"));
+    }
+
+    @Test
+    public void aQuestionWithABannedWordCannotBeSent() {
+        openForm("form.rude@example.com");
+        reader.type("question_input", "you are stupid");
+        String screen = reader.screen();
+        assertTrue(screen, screen.contains("#submit_question_button [disabled]"));
+        assertTrue(screen, screen.contains("\"النص يحتوي على كلمات غير مسموح بها\""));
+    }
+
+    @Test
+    public void memberReportsAnIssueToACommittee() {
+        openForm("form.reporter@example.com");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        reader.click("report_tab");
+        reader.type("report_title_input", "مفيش دورات مياه في المدرسة");
+        reader.type("report_description_input", "المدرسة الابتدائية في القرية");
+        reader.click("committee_HEALTH");
+        assertTrue(reader.screen(), reader.screen().contains("#submit_report_button [disabled]"));
+        reader.click("report_consent_checkbox");
+        reader.click("submit_report_button");
+        List<DocumentSnapshot> reports = FirebaseFirestore.getInstance().collection("issue_reports").whereEqualTo("submitterUid", uid).get().getResult().getDocuments();
+        assertEquals(1, reports.size());
+        assertEquals("HEALTH", reports.get(0).getString("committeeType"));
+        assertEquals("مفيش دورات مياه في المدرسة", reports.get(0).getString("title"));
+        assertEquals("PENDING", reports.get(0).getString("status"));
+        assertFalse(reader.screen(), reader.screen().contains("#report_form"));
+    }
+}
