@@ -56,7 +56,7 @@ public final class ProfileListItem implements ComposeFunction3 {
                 ComposeScreensKt.showStatusChip("\u0623\u0633\u0626\u0644\u062a\u064a", QUESTIONS_ICON, list.myQuestions.size(), composer, 0, 0);
                 break;
             case 5:
-                ComposeScreensKt.showScreenContainer(list.onHelpClick, composer, 0);
+                ComposeScreensKt.showScreenContainer(list.onCardClick, composer, 0);
                 break;
             case 6:
                 ComposeScreensKt.showQuestionFilters((String) list.searchQuery.getValue(), query -> {

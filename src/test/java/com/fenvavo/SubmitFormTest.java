@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The submit form through the start: the profile's participation card opens it. */
+/** The submit form through the start: the profile's participation card and its «ask an expert now» button open it. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitFormTest {
     private ScreenReader reader;
@@ -28,16 +28,16 @@ public class SubmitFormTest {
         FirebaseAuth.getInstance().signOut();
     }
 
-    private void openForm(String email) {
+    private void openForm(String email, String entry) {
         assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123").isSuccessful());
         reader = ScreenReader.start();
         reader.click("profile_tab");
-        reader.click("participation_card_entry");
+        reader.click(entry);
     }
 
     @Test
     public void memberAsksAQuestionAndItWaitsForApproval() {
-        openForm("form.asker@example.com");
+        openForm("form.asker@example.com", "ask_expert_button");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         reader.type("question_input", "ازاي اقدم في البرلمان؟");
         reader.click("submit_question_button");
@@ -52,7 +52,7 @@ public class SubmitFormTest {
 
     @Test
     public void aQuestionWithABannedWordCannotBeSent() {
-        openForm("form.rude@example.com");
+        openForm("form.rude@example.com", "participation_card_entry");
         reader.type("question_input", "you are stupid");
         String screen = reader.screen();
         assertTrue(screen, screen.contains("#submit_question_button [disabled]"));
@@ -61,7 +61,7 @@ public class SubmitFormTest {
 
     @Test
     public void memberReportsAnIssueToACommittee() {
-        openForm("form.reporter@example.com");
+        openForm("form.reporter@example.com", "participation_card_entry");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         reader.click("report_tab");
         reader.type("report_title_input", "مفيش دورات مياه في المدرسة");
