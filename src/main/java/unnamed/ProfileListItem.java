@@ -88,7 +88,7 @@ public final class ProfileListItem implements ComposeFunction3 {
                 ComposeScreensKt.showToggleRow(PRAYER_ICON, (Boolean) prayerEnabled.getValue(), enabled -> {
                     list.viewModel.setPrayerTimesEnabled((Boolean) enabled);
                     return UnitValue.INSTANCE;
-                }, ColorConstants.primaryColor, gk2.a, "\u062a\u0630\u0643\u064a\u0631 \u0639\u0646\u062f \u0643\u0644 \u0635\u0644\u0627\u0629", composer, 0);
+                }, ColorConstants.primaryColor, gk2.a, "\u0627\u0644\u0645\u0646\u064a\u0627\u060c \u0645\u0635\u0631 \u2014 \u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0628\u0645\u0648\u0627\u0639\u064a\u062f \u0627\u0644\u0635\u0644\u0627\u0629", composer, 0);
                 ComposeScreensKt.showIconButton(HELP_ICON, "\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629", list.onHelpClick, 0L, gk2.a, composer, 0, 8);
                 ComposeScreensKt.showIconButton(TERMS_ICON, "\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0623\u062d\u0643\u0627\u0645", list.onTermsClick, 0L, gk2.a, composer, 0, 8);
                 ComposeScreensKt.showIconButton(PRIVACY_ICON, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", list.onPrivacyClick, 0L, gk2.a, composer, 0, 8);
