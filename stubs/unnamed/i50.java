@@ -7,4 +7,7 @@ public final class i50 {
     public static final long g = ColorConstants.accent;
     public static final long h = ColorValues.argb(0xFF111827);
     public static final long k = ColorValues.argb(0xFF16A34A);
+
+    private i50() {
+    }
 }

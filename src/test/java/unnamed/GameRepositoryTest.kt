@@ -1,0 +1,29 @@
+package unnamed
+
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GameRepositoryTest {
+    @Test
+    fun quizStatsAreWrittenOnceADayAndTheStreakGrowsOnTheNextDay() {
+        val repository = GameRepository()
+        assertTrue(runOnMain { repository.updateStats("player-streak", "2026-12-14", 3) })
+        assertFalse(runOnMain { repository.updateStats("player-streak", "2026-12-14", 5) })
+        assertTrue(runOnMain { repository.updateStats("player-streak", "2026-12-15", 4) })
+        val stats = runOnMain { repository.getUserStats("player-streak") }
+        assertEquals(2, stats.quizCurrentStreak)
+        assertEquals(2, stats.totalQuizPlayed)
+        assertEquals(7, stats.totalCorrectAnswers)
+        assertEquals(4, stats.lastQuizScore)
+        assertEquals("2026-12-15", stats.lastQuizDate)
+        val stored = runOnMain { FirebaseFirestore.getInstance().collection("userGameStats").document("player-streak").get().await() }
+        assertEquals(2L, stored.getLong("quizBestStreak"))
+    }
+}
