@@ -21,8 +21,8 @@ public final class ProgressDefaults {
     }
 
     /** ButtonDefaults.outlinedButtonColors(contentColor). */
-    public static ProgressState outlinedButtonColors(long contentColor, Object composer) {
-        return new ProgressState(contentColor);
+    public static ColorSet outlinedButtonColors(long contentColor, Object composer) {
+        return new ColorSet(contentColor);
     }
 
     /** ButtonDefaults.buttonColors(container, content, disabled...) with its defaults mask; the theme's default colours. */
@@ -35,7 +35,7 @@ public final class ProgressDefaults {
     }
 
     /** ButtonDefaults.outlinedButtonColors(contentColor) under another name. */
-    public static ProgressState outlinedColors(long contentColor, Object composer) {
+    public static ColorSet outlinedColors(long contentColor, Object composer) {
         return outlinedButtonColors(contentColor, composer);
     }
 }

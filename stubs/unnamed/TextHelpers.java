@@ -1,13 +1,16 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
+/** Stand-in (UI toolkit stand-in): Color(argb) and a heading Text under other names; see {@link ColorValues#argb} and {@link Material#text}. */
 public class TextHelpers {
     public TextHelpers(Object... args) {
     }
-    public static <T> T colorOf(Object... args) {
-        return null;
+
+    /** Color(argb) as Compose packs it. */
+    public static long colorOf(long argb) {
+        return ColorValues.argb((int) argb);
     }
-    public static <T> T heading(Object... args) {
-        return null;
+
+    public static void heading(Object text, Object composer, int changed) {
+        Material.text(text, null, composer);
     }
 }
