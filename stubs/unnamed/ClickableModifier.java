@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): declared from its callers; not reached by the jobs that run. */
+/** Stand-in (UI toolkit stand-in): Modifier.semantics under this name; see {@link #apply}. */
 public class ClickableModifier {
     public ClickableModifier(Object... args) {
     }
-    public static <T> T semantics(Object... args) {
-        return null;
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return apply(modifier, mergeDescendants, properties);
     }
 
     /** Modifier.semantics(mergeDescendants, properties) under this name; see {@link tr3#a}. */

@@ -4,7 +4,7 @@ package unnamed;
 public class PreferenceKeys {
     public PreferenceKeys(Object... args) {
     }
-    public static PreferenceKey description = null;
+    public static PreferenceKey description = new PreferenceKey();
     public static PropertyRef[] properties = new PropertyRef[0];
     public static <T> T setLabel(Object... args) {
         return null;
