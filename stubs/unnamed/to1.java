@@ -8,7 +8,8 @@ import com.fenvavo.data.model.Question;
  * the content of the timeline cards in ArabicScreenContent's case 0, a composable singleton of a
  * file no build holds; it shows nothing. J0 is Color.toArgb and l is Color(argb); h, t, A and g are the admin dashboard's
  * dialogs (approve, review, review report, answer), declared from their caller
- * SharedUtils.ParliamentViewContent, which no job reaches: they draw nothing.
+ * SharedUtils.ParliamentViewContent: h, t and A draw nothing (no job reaches them); g is the app's
+ * AnswerQuestionDialog.
  */
 public final class to1 {
     public static final ComposeFunction3 u = ComposeLambda.emptyContent;
@@ -30,6 +31,7 @@ public final class to1 {
     }
 
     public static void g(Question question, String senderName, String title, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
+        AnswerQuestionDialog.show(question, senderName, title, onConfirm, onDismiss, composer);
     }
 
     /** Color(argb) as Compose packs it. */

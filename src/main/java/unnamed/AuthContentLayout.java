@@ -13,7 +13,7 @@ import java.util.List;
  * An open post (openPostState) shows its comments, whose back closes it. Otherwise route MAIN
  * shows the current tab (HOME: the news feed, one post card per post, a tap opening its comments;
  * PROFILE: the member's profile and questions; HUB: the daily quiz card, which opens the daily
- * quiz «العباقرة»); route CONTACT shows the help and contact page, whose back
+ * quiz «العباقرة»; ADMIN: the admin dashboard); route CONTACT shows the help and contact page, whose back
  * returns to MAIN; route SUBMIT shows the form sending a question or an issue report.
  */
 public final class AuthContentLayout implements ComposeFunction3 {
@@ -159,6 +159,13 @@ public final class AuthContentLayout implements ComposeFunction3 {
                 composer.endNode();
                 composer.endGroup(false);
             }
+            composer.endGroup(false);
+        } else if (this.screenState.getValue() == Screen.ADMIN) {
+            // The admin dashboard over the questions waiting for approval.
+            composer.startGroup(-1290350922);
+            ParliamentViewModel viewModel = this.activity.getViewModel();
+            StateHolder pending = ExtendedIcons.collectAsState(viewModel.getPendingQuestions(), composer);
+            SharedUtils.ParliamentViewContent(viewModel, (List) pending.getValue(), gk2.a, (o90) composer, 0);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1290350915);

@@ -172,7 +172,10 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
     val allQuestions = questionRepo.questionsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val pendingQuestions = adminStatus
+    // Raised after an admin answers, so the waiting questions are read again.
+    private val pendingQuestionsVersion = MutableStateFlow(0)
+
+    val pendingQuestions = combine(adminStatus, pendingQuestionsVersion) { status, _ -> status }
         .mapLatest { status ->
             if (status.isAdmin) questionRepo.getPendingQuestions() else emptyList()
         }
@@ -613,6 +616,17 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         viewModelScope.launch {
             val result = runCatching { questionRepo.deleteModeratedQuestion(question, reason, adminName) }
             onResult(result.isSuccess, result.exceptionOrNull()?.message.orEmpty())
+        }
+    }
+
+    /**
+     * An admin answers a question: it becomes ANSWERED with the answer and the expert's name and
+     * title, and leaves the waiting questions.
+     */
+    fun answerQuestion(question: Question, answerText: String, expertName: String, expertTitle: String) {
+        viewModelScope.launch {
+            runCatching { questionRepo.answerQuestion(question.id, answerText.trim(), expertName, expertTitle) }
+            pendingQuestionsVersion.value++
         }
     }
 

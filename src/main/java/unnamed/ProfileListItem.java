@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One item of the profile tab's list (QuestionListContent), by case: 0 header, 1 participation card, 2 prayer times, 3 language promo, 4 questions title, 5 no questions yet, 6 search and filters, 7 one question, 8 no results, 9 settings rows. */
+/** One item of the profile tab's list (QuestionListContent), by case: 0 header, 1 participation card, 2 prayer times, 3 language promo, 4 questions title, 5 no questions yet, 6 search and filters, 7 one question, 8 no results, 9 settings rows (an admin's first opens the admin dashboard). */
 public final class ProfileListItem implements ComposeFunction3 {
     static final gj1 QUESTIONS_ICON = new gj1("AutoMirrored.Outlined.Help");
     static final gj1 PRAYER_ICON = new gj1("Filled.Mosque");
@@ -9,6 +9,7 @@ public final class ProfileListItem implements ComposeFunction3 {
     static final gj1 PRIVACY_ICON = new gj1("Outlined.PrivacyTip");
     static final gj1 LOGOUT_ICON = new gj1("AutoMirrored.Filled.Logout");
     static final gj1 DELETE_ICON = new gj1("Outlined.DeleteForever");
+    static final gj1 ADMIN_ICON = new gj1("Outlined.AdminPanelSettings");
 
     public final int caseIndex;
     public final QuestionListContent list;
@@ -89,6 +90,13 @@ public final class ProfileListItem implements ComposeFunction3 {
                     list.viewModel.setPrayerTimesEnabled((Boolean) enabled);
                     return UnitValue.INSTANCE;
                 }, ColorConstants.primaryColor, gk2.a, "\u0627\u0644\u0645\u0646\u064a\u0627\u060c \u0645\u0635\u0631 \u2014 \u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0628\u0645\u0648\u0627\u0639\u064a\u062f \u0627\u0644\u0635\u0644\u0627\u0629", composer, 0);
+                if (((com.fenvavo.data.model.AdminStatus) list.roleState.getValue()).isAdmin()) {
+                    // Only an admin sees the row opening the admin dashboard.
+                    ComposeScreensKt.showIconButton(ADMIN_ICON, "\u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", () -> {
+                        list.viewModel.setScreen(Screen.ADMIN);
+                        return UnitValue.INSTANCE;
+                    }, 0L, gk2.a, composer, 0, 8);
+                }
                 ComposeScreensKt.showIconButton(HELP_ICON, "\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629", list.onHelpClick, 0L, gk2.a, composer, 0, 8);
                 ComposeScreensKt.showIconButton(TERMS_ICON, "\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0623\u062d\u0643\u0627\u0645", list.onTermsClick, 0L, gk2.a, composer, 0, 8);
                 ComposeScreensKt.showIconButton(PRIVACY_ICON, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", list.onPrivacyClick, 0L, gk2.a, composer, 0, 8);

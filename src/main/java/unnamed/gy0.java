@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.fenvavo.data.model.AdminStatus;
 import com.fenvavo.data.model.Question;
 
-/** The confirm action of the answer dialog; declared from its callers in SharedUtils.ParliamentViewContent, which no job reaches; it does nothing. */
+/**
+ * The confirm action of the admin dashboard's answer dialog (SharedUtils.ParliamentViewContent):
+ * the question is answered under the admin's name (the member name when the admin document has
+ * none, as the dialog shows it) and title, and the dialog closes.
+ */
 public final class gy0 implements t91 {
     public final ParliamentViewModel viewModel;
     public final Question question;
@@ -19,7 +24,11 @@ public final class gy0 implements t91 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object answer) {
+        AdminStatus admin = (AdminStatus) this.adminState.getValue();
+        String expertName = x14.A0(admin.getName()) ? (String) this.userNameState.getValue() : admin.getName();
+        this.viewModel.answerQuestion(this.question, (String) answer, expertName, admin.getTitle());
+        this.state.setValue(null);
         return zg4.a;
     }
 }

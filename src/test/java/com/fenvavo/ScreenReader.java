@@ -138,10 +138,13 @@ public final class ScreenReader {
         throw new AssertionError("\"" + target + "\" cannot be clicked (disabled or not clickable):\n" + screen());
     }
 
-    /** Replaces the text of the field with this tag, as typing would. */
+    /** Replaces the text of the field with this tag (or label, the nearest field around it), as typing would. */
     public void type(String tag, String text) {
         List<UiNode> path = new ArrayList<>();
         UiNode node = find(host().getRootNode(), tag, path);
+        for (int i = path.size() - 1; node != null && node.onValueChange == null && i >= 0; i--) {
+            node = path.get(i);
+        }
         if (node == null || node.onValueChange == null) {
             throw new AssertionError("no text field \"" + tag + "\" on the screen:\n" + screen());
         }
