@@ -8,8 +8,8 @@ import com.fenvavo.data.model.Question;
  * the content of the timeline cards in ArabicScreenContent's case 0, a composable singleton of a
  * file no build holds; it shows nothing. J0 is Color.toArgb and l is Color(argb); h, t, A and g are the admin dashboard's
  * dialogs (approve, review, review report, answer), declared from their caller
- * SharedUtils.ParliamentViewContent: h, t and A draw nothing (no job reaches them); g is the app's
- * AnswerQuestionDialog.
+ * SharedUtils.ParliamentViewContent: h and t draw nothing (no job reaches them); g and A are the
+ * app's AnswerQuestionDialog and ReportReplyDialog.
  */
 public final class to1 {
     public static final ComposeFunction3 u = ComposeLambda.emptyContent;
@@ -28,6 +28,7 @@ public final class to1 {
     }
 
     public static void A(IssueReport report, ha1 onConfirm, r91 onDismiss, o90 composer, int changed) {
+        ReportReplyDialog.show(report, onConfirm, onDismiss, composer);
     }
 
     public static void g(Question question, String senderName, String title, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {

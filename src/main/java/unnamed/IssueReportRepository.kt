@@ -7,6 +7,7 @@ import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.Source
 import com.fenvavo.data.model.CommitteeType
 import com.fenvavo.data.model.IssueReport
+import com.fenvavo.data.model.IssueStatus
 import kotlinx.coroutines.flow.first
 
 /**
@@ -38,6 +39,11 @@ class IssueReportRepository {
         FlowBuilder.build { scope -> with(CommitteeReportsCollector(this, null)) { scope.collect() } }.first() as List<IssueReport>
 
     suspend fun refreshReports() = fetchReports(null)
+
+    /** An admin's reply: the report's status and the committee's response. */
+    suspend fun updateStatus(reportId: String, status: IssueStatus, adminResponse: String?) {
+        PurchaseStateListener.await(issueReports.document(reportId).update(mapOf("status" to status.name, "adminResponse" to adminResponse)))
+    }
 
     suspend fun deleteReportAndLog(
         questionId: String,

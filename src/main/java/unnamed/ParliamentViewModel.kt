@@ -333,7 +333,10 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    val issueReports = adminStatus
+    // Raised after an admin replies to a report, so the reports are read again.
+    private val issueReportsVersion = MutableStateFlow(0)
+
+    val issueReports = combine(adminStatus, issueReportsVersion) { status, _ -> status }
         .mapLatest { status ->
             if (status.isAdmin) reportRepo.getReports() else emptyList()
         }
@@ -627,6 +630,14 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         viewModelScope.launch {
             runCatching { questionRepo.answerQuestion(question.id, answerText.trim(), expertName, expertTitle) }
             pendingQuestionsVersion.value++
+        }
+    }
+
+    /** An admin sets a report's status and the committee's reply (a blank note stores none). */
+    fun updateReportStatus(report: IssueReport, status: IssueStatus, note: String) {
+        viewModelScope.launch {
+            runCatching { reportRepo.updateStatus(report.id, status, note.trim().ifBlank { null }) }
+            issueReportsVersion.value++
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.fenvavo.data.model.IssueReport;
+import com.fenvavo.data.model.IssueStatus;
 
 import java.util.List;
 
 /**
  * Two shapes under one name: the review-report dialog's confirm action (viewModel, report, state;
- * declared from its callers in SharedUtils.ParliamentViewContent, which no job reaches; it does nothing) and ParliamentViewContent's restart block (changed, 4, viewModel, questions, modifier),
+ * case 0 of SharedUtils.ParliamentViewContent: the report takes the chosen status and the note as
+ * the committee's reply, and the dialog closes) and ParliamentViewContent's restart block (changed, 4, viewModel, questions, modifier),
  * which composes the dashboard again; and a third, the daily quiz question body's restart (question,
  * selection, onAnswer, changed).
  */
@@ -43,6 +45,10 @@ public final class g7 implements ha1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.caseIndex == 0) {
+            this.viewModel.updateReportStatus((IssueReport) this.subject, (IssueStatus) obj, (String) obj2);
+            ((xm2) this.extra).setValue(null);
+        }
         if (this.caseIndex == 1) {
             Object[] rest = (Object[]) this.extra;
             QuizScreens.QuestionBody((QuestionItem) this.subject, (Integer) rest[0], (t91) rest[1], (o90) obj, this.changed | 1);

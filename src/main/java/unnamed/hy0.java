@@ -9,7 +9,8 @@ import java.util.List;
  * SharedUtils.ParliamentViewContent, its 31 captured values in the caller's order). A member who is
  * not an admin sees that the page is for admins only. An admin sees the questions waiting for
  * approval, each with its «answer the question» button (it sets questionToAnswer, which opens the
- * answer dialog), then the open issue reports queue (ComposeScreenLambda case 0).
+ * answer dialog), then the open issue reports queue (ComposeScreenLambda case 0), whose reply
+ * buttons set reportToReview (the reply dialog).
  */
 public final class hy0 implements ja1 {
     public final Object[] captures;
@@ -55,8 +56,9 @@ public final class hy0 implements ja1 {
             composer.endMovableGroup();
         }
         xm2 loading = te1.n(viewModel.getLoading(), (o90) composer);
-        xm2 clickedId = (xm2) composer.remember(() -> te1.V(null, ww2.r));
-        new ComposeScreenLambda((List) reportsState.getValue(), viewModel, adminState, loading, clickedId).b(new uw2(0f, 0f, 0f, 0f), composer, 0);
+        // A report's reply button puts it in reportToReview, which opens the reply dialog.
+        xm2 reportToReview = (xm2) captures[29];
+        new ComposeScreenLambda((List) reportsState.getValue(), viewModel, adminState, loading, reportToReview).b(new uw2(0f, 0f, 0f, 0f), composer, 0);
         composer.endGroup(false);
         return zg4.a;
     }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An admin (admins/{uid} says isAdmin) opens the admin dashboard from the profile and answers a question waiting for approval. */
+/** An admin (admins/{uid} says isAdmin) opens the admin dashboard from the profile, answers a question waiting for approval and replies to a report. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminAnswerTest {
     private ScreenReader reader;
@@ -28,9 +28,8 @@ public class AdminAnswerTest {
         FirebaseAuth.getInstance().signOut();
     }
 
-    @Test
-    public void adminAnswersAPendingQuestion() {
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("admin.answers@example.com", "secret123").isSuccessful());
+    private FirebaseFirestore signUpAdmin(String email) {
+        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123").isSuccessful());
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         Map<String, Object> admin = new HashMap<>();
@@ -38,6 +37,12 @@ public class AdminAnswerTest {
         admin.put("name", "د. منى");
         admin.put("title", "أخصائية نفسية");
         db.collection("admins").document(uid).set(admin);
+        return db;
+    }
+
+    @Test
+    public void adminAnswersAPendingQuestion() {
+        FirebaseFirestore db = signUpAdmin("admin.answers@example.com");
         Map<String, Object> question = new HashMap<>();
         question.put("questionText", "ازاي اقدم في البرلمان؟");
         question.put("status", "PENDING_APPROVAL");
@@ -59,5 +64,31 @@ public class AdminAnswerTest {
         assertEquals("أخصائية نفسية", answered.getString("expertTitle"));
         assertTrue(reader.screen(), !reader.screen().contains("#answer_submit_button"));
         assertTrue(reader.screen(), !reader.screen().contains("#answer_question_admin-answer-q"));
+    }
+
+    @Test
+    public void adminRepliesToAReport() {
+        FirebaseFirestore db = signUpAdmin("admin.reports@example.com");
+        Map<String, Object> report = new HashMap<>();
+        report.put("title", "مفيش دورات مياه في المدرسة");
+        report.put("description", "المدرسة الابتدائية في القرية");
+        report.put("status", "PENDING");
+        report.put("submitterUid", "member-1");
+        report.put("createdAt", com.google.firebase.Timestamp.now());
+        db.collection("issue_reports").document("admin-reply-r").set(report);
+
+        reader = ScreenReader.start();
+        reader.click("profile_tab");
+        reader.click("لوحة الإدارة");
+        reader.click("reply_report_admin-reply-r");
+        reader.click("PENDING");
+        reader.click("RESOLVED");
+        reader.type("ملاحظة الإدارة", "تم التواصل مع المدرسة");
+        reader.click("report_reply_submit_button");
+
+        DocumentSnapshot replied = db.collection("issue_reports").document("admin-reply-r").get().getResult();
+        assertEquals("RESOLVED", replied.getString("status"));
+        assertEquals("تم التواصل مع المدرسة", replied.getString("adminResponse"));
+        assertTrue(reader.screen(), !reader.screen().contains("#report_reply_submit_button"));
     }
 }
