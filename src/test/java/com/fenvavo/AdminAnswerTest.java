@@ -29,12 +29,16 @@ public class AdminAnswerTest {
     }
 
     private FirebaseFirestore signUpAdmin(String email) {
+        return signUpAdmin(email, "د. منى");
+    }
+
+    private FirebaseFirestore signUpAdmin(String email, String name) {
         assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123").isSuccessful());
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         Map<String, Object> admin = new HashMap<>();
         admin.put("isAdmin", true);
-        admin.put("name", "د. منى");
+        admin.put("name", name);
         admin.put("title", "أخصائية نفسية");
         db.collection("admins").document(uid).set(admin);
         return db;
@@ -64,6 +68,24 @@ public class AdminAnswerTest {
         assertEquals("أخصائية نفسية", answered.getString("expertTitle"));
         assertTrue(reader.screen(), !reader.screen().contains("#answer_submit_button"));
         assertTrue(reader.screen(), !reader.screen().contains("#answer_question_admin-answer-q"));
+    }
+
+    @Test
+    public void anAdminWithoutANameAnswersUnderTheMemberName() {
+        FirebaseFirestore db = signUpAdmin("admin.noname@example.com", "");
+        Map<String, Object> question = new HashMap<>();
+        question.put("questionText", "امتى الانتخابات؟");
+        question.put("status", "PENDING_APPROVAL");
+        db.collection("questions").document("admin-noname-q").set(question);
+
+        reader = ScreenReader.start();
+        reader.click("profile_tab");
+        reader.click("لوحة الإدارة");
+        reader.click("answer_question_admin-noname-q");
+        reader.type("الإجابة", "في الربيع");
+        reader.click("answer_submit_button");
+
+        assertEquals("عضو البرلمان", db.collection("questions").document("admin-noname-q").get().getResult().getString("expertName"));
     }
 
     @Test
