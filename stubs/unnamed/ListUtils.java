@@ -90,4 +90,13 @@ public class ListUtils {
         UiNode node = c.beginNode(0x5e9a, "divider");
         c.endNode();
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return c50.n(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return c50.n(iterable, defaultSize);
+    }
 }

@@ -15,4 +15,9 @@ public final class TaskAwaiter {
     public static void progress(Object modifier, float size, long color, float strokeWidth, Object composer, int changed) {
         Material.progress(modifier, composer);
     }
+
+    /** rangeUntil(start, end): the range start until end, end left out. */
+    public static IntRange rangeUntil(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
 }

@@ -26,6 +26,14 @@ object CollectionUtils {
     /** The first count items. */
     @JvmStatic
     fun <T> take(list: Iterable<T>, count: Int): List<T> = list.take(count)
+
+    /** The range's numbers as a list (the identity word order of a lesson). */
+    @JvmStatic
+    fun toIndexList(range: Iterable<Int>): List<Int> = range.toList()
+
+    /** The item at index, or null when the index is out of range. */
+    @JvmStatic
+    fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
 }
 
 fun <T> List<T>.splitIntoBatches(size: Int, step: Int): List<List<T>> = CollectionUtils.windowed(this, size, step)

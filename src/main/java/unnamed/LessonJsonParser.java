@@ -120,7 +120,7 @@ public abstract class LessonJsonParser {
                         word = new WordItem(tex, trans, audi);
                     } else {
                         String textOnly = StringUtils.trim(wObj.toString()).toString();
-                        word = new WordItem(textOnly, null, null, 6, null);
+                        word = new WordItem(textOnly, "", null);
                     }
                     wordsList.add(word);
                 }
@@ -158,7 +158,7 @@ public abstract class LessonJsonParser {
                         parsedWords = wordItems;
                         for (Object wordObj_ : wordsList) {
                             String word = (String) wordObj_;
-                            WordItem wordItem = new WordItem(word, null, null, 6, null);
+                            WordItem wordItem = new WordItem(word, "", null);
                             wordItems.add(wordItem);
                         }
                         parsedCorrectOrder = CollectionUtils.toIndexList(TaskAwaiter.rangeUntil(0, wordsSize));
@@ -213,7 +213,7 @@ public abstract class LessonJsonParser {
                         word = new WordItem(tex, trans, audi);
                     } else {
                         String textOnly = StringUtils.trim(wObj.toString()).toString();
-                        word = new WordItem(textOnly, null, null, 6, null);
+                        word = new WordItem(textOnly, "", null);
                     }
                     sentenceWordsList.add(word);
                 }
@@ -230,7 +230,7 @@ public abstract class LessonJsonParser {
                 parsedSentenceWords = sentenceWordsList;
                 for (Object wordObj_ : wordsList) {
                     String word = (String) wordObj_;
-                    WordItem wordItem = new WordItem(word, null, null, 6, null);
+                    WordItem wordItem = new WordItem(word, "", null);
                     sentenceWordsList.add(wordItem);
                 }
             } else {
