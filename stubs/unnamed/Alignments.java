@@ -19,6 +19,11 @@ public final class Alignments {
     public static final LayoutValue topStart = LayoutValue.TOP_START;
     public static final LayoutValue centerHorizontally = new LayoutValue("CenterHorizontally");
     public static final LayoutValue centerVertically = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue rowStart = LayoutValue.START;
+    public static final LayoutValue columnTop = LayoutValue.TOP;
+    /** The language path's composable singletons: the mascot banner and the «ابدأ» chip of the current lesson. */
+    public static final ComposableLambdaImpl dividerContent = new ComposableLambdaImpl(0x1a9f, new ArabicScreenContent(1), false);
+    public static final ComposableLambdaImpl currentIndicatorContent = new ComposableLambdaImpl(0x1aa0, new ArabicScreenContent(2), false);
     /** The Computer icon, built on first use by FeedUtils and kept here. */
     public static VectorIcon computerIcon;
 

@@ -25,4 +25,15 @@ public final class AnimationSpecs {
     public static ExitAnimation shrinkOut(Object spec, int defaults) {
         return new ExitAnimation("shrinkOut");
     }
+
+    private static final ImageVector CHECK = new ImageVector("Filled.Check");
+
+    public static ImageVector checkIcon() {
+        return CHECK;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, defaults): the stand-in shows targets at once, so the animation is kept as it is. */
+    public static TweenAnimation infiniteRepeatable(TweenAnimation animation, int repeatMode, int defaults) {
+        return animation;
+    }
 }

@@ -15,4 +15,8 @@ public class ClickableModifier {
         ModifierChain chain = ModifierChain.with(modifier, "semantics", mergeDescendants);
         return config.contentDescription == null ? chain : ModifierChain.with(chain, "contentDescription", config.contentDescription);
     }
+
+    public static UiModifier semantics(Object modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return apply((Modifier) modifier, mergeDescendants, properties);
+    }
 }

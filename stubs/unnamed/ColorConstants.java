@@ -42,4 +42,12 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    // The language path's palette.
+    public static final long ACCENT = ColorValues.argb(0xFF1565C0);
+    public static final long COMPLETED_LESSON = ColorValues.argb(0xFF2E7D32);
+    public static final long CURRENT_LESSON = ColorValues.argb(0xFFF59E0B);
+    public static final long LESSON_TITLE = ColorValues.argb(0xFF111827);
+    public static final long CURRENT_INDICATOR = ColorValues.argb(0xFFE3F2FD);
+    public static final long DIVIDER = ColorValues.argb(0xFFE3F2FD);
 }

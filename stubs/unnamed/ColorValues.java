@@ -51,4 +51,8 @@ public class ColorValues {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb((toArgb(color) & 0x00FFFFFF) | (a << 24));
     }
+
+    /** Content on a coloured fill, and the default fill of a built icon path. */
+    public static final long ON_COLOR = white;
+    public static final long ICON_FILL = black;
 }

@@ -8,4 +8,6 @@ public final class ComposeNodeHelper {
 
     private ComposeNodeHelper() {
     }
+
+    public static final ComposeNodeHelper Companion = COMPANION;
 }

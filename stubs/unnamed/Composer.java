@@ -215,6 +215,24 @@ public class Composer extends o90 {
         return null;
     }
 
+    /** The group around a function's default-argument computation. */
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    /** Defaults are computed on every pass here (nothing is skipped), so they are never "invalid" from a skip. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
     // ---- nodes ----
 
     public void startReusableNode() {

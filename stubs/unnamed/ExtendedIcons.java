@@ -55,4 +55,10 @@ public final class ExtendedIcons {
     public static UiModifier verticalScroll(Object modifier, ScrollState state) {
         return ModifierChain.with(modifier, "verticalScroll", state);
     }
+
+    private static final ImageVector DROP_DOWN = new ImageVector("Filled.ArrowDropDown");
+
+    public static ImageVector dropDownIcon() {
+        return DROP_DOWN;
+    }
 }

@@ -7,4 +7,8 @@ public class FlowStates {
     public static StateHolder collect(Object flow, Object composer) {
         return ExtendedIcons.collectAsState(flow, composer);
     }
+
+    public static StateHolder collectAsState(Object flow, Object composer) {
+        return ExtendedIcons.collectAsState(flow, composer);
+    }
 }

@@ -11,4 +11,10 @@ public final class IconFactory {
 
     /** The cached Filled.School icon. */
     public static ImageVector schoolIcon;
+
+    private static final ImageVector LOCK = new ImageVector("Filled.Lock");
+
+    public static ImageVector lockIcon() {
+        return LOCK;
+    }
 }

@@ -31,7 +31,7 @@ public class RoundedShape implements ShapeValue, RoundedShapeValue {
     }
 
     /** CircleShape, RoundedCornerShape(dp) and RoundedCornerShape(percent) under the post card's names. */
-    public static final RoundedShape CIRCLE = circle;
+    public static final CornerShape CIRCLE = new CornerShape(circle.radius);
 
     public static CornerShape dp(float radius) {
         return corner(radius);
@@ -39,5 +39,10 @@ public class RoundedShape implements ShapeValue, RoundedShapeValue {
 
     public static RoundedShape percent(int percent) {
         return new RoundedShape(-percent);
+    }
+
+    /** RoundedCornerShape(radius dp). */
+    public static CornerShape withRadius(float radius) {
+        return new CornerShape(radius);
     }
 }

@@ -26,4 +26,15 @@ public final class SpacerFactory {
     public static PainterResource painterResource(int id, Object composer) {
         return new PainterResource(id);
     }
+
+    /** LazyColumn under this name; see {@link lf1#a}. */
+    public static void lazyColumn(Object modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, UnaryFunction content, Object composer, int changed, int defaults) {
+        UiNode node = ((Composer) composer).beginNode(0x1a2d, "lazyColumn");
+        node.modifier = ModifierChain.of(modifier);
+        LazyItems items = new LazyItems();
+        content.invoke(items);
+        items.compose((Composer) composer);
+        ((Composer) composer).endNode();
+    }
 }

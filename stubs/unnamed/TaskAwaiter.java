@@ -20,4 +20,26 @@ public final class TaskAwaiter {
     public static IntRange rangeUntil(int start, int end) {
         return new IntRange(start, end - 1);
     }
+
+    /** The cached Filled.PlayArrow icon. */
+    public static ImageVector playArrowIcon;
+
+    /** rememberInfiniteTransition(label): animations show their target at once, so nothing runs. */
+    public static String rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return label;
+    }
+
+    /** animateFloat(initial, target, spec, label): a state already at the target value. */
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(targetValue);
+    }
+
+    /** What animateFloat gives: its state holds the value. */
+    public static final class AnimatedFloat {
+        public final StateHolder state;
+
+        AnimatedFloat(float value) {
+            state = new StateHolder(value);
+        }
+    }
 }

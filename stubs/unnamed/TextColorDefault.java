@@ -6,6 +6,7 @@ public interface TextColorDefault {
     g71 o = g71.o;
     Weight emphasized = Weight.SEMI_BOLD;
     Weight regular = Weight.NORMAL;
+    Weight normal = Weight.NORMAL;
     Weight light = Weight.LIGHT;
     Weight medium = Weight.MEDIUM;
 }

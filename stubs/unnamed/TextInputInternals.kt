@@ -42,4 +42,12 @@ object Preconditions {
 object Checks {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's error(message). */
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
+
+    /** NoWhenBranchMatchedException. */
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ThemeLocals {
     // The key comes first: ThemeColors' own static names read it while THEME is being built.
     public static final ColorKey colors = new ColorKey("LocalColorScheme", () -> ThemeLocals.THEME);
-    private static final ThemeColors THEME = new ThemeColors();
+    private static final ThemeColors THEME = new ThemeValues();
     public static final ColorKey LocalThemeColors = colors;
 
     private ThemeLocals() {

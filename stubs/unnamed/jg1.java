@@ -5,6 +5,8 @@ public final class jg1 {
     public static gj1 d_2;
     /** The cached icon f. */
     public static gj1 f;
+    /** The cached Filled.Star icon. */
+    public static gj1 g;
 
     private jg1() {
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * An open post (openPostState) shows its comments, whose back closes it. Otherwise route MAIN
  * shows the current tab (HOME: the news feed, one post card per post, a tap opening its comments;
  * PROFILE: the member's profile and questions; HUB: the daily quiz card, which opens the daily
- * quiz «العباقرة»); route CONTACT shows the help and contact page, whose back
+ * quiz «العباقرة», and the language path card, which opens the language lessons); route CONTACT shows the help and contact page, whose back
  * returns to MAIN; route SUBMIT shows the form sending a question or an issue report.
  */
 public final class AuthContentLayout implements ComposeFunction3 {
@@ -145,6 +145,16 @@ public final class AuthContentLayout implements ComposeFunction3 {
                     QuizScreens.DailyQuizContent(dailyQuiz, quizDoneToday, onAnswer, onBack, null, (o90) composer, 0, 0x10);
                 }
                 composer.endGroup(false);
+            } else if (hubTab.getValue() == NavigationTab.LANGUAGE) {
+                composer.startGroup(-1290350922);
+                // The language path «حول العالم مع البرلمان» over its own view model (StringState).
+                UnaryFunction onLessonClick = lessonId -> UnitValue.INSTANCE;
+                ClickAction onLanguageClick = () -> UnitValue.INSTANCE;
+                LanguagePathKt.LanguageScreen(() -> {
+                    hubTab.setValue(NavigationTab.HUB);
+                    return UnitValue.INSTANCE;
+                }, onLessonClick, null, null, onLanguageClick, null, composer, 0);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(-1290350921);
                 // The daily quiz card: «العباقرة» and the member's quiz streak (ComposeLambdaWrapper case 3).
@@ -156,6 +166,15 @@ public final class AuthContentLayout implements ComposeFunction3 {
                 card.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpen, 0), "daily_quiz_card");
                 Material.text("\u0627\u0644\u0639\u0628\u0627\u0642\u0631\u0629", null, composer);
                 new ComposeLambdaWrapper(new QuizStreakState((GameStats) stats.getValue()), 3).invoke(LayoutScope.INSTANCE, composer, 0);
+                composer.endNode();
+                // The language path card, beside the quiz card, opens the language lessons.
+                UiNode languageCard = composer.beginNode(0x6c616e, "card");
+                r91 onOpenLanguage = () -> {
+                    hubTab.setValue(NavigationTab.LANGUAGE);
+                    return UnitValue.INSTANCE;
+                };
+                languageCard.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpenLanguage, 0), "language_path_card");
+                Material.text("\u062d\u0648\u0644 \u0627\u0644\u0639\u0627\u0644\u0645 \u0645\u0639 \u0627\u0644\u0628\u0631\u0644\u0645\u0627\u0646", null, composer);
                 composer.endNode();
                 composer.endGroup(false);
             }

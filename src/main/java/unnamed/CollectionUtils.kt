@@ -31,6 +31,10 @@ object CollectionUtils {
     @JvmStatic
     fun toIndexList(range: Iterable<Int>): List<Int> = range.toList()
 
+    /** The first item, or null for an empty list. */
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
+
     /** The item at index, or null when the index is out of range. */
     @JvmStatic
     fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)

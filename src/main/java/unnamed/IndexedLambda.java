@@ -1,7 +1,29 @@
 package unnamed;
 
-/** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
-public class IndexedLambda {
-    public IndexedLambda(Object... args) {
+import com.fenvavo.data.model.Language;
+
+/** Semantics and keys of the language screens (case 6: the language badge, read as the language's Arabic name). */
+public class IndexedLambda implements UnaryFunction {
+    public final Object value;
+    public final int caseIndex;
+
+    public IndexedLambda(int caseIndex) {
+        this(null, caseIndex);
+    }
+
+    public IndexedLambda(Object value, int caseIndex) {
+        this.value = value;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        switch (this.caseIndex) {
+            case 6:
+                ((SemanticsConfig) p0).contentDescription = ((Language) this.value).getDisplayNameAr();
+                return UnitValue.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("IndexedLambda case " + this.caseIndex + " comes with its screen");
+        }
     }
 }

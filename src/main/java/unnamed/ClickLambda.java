@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Semantics of the language path (case 2: a lesson node read as its title and state). */
+public final class ClickLambda implements UnaryFunction {
+    public final String label;
+    public final int caseIndex;
+
+    public ClickLambda(String label, int caseIndex) {
+        this.label = label;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        switch (this.caseIndex) {
+            default:
+                ((SemanticsConfig) semantics).contentDescription = this.label;
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

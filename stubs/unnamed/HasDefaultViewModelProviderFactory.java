@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (lifecycle-viewmodel): an owner that supplies creation extras for its default factory. */
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelCreationExtras getDefaultViewModelCreationExtras();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (UI toolkit stand-in): a state name; every value is a {@link StateHolder}. */
-public interface StringState extends StateValue {
-}
