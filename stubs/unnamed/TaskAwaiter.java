@@ -15,4 +15,31 @@ public final class TaskAwaiter {
     public static void progress(Object modifier, float size, long color, float strokeWidth, Object composer, int changed) {
         Material.progress(modifier, composer);
     }
+
+    /** rangeUntil(start, end): the range start until end, end left out. */
+    public static IntRange rangeUntil(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+
+    /** The cached Filled.PlayArrow icon. */
+    public static ImageVector playArrowIcon;
+
+    /** rememberInfiniteTransition(label): animations show their target at once, so nothing runs. */
+    public static String rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return label;
+    }
+
+    /** animateFloat(initial, target, spec, label): a state already at the target value. */
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(targetValue);
+    }
+
+    /** What animateFloat gives: its state holds the value. */
+    public static final class AnimatedFloat {
+        public final StateHolder state;
+
+        AnimatedFloat(float value) {
+            state = new StateHolder(value);
+        }
+    }
 }
