@@ -4,10 +4,6 @@ package unnamed;
 public class ClickableModifier {
     public ClickableModifier(Object... args) {
     }
-    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
-        return apply(modifier, mergeDescendants, properties);
-    }
-
     /** Modifier.semantics(mergeDescendants, properties) under this name; see {@link tr3#a}. */
     public static UiModifier apply(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
         SemanticsConfig config = new SemanticsConfig();
