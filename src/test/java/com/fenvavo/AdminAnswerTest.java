@@ -3,7 +3,6 @@ package com.fenvavo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -22,10 +21,7 @@ public class AdminAnswerTest {
 
     @After
     public void close() {
-        if (reader != null) {
-            reader.close();
-        }
-        FirebaseAuth.getInstance().signOut();
+        ScreenReader.closeAndSignOut(reader);
     }
 
     private FirebaseFirestore signUpAdmin(String email) {
@@ -33,8 +29,7 @@ public class AdminAnswerTest {
     }
 
     private FirebaseFirestore signUpAdmin(String email, String name) {
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123").isSuccessful());
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String uid = ScreenReader.signUp(email);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         Map<String, Object> admin = new HashMap<>();
         admin.put("isAdmin", true);

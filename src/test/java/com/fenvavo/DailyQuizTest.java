@@ -3,7 +3,6 @@ package com.fenvavo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -26,17 +25,12 @@ public class DailyQuizTest {
 
     @After
     public void close() {
-        if (reader != null) {
-            reader.close();
-        }
-        FirebaseAuth.getInstance().signOut();
+        ScreenReader.closeAndSignOut(reader);
     }
 
     @Test
     public void aMemberAnswersTodaysQuizSeesTheResultAndCannotPlayAgainToday() {
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        assertTrue(auth.createUserWithEmailAndPassword("quiz.player@example.com", "secret123").isSuccessful());
-        String uid = auth.getCurrentUser().getUid();
+        String uid = ScreenReader.signUp("quiz.player@example.com");
         Map<String, Object> bank = new HashMap<>();
         bank.put("questions", Arrays.asList(question("q1", "كم يساوي ٢ + ٢؟", "٤ بالضبط"), question("q2", "كم رجلاً للقطة؟", "للقطة أربع أرجل")));
         FirebaseFirestore.getInstance().collection("quizBank").document("allQuestions").set(bank);

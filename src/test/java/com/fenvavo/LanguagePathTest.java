@@ -2,7 +2,6 @@ package com.fenvavo;
 
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Arrays;
@@ -21,17 +20,12 @@ public class LanguagePathTest {
 
     @After
     public void close() {
-        if (reader != null) {
-            reader.close();
-        }
-        FirebaseAuth.getInstance().signOut();
+        ScreenReader.closeAndSignOut(reader);
     }
 
     @Test
     public void aMemberSeesTheLessonsAfterTheCompletedOnesAsCurrentAndTheRestLocked() {
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        assertTrue(auth.createUserWithEmailAndPassword("language.learner@example.com", "secret123").isSuccessful());
-        String uid = auth.getCurrentUser().getUid();
+        String uid = ScreenReader.signUp("language.learner@example.com");
         Map<String, Object> stats = new HashMap<>();
         stats.put("totalXp", 30L);
         stats.put("currentStreak", 4L);

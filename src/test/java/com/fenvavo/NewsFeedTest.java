@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Collections;
@@ -25,15 +24,12 @@ public class NewsFeedTest {
 
     @After
     public void close() {
-        if (reader != null) {
-            reader.close();
-        }
-        FirebaseAuth.getInstance().signOut();
+        ScreenReader.closeAndSignOut(reader);
     }
 
     @Test
     public void homeTabShowsAStoredNewsPost() {
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("feed.reader@example.com", "secret123").isSuccessful());
+        ScreenReader.signUp("feed.reader@example.com");
         Map<String, Object> post = new HashMap<>();
         post.put("title", "افتتاح مكتبة الأطفال");
         post.put("excerpt", "افتتحت لجنة التعليم مكتبة جديدة في المنيا.");
@@ -50,7 +46,7 @@ public class NewsFeedTest {
 
     @Test
     public void tappingAPostOpensItsCommentsAndBackReturnsToTheFeed() {
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("feed.commenter@example.com", "secret123").isSuccessful());
+        ScreenReader.signUp("feed.commenter@example.com");
         storePost("feed2", "ورشة الرسم في المدرسة");
         reader = ScreenReader.start();
         reader.click("ورشة الرسم في المدرسة");
@@ -64,9 +60,7 @@ public class NewsFeedTest {
 
     @Test
     public void likingAPostStoresTheLikeAndAgainTakesItBack() {
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        assertTrue(auth.createUserWithEmailAndPassword("feed.liker@example.com", "secret123").isSuccessful());
-        String uid = auth.getCurrentUser().getUid();
+        String uid = ScreenReader.signUp("feed.liker@example.com");
         storePost("feed3", "سباق الجري السنوي");
         reader = ScreenReader.start();
         reader.click("سباق الجري السنوي");

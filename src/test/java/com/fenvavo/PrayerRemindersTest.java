@@ -8,8 +8,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.firebase.auth.FirebaseAuth;
-
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -26,10 +24,7 @@ public class PrayerRemindersTest {
 
     @After
     public void close() throws Exception {
-        if (reader != null) {
-            reader.close();
-        }
-        FirebaseAuth.getInstance().signOut();
+        ScreenReader.closeAndSignOut(reader);
         System.clearProperty("prayer.api.url");
         server.shutdown();
     }
@@ -40,7 +35,7 @@ public class PrayerRemindersTest {
                 + "\"Asr\":\"14:40\",\"Maghrib\":\"17:06\",\"Isha\":\"18:27\"},\"date\":{\"gregorian\":{\"date\":\"16-12-2026\"}}}}"));
         server.start();
         System.setProperty("prayer.api.url", server.url("/v1").toString());
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("prayer.reminded@example.com", "secret123").isSuccessful());
+        ScreenReader.signUp("prayer.reminded@example.com");
         reader = ScreenReader.start();
         reader.click("profile_tab");
         reader.click("prayer_times_toggle");

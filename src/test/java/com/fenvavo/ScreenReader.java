@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -19,7 +21,7 @@ import unnamed.UiNode;
  * Starts MainActivity under Robolectric and acts on its screen as a user would: it reads the node
  * tree of the activity's ComposeHostView as lines (text, description, tag and flags), clicks a
  * node found by text or test tag, types into a text field found by test tag, and presses back.
- * AppRun and the tests share it.
+ * AppRun and the tests share it, the tests also its sign-up and teardown.
  */
 public final class ScreenReader {
     public final ActivityController<MainActivity> controller;
@@ -34,6 +36,23 @@ public final class ScreenReader {
         ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class).setup());
         reader.idle();
         return reader;
+    }
+
+    /** Signs a new member up with the stand-in's auth (password secret123), as a seeded account is, and returns the uid. */
+    public static String signUp(String email) {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        if (!auth.createUserWithEmailAndPassword(email, "secret123").isSuccessful()) {
+            throw new AssertionError("sign-up of " + email + " failed");
+        }
+        return auth.getCurrentUser().getUid();
+    }
+
+    /** A test's teardown: closes the reader if one was started, then signs out. */
+    public static void closeAndSignOut(ScreenReader reader) {
+        if (reader != null) {
+            reader.close();
+        }
+        FirebaseAuth.getInstance().signOut();
     }
 
     /** Destroys the activity, so its composition leaves (and its listeners with it). */

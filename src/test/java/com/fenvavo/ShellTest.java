@@ -22,20 +22,16 @@ public class ShellTest {
 
     @After
     public void close() {
-        if (reader != null) {
-            reader.close();
-        }
-        FirebaseAuth.getInstance().signOut();
+        ScreenReader.closeAndSignOut(reader);
     }
 
     @Test
     public void profileTabShowsTheMembersQuestions() {
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        assertTrue(auth.createUserWithEmailAndPassword("shell.asker@example.com", "secret123").isSuccessful());
+        String uid = ScreenReader.signUp("shell.asker@example.com");
         Map<String, Object> question = new HashMap<>();
         question.put("questionText", "متى تفتح المكتبة؟");
         question.put("status", "PENDING");
-        question.put("userId", auth.getCurrentUser().getUid());
+        question.put("userId", uid);
         FirebaseFirestore.getInstance().collection("questions").document("q1").set(question);
         reader = ScreenReader.start();
         assertTrue(reader.screen(), reader.screen().contains("#home_tab [click] [on]"));
@@ -46,7 +42,7 @@ public class ShellTest {
 
     @Test
     public void helpOpensTheContactPageAndBackReturnsToTheProfile() {
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("shell.reader@example.com", "secret123").isSuccessful());
+        ScreenReader.signUp("shell.reader@example.com");
         reader = ScreenReader.start();
         reader.click("profile_tab");
         reader.click("المساعدة");
@@ -61,7 +57,7 @@ public class ShellTest {
 
     @Test
     public void confirmedLogoutSignsOutAndShowsTheSignInForm() {
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword("shell.leaver@example.com", "secret123").isSuccessful());
+        ScreenReader.signUp("shell.leaver@example.com");
         reader = ScreenReader.start();
         reader.click("profile_tab");
         reader.click("تسجيل الخروج");

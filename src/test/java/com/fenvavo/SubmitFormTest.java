@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -22,23 +21,21 @@ public class SubmitFormTest {
 
     @After
     public void close() {
-        if (reader != null) {
-            reader.close();
-        }
-        FirebaseAuth.getInstance().signOut();
+        ScreenReader.closeAndSignOut(reader);
     }
 
-    private void openForm(String email, String entry) {
-        assertTrue(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123").isSuccessful());
+    /** Signs up, opens the form from the profile by entry and returns the member's uid. */
+    private String openForm(String email, String entry) {
+        String uid = ScreenReader.signUp(email);
         reader = ScreenReader.start();
         reader.click("profile_tab");
         reader.click(entry);
+        return uid;
     }
 
     @Test
     public void memberAsksAQuestionAndItWaitsForApproval() {
-        openForm("form.asker@example.com", "ask_expert_button");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String uid = openForm("form.asker@example.com", "ask_expert_button");
         reader.type("question_input", "ازاي اقدم في البرلمان؟");
         reader.click("submit_question_button");
         List<DocumentSnapshot> questions = FirebaseFirestore.getInstance().collection("questions").whereEqualTo("userId", uid).get().getResult().getDocuments();
@@ -61,8 +58,7 @@ public class SubmitFormTest {
 
     @Test
     public void memberReportsAnIssueToACommittee() {
-        openForm("form.reporter@example.com", "participation_card_entry");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String uid = openForm("form.reporter@example.com", "participation_card_entry");
         reader.click("report_tab");
         reader.type("report_title_input", "مفيش دورات مياه في المدرسة");
         reader.type("report_description_input", "المدرسة الابتدائية في القرية");
