@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): PaddingValues(start, top, end, bottom) in dp; kept, not measured. */
-public class PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Stand-in (UI toolkit stand-in): PaddingValues(start, top, end, bottom) under the name the language path reads; a thin alias of {@link uw2}. */
+public class PaddingValues extends uw2 {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

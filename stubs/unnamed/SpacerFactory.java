@@ -27,14 +27,9 @@ public final class SpacerFactory {
         return new PainterResource(id);
     }
 
-    /** LazyColumn under this name; see {@link lf1#a}. */
+    /** LazyColumn under this name: delegates to {@link lf1#a}. */
     public static void lazyColumn(Object modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, UnaryFunction content, Object composer, int changed, int defaults) {
-        UiNode node = ((Composer) composer).beginNode(0x1a2d, "lazyColumn");
-        node.modifier = ModifierChain.of(modifier);
-        LazyItems items = new LazyItems();
-        content.invoke(items);
-        items.compose((Composer) composer);
-        ((Composer) composer).endNode();
+        lf1.a((jk2) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content, (o90) composer, changed, defaults);
     }
 }
