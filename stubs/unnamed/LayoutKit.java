@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): RectangleShape, and BoxWithConstraints (a box node whose content gets its scope; nothing is measured). */
+/** Stand-in (UI toolkit stand-in): RectangleShape (the one {@link zc#r} holds), and BoxWithConstraints (a box node whose content gets its scope; nothing is measured). */
 public final class LayoutKit {
-    public static final RoundedShape RECTANGLE = new RoundedShape(0.0f);
+    public static final ShapeValue RECTANGLE = zc.r;
 
     private LayoutKit() {
     }
