@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): the function marker (kotlin.Function) that both one-action and one-argument callbacks carry. */
-public interface FunctionBase {
+/** Stand-in: Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under this name; the first commit's lambdas extend it with their arity. */
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): the icons q (Schedule) and r (CheckCircle) under their shrunk name. */
+/** Stand-in (UI toolkit stand-in): the icons q (Schedule) and r (CheckCircle) under their shrunk name; v is viewModelScope. */
 public final class bt3 {
     private static gj1 scheduleIcon;
     private static gj1 checkIcon;
@@ -32,5 +32,10 @@ public final class bt3 {
             flagIcon = new gj1("Outlined.Flag");
         }
         return flagIcon;
+    }
+
+    /** viewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope v(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): the service the dashboard reads from the composition local fa0.g; declared from its caller (SharedUtils); not reached by the jobs that run. */
+/**
+ * Stand-in (UI toolkit stand-in): the form navigator under its shrunk name (the app's Navigator is
+ * one): CommitteeSubmitAction's result leaves the form through it. SharedUtils also reads one from
+ * the composition local fa0.g, which no job reaches.
+ */
 public interface q51 {
+    void navigateBack();
 }

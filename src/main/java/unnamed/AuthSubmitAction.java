@@ -1,42 +1,43 @@
 package unnamed;
 
+import com.fenvavo.data.model.BanStatus;
+
 /**
- * The submit form's send button for a question: sends the question text, anonymous or under the
- * member's name, then leaves the form. The sending state holds true until the send ends, and a
- * tap meanwhile does nothing.
+ * The submit form's send button for a question: a banned member gets the ban notice; otherwise it
+ * sends the question text, anonymous or under the member's name, then leaves the form.
  */
 public final class AuthSubmitAction implements ClickAction {
     public final ParliamentViewModel viewModel;
     public final Navigator navigator;
-    public final IntState memberNameState;
-    public final MutableState2 sendingState;
+    public final IntState banStatusState;
+    public final MutableState2 banNoticeState;
     public final MutableState2 questionState;
     public final MutableState2 isAnonymousState;
-    public final IntState memberCenterState;
+    public final IntState memberNameState;
     public final MutableState2 ageState;
     public final MutableState2 centerState;
 
-    public AuthSubmitAction(ParliamentViewModel viewModel, Navigator navigator, IntState memberNameState, MutableState2 sendingState, MutableState2 questionState,
-                            MutableState2 isAnonymousState, IntState memberCenterState, MutableState2 ageState, MutableState2 centerState) {
+    public AuthSubmitAction(ParliamentViewModel viewModel, Navigator navigator, IntState banStatusState, MutableState2 banNoticeState, MutableState2 questionState,
+                            MutableState2 isAnonymousState, IntState memberNameState, MutableState2 ageState, MutableState2 centerState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
-        this.memberNameState = memberNameState;
-        this.sendingState = sendingState;
+        this.banStatusState = banStatusState;
+        this.banNoticeState = banNoticeState;
         this.questionState = questionState;
         this.isAnonymousState = isAnonymousState;
-        this.memberCenterState = memberCenterState;
+        this.memberNameState = memberNameState;
         this.ageState = ageState;
         this.centerState = centerState;
     }
 
     @Override
     public Object invoke() {
-        if (Boolean.TRUE.equals(this.sendingState.getValue())) {
+        BanStatus ban = (BanStatus) this.banStatusState.getValue();
+        if (ban.isBanned()) {
+            this.banNoticeState.setValue(new BanNotice(ban.getReason()));
             return UnitValue.INSTANCE;
         }
-        this.sendingState.setValue(true);
         this.viewModel.submitQuestion((String) this.questionState.getValue(), (Boolean) this.isAnonymousState.getValue(), (String) this.memberNameState.getValue(), sent -> {
-            this.sendingState.setValue(false);
             if (sent) {
                 this.questionState.setValue("");
                 this.navigator.navigateBack();

@@ -15,7 +15,7 @@ public final class CommitteeForm {
 
     public static void show(String title, UnaryFunction onTitleChange, String description, UnaryFunction onDescriptionChange, CommitteeType committeeType,
                             UnaryFunction onCommitteeTypeChange, boolean consent, UnaryFunction onConsentChange, boolean isAnonymous, UnaryFunction onAnonymousChange,
-                            String memberCenter, List centers, String center, UnaryFunction onCenterChange, boolean centerMenuExpanded, UnaryFunction onCenterMenuChange,
+                            String memberName, List centers, String center, UnaryFunction onCenterChange, boolean centerMenuExpanded, UnaryFunction onCenterMenuChange,
                             boolean reportValid, String message, ClickAction onSubmit, Composer composer, int changed) {
         UiNode form = composer.beginNode(0x5f11, "column");
         form.modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "report_form");
@@ -35,7 +35,7 @@ public final class CommitteeForm {
         }
         FormComposables.check("أوافق على إرسال البلاغ إلى اللجنة", consent, onConsentChange, "report_consent_checkbox", composer);
         FormComposables.check("إرسال البلاغ بدون اسمي", isAnonymous, onAnonymousChange, "anonymous_checkbox", composer);
-        FormComposables.centerPicker(memberCenter, centers, center, onCenterChange, centerMenuExpanded, onCenterMenuChange, composer);
+        FormComposables.centerPicker(centers, center, onCenterChange, centerMenuExpanded, onCenterMenuChange, composer);
         FormComposables.button("إرسال البلاغ", onSubmit, "submit_report_button", reportValid && consent, composer);
         composer.endNode();
     }

@@ -71,11 +71,11 @@ public final class CommitteeSubmitAction implements r91 {
         notes.getClass();
 
         r04 isRefreshing = viewModel.isRefreshing;
-        String userId = ParliamentViewModel.currentUserId();
+        String userId = ParliamentViewModel.getCurrentUserId();
 
         // This second ban check reads the view model's own state, not the banStatus field. It
         // emits a refresh event and reports false.
-        if (((BanStatus) viewModel.banStatus.a.getValue()).isBanned()) {
+        if (((BanStatus) viewModel.getBanStatus().getValue()).isBanned()) {
             viewModel.refreshEvents.o(zg4.a);
             onResult.invoke(false);
             return zg4.a;

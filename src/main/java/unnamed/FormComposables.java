@@ -13,7 +13,7 @@ public final class FormComposables {
     }
 
     public static void show(String question, UnaryFunction onQuestionChange, boolean isAnonymous, UnaryFunction onAnonymousChange, String age, UnaryFunction onAgeChange,
-                            String memberCenter, List centers, String center, UnaryFunction onCenterChange, boolean centerMenuExpanded, UnaryFunction onCenterMenuChange,
+                            String memberName, List centers, String center, UnaryFunction onCenterChange, boolean centerMenuExpanded, UnaryFunction onCenterMenuChange,
                             boolean questionValid, String message, ClickAction onSubmit, Composer composer, int changed) {
         UiNode form = composer.beginNode(0x5f01, "column");
         form.modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "question_form");
@@ -23,7 +23,7 @@ public final class FormComposables {
         }
         field("السن", age, onAgeChange, "age_input", composer);
         check("إرسال السؤال بدون اسمي", isAnonymous, onAnonymousChange, "anonymous_checkbox", composer);
-        centerPicker(memberCenter, centers, center, onCenterChange, centerMenuExpanded, onCenterMenuChange, composer);
+        centerPicker(centers, center, onCenterChange, centerMenuExpanded, onCenterMenuChange, composer);
         button("إرسال", onSubmit, "submit_question_button", questionValid, composer);
         composer.endNode();
     }
@@ -55,9 +55,8 @@ public final class FormComposables {
      * The center: the chosen one, else the member's. A tap opens the menu of centers; picking one
      * chooses it and closes the menu.
      */
-    static void centerPicker(String memberCenter, List centers, String center, UnaryFunction onCenterChange, boolean expanded, UnaryFunction onExpandedChange, Composer composer) {
-        String shown = StringUtils.isBlank(center) ? memberCenter : center;
-        button("المركز: " + shown, () -> onExpandedChange.invoke(!expanded), "center_picker", true, composer);
+    static void centerPicker(List centers, String center, UnaryFunction onCenterChange, boolean expanded, UnaryFunction onExpandedChange, Composer composer) {
+        button("المركز: " + center, () -> onExpandedChange.invoke(!expanded), "center_picker", true, composer);
         composer.startGroup(0x5f02);
         if (expanded) {
             UiNode menu = composer.beginNode(0x5f03, "menu");

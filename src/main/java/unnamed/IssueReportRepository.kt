@@ -66,7 +66,7 @@ class IssueReportRepository {
 
     suspend fun submitReport(
         committeeType: CommitteeType, title: String, description: String, center: String,
-        isAnonymous: Boolean, submitterName: String, submitterUid: String
+        isAnonymous: Boolean, submitterName: String?, submitterUid: String
     ) {
         // Anonymous reports store a null name but still keep the submitter uid. createdAt is set
         // by the server.

@@ -107,7 +107,7 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
     val menuOpen: StateFlow<Boolean> = isMenuOpen.asStateFlow()
     internal val isLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = isLoading.asStateFlow()
-    val isRefreshing = MutableStateFlow(false)
+    @JvmField val isRefreshing = r04(false)
 
     /**
      * mapLatest cancels a pending lookup when the uid changes. WhileSubscribed(5000) keeps the
@@ -406,6 +406,8 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
      */
     private val banEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val banEventsFlow: SharedFlow<Unit> = banEvents
+    // The name CommitteeSubmitAction emits a ban event under.
+    @JvmField val refreshEvents = EventEmitter(banEvents)
 
     /**
      * Re-authentication comes first because FirebaseAuth may refuse to delete an account without a
@@ -654,20 +656,6 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         )
         viewModelScope.launch {
             onResult(runCatching { questionRepo.addQuestion(question, user.email.orEmpty()) }.isSuccess)
-        }
-    }
-
-    /** Sends a member's issue report to the chosen committee. */
-    fun submitIssueReport(
-        committeeType: CommitteeType, title: String, description: String, center: String,
-        isAnonymous: Boolean, submitterName: String, onResult: (Boolean) -> Unit
-    ) {
-        val user = FirebaseAuth.getInstance().currentUser ?: return onResult(false)
-        viewModelScope.launch {
-            val result = runCatching {
-                reportRepo.submitReport(committeeType, title, description, center, isAnonymous, submitterName, user.uid)
-            }
-            onResult(result.isSuccess)
         }
     }
 }

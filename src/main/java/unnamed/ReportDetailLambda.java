@@ -15,7 +15,7 @@ public final class ReportDetailLambda implements ComposeFunction3 {
     public final int variant;
     public final Object subject;
     public final boolean enabled;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Object second;
     public final Object third;
 
@@ -64,7 +64,7 @@ public final class ReportDetailLambda implements ComposeFunction3 {
         EmptyMarker empty = ComposerPlaceholder.empty;
         UnitValue unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        FunctionBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object subject = this.subject;

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The submit form's page (route SUBMIT): a choice between a question to the experts and an issue
  * report, then the first commit's form (SettingsFormContent) for that choice, under AnimatedContent.
- * The form's states are remembered here, so switching between the two keeps what was typed.
+ * The form's states are remembered here, so switching between the two keeps what was typed. A
+ * send refused for a ban leaves its BanNotice in the notice state, shown until dismissed.
  */
 public final class SubmitFormScreen {
     /** The centers of Minya governorate a question or report can be sent from. */
@@ -23,23 +24,35 @@ public final class SubmitFormScreen {
         MutableState2 question = state("", composer);
         MutableState2 isAnonymous = state(false, composer);
         MutableState2 age = state("", composer);
-        MutableState2 center = state("", composer);
+        MutableState2 center = state(viewModel.getCenter().getValue(), composer);
         MutableState2 centerMenuExpanded = state(false, composer);
-        MutableState2 sending = state(false, composer);
+        MutableState2 banNotice = state(null, composer);
         MutableState2 reportTitle = state("", composer);
         MutableState2 reportDescription = state("", composer);
         MutableState2 committeeType = state(CommitteeType.EDUCATION, composer);
         MutableState2 consent = state(false, composer);
         StateHolder memberName = ExtendedIcons.collectAsState(viewModel.getMemberName(), composer);
-        StateHolder memberCenter = ExtendedIcons.collectAsState(viewModel.getCenter(), composer);
+        StateHolder banStatus = ExtendedIcons.collectAsState(viewModel.getBanStatus(), composer);
         FormComposables.button("رجوع", () -> {
             navigator.navigateBack();
             return UnitValue.INSTANCE;
         }, "submit_back_button", true, composer);
         tab("سؤال للخبراء", FilterType.QUESTION, "question_tab", filterType, composer);
         tab("بلاغ عن مشكلة", FilterType.ISSUE, "report_tab", filterType, composer);
-        Material.animatedContent(filterType.getValue(), null, new SettingsFormContent(CENTERS, memberName, memberCenter, viewModel, navigator, question, isAnonymous, age,
-                center, centerMenuExpanded, sending, reportTitle, reportDescription, committeeType, consent), composer);
+        Material.animatedContent(filterType.getValue(), null, new SettingsFormContent(CENTERS, banStatus, memberName, viewModel, navigator, question, isAnonymous, age,
+                center, centerMenuExpanded, banNotice, reportTitle, reportDescription, committeeType, consent), composer);
+        BanNotice notice = (BanNotice) banNotice.getValue();
+        if (notice != null) {
+            UiNode dialog = composer.beginNode(0x5f22, "dialog");
+            dialog.window = true;
+            dialog.modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "ban_notice");
+            Material.text(notice.reason, null, composer);
+            FormComposables.button("حسناً", () -> {
+                banNotice.setValue(null);
+                return UnitValue.INSTANCE;
+            }, "ban_notice_ok_button", true, composer);
+            composer.endNode();
+        }
     }
 
     private static MutableState2 state(Object initial, Composer composer) {

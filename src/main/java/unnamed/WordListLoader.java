@@ -17,13 +17,20 @@ public final class WordListLoader {
         return new Result(true, null);
     }
 
-    /** Whether the text may be sent, and the message to show when it may not. */
+    /** validate under the name CommitteeSubmitAction calls. */
+    public static Result check(String text) {
+        return validate(text);
+    }
+
+    /** Whether the text may be sent (valid, which CommitteeSubmitAction reads as passed), and the message to show when it may not. */
     public static final class Result {
         public final boolean valid;
+        public final boolean passed;
         public final String message;
 
         public Result(boolean valid, String message) {
             this.valid = valid;
+            this.passed = valid;
             this.message = message;
         }
     }

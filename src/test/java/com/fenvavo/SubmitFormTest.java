@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -72,5 +74,24 @@ public class SubmitFormTest {
         assertEquals("مفيش دورات مياه في المدرسة", reports.get(0).getString("title"));
         assertEquals("PENDING", reports.get(0).getString("status"));
         assertFalse(reader.screen(), reader.screen().contains("#report_form"));
+    }
+
+    @Test
+    public void aBannedMembersReportIsRefusedWithTheBanNotice() {
+        String uid = ScreenReader.signUp("form.banned@example.com");
+        Map<String, Object> ban = new HashMap<>();
+        ban.put("isBanned", true);
+        ban.put("reason", "لغة غير لائقة متكررة");
+        FirebaseFirestore.getInstance().collection("bannedUsers").document(uid).set(ban);
+        reader = ScreenReader.start();
+        reader.click("profile_tab");
+        reader.click("participation_card_entry");
+        reader.click("report_tab");
+        reader.type("report_title_input", "الملعب مقفول");
+        reader.type("report_description_input", "ملعب المدرسة مقفول طول السنة");
+        reader.click("report_consent_checkbox");
+        reader.click("submit_report_button");
+        assertTrue(reader.screen(), reader.screen().contains("\"لغة غير لائقة متكررة\" [dialog]"));
+        assertTrue(FirebaseFirestore.getInstance().collection("issue_reports").whereEqualTo("submitterUid", uid).get().getResult().isEmpty());
     }
 }
