@@ -34,4 +34,7 @@ public final class Alignments {
     public static ColorSet cardColors(long containerColor, Object composer, int changed) {
         return new ColorSet(containerColor);
     }
+    /** Arrangement.Start and Arrangement.Top under the section card's names. */
+    public static final LayoutValue START = LayoutValue.START;
+    public static final LayoutValue TOP = LayoutValue.TOP;
 }

@@ -50,4 +50,8 @@ public final class ColorConstants {
     public static final long LESSON_TITLE = ColorValues.argb(0xFF111827);
     public static final long CURRENT_INDICATOR = ColorValues.argb(0xFFE3F2FD);
     public static final long DIVIDER = ColorValues.argb(0xFFE3F2FD);
+
+    /** The lesson word's and the gate's names for the primary colour and the section card's title colour. */
+    public static final long PRIMARY = primary;
+    public static final long TITLE = textPrimary;
 }

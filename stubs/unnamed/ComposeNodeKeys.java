@@ -26,4 +26,10 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+    /** The node constructor and setters under the names the merged slot groups read. */
+    public static final NodeFactory CONSTRUCTOR = nodeFactory;
+    public static final NodeUpdateKey SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeUpdateKey SET_LOCAL_MAP = setLocalMap;
+    public static final NodeUpdateKey SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeUpdateKey SET_MODIFIER = setModifier;
 }

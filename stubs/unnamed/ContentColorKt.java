@@ -7,4 +7,6 @@ public final class ContentColorKt {
 
     private ContentColorKt() {
     }
+    /** The theme colours local under the gate's and the section card's name. */
+    public static final CompositionKey LocalContentColor = localColors;
 }

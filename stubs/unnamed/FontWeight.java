@@ -5,4 +5,5 @@ public interface FontWeight {
     Weight bold = Weight.BOLD;
     Weight medium = Weight.MEDIUM;
     Weight semiBold = Weight.SEMI_BOLD;
+    Weight DEFAULT = Weight.NORMAL;
 }

@@ -51,15 +51,16 @@ public class ListUtils {
     }
 
     /**
-     * The confirm and dismiss buttons (confirmLabel, onConfirm, icon, color, outlined, busy,
-     * dismissLabel, onDismiss, modifier): while busy the confirm button shows progress and both
-     * are disabled; the dismiss label defaults to «إلغاء».
+     * The confirm and dismiss buttons (confirmLabel, onConfirm, icon, color, enabled, busy,
+     * dismissLabel, onDismiss, modifier): the confirm button takes clicks while enabled (true when
+     * its default bit is set); while busy it shows progress and both are disabled; the dismiss
+     * label defaults to «إلغاء».
      */
-    public static void confirmButtons(String confirmLabel, Object onConfirm, Object icon, long color, boolean outlined, boolean busy, String dismissLabel, Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
+    public static void confirmButtons(String confirmLabel, Object onConfirm, Object icon, long color, boolean enabled, boolean busy, String dismissLabel, Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         UiNode confirm = c.beginNode(0xc0f2, "button");
         confirm.onClick = (kotlin.jvm.functions.Function0<?>) onConfirm;
-        confirm.enabled = !busy;
+        confirm.enabled = (enabled || (defaults & 16) != 0) && !busy;
         confirm.modifier = ModifierChain.of(modifier);
         if (busy) {
             Material.progress(null, c);
@@ -98,5 +99,19 @@ public class ListUtils {
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return c50.n(iterable, defaultSize);
+    }
+
+    /** confirmButtons under the names the parental gate and the ban dialog call. */
+    public static void ActionButton(String confirmLabel, Object onConfirm, Object icon, long color, boolean enabled, boolean busy, String dismissLabel, Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
+        confirmButtons(confirmLabel, onConfirm, icon, color, enabled, busy, dismissLabel, onDismiss, modifier, composer, changed, defaults);
+    }
+
+    public static void confirmButton(String confirmLabel, Object onConfirm, Object icon, long color, boolean enabled, boolean busy, String dismissLabel, Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
+        confirmButtons(confirmLabel, onConfirm, icon, color, enabled, busy, dismissLabel, onDismiss, modifier, composer, changed, defaults);
+    }
+
+    /** The list's last index (size - 1). */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
     }
 }

@@ -7,6 +7,7 @@ public class NodeUpdateKey implements ComposerPropertyUpdater {
     public static final NodeUpdateKey spacingAlignment = defaultKey;
     public static final NodeUpdateKey DEFAULT = defaultKey;
     public static final NodeUpdateKey spacedAlignment = defaultKey;
+    public static final NodeUpdateKey SPACING_ALIGNMENT = defaultKey;
 
     private final String name;
 

@@ -16,4 +16,13 @@ public final class ResultUtils {
     public static long sp(float value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The game and lesson result screen (viewModel, title, onResult, onExit, onRetry, modifier),
+     * which WordItemContent's restart case 1 names; declared from its caller; not reached by the
+     * jobs that run (its screen is not joined).
+     */
+    public static void ResultScreen(ParliamentViewModel viewModel, String title, UnaryFunction onResult, ClickAction onExit, UnaryFunction onRetry, Modifier modifier,
+                                    Object composer, int changed) {
+    }
 }

@@ -15,8 +15,8 @@ public class RoundedShape implements ShapeValue, RoundedShapeValue {
         return new RoundedShape(radius);
     }
 
-    public static RoundedShape create(float radius) {
-        return new RoundedShape(radius);
+    public static RoundedCornerShape create(float radius) {
+        return new RoundedCornerShape(radius);
     }
 
     /** CircleShape. */
@@ -43,6 +43,10 @@ public class RoundedShape implements ShapeValue, RoundedShapeValue {
 
     /** RoundedCornerShape(radius dp). */
     public static CornerShape withRadius(float radius) {
+        return new CornerShape(radius);
+    }
+    /** RoundedCornerShape(radius) under the center menu's name. */
+    public static CornerShape of(float radius) {
         return new CornerShape(radius);
     }
 }

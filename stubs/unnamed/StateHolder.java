@@ -6,7 +6,7 @@ package unnamed;
  * every state name the screens cast to.
  */
 public class StateHolder implements MutableState2, MutableState, IntState, MutableStateImpl, StateValue, SavedState,
-        TimerChannel, ValueState, MutableValueState, MutableStateHolder, ScrollChannel, xm2, MutableValue {
+        TimerChannel, ValueState, MutableValueState, MutableStateHolder, ScrollChannel, xm2, MutableValue, IntCallback, MutableIntValue {
     private Object value;
 
     public StateHolder(Object value) {

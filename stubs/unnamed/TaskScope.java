@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in (UI toolkit stand-in): a composition's CoroutineScope (rememberCoroutineScope), on the main dispatcher. */
-public class TaskScope implements CoroutineScope, qc0 {
+public class TaskScope implements CoroutineScope, qc0, CoroutineScope2, CoroutineScopeHolder {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

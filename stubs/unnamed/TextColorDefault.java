@@ -9,4 +9,6 @@ public interface TextColorDefault {
     Weight normal = Weight.NORMAL;
     Weight light = Weight.LIGHT;
     Weight medium = Weight.MEDIUM;
+    Weight SEMI_BOLD = Weight.SEMI_BOLD;
+    Weight BOLD = Weight.BOLD;
 }

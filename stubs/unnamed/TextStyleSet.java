@@ -35,4 +35,6 @@ public class TextStyleSet implements TextStyleValue, TextStyle {
         this.spanStyle = new SpanStyle(color, fontSize, fontWeight);
         this.paragraph = new Paragraph(lineHeight);
     }
+    /** TextStyle.Default. */
+    public static final TextStyleSet DEFAULT = new TextStyleSet(0L, 0L, null, null, 0L, 0, 0L, 16777215);
 }

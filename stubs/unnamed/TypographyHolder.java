@@ -7,4 +7,6 @@ public class TypographyHolder extends Typography {
     public TextStyleSet labelStyle = new TextStyleSet(ResultUtils.sp(12), Weight.MEDIUM);
     public TextStyleSet titleSmall = new TextStyleSet(ResultUtils.sp(14), Weight.MEDIUM);
     public TextStyleSet body = bodyStyle;
+    /** The lesson word's style. */
+    public TextStyleSet style = titleMedium;
 }

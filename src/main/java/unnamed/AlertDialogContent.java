@@ -38,7 +38,7 @@ public final class AlertDialogContent implements ConfirmDialogLambda {
             this.submit.invoke(this.passwordState.getValue(), onResult);
             return UnitValue.INSTANCE;
         };
-        ListUtils.confirmButtons("\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628", onDelete, null, ColorConstants.warning, false, loading, null,
+        ListUtils.confirmButtons("\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628", onDelete, null, ColorConstants.warning, true, loading, null,
                 new ClickCallback(dispatcher, 15), androidx.compose.ui.platform.a.a(gk2.a, "delete_account_confirm_button"), composer, 0, 0);
         return UnitValue.INSTANCE;
     }

@@ -15,6 +15,9 @@ public abstract class AlignmentConstants {
     public static final LayoutValue start = LayoutValue.START;
     public static final LayoutValue top = LayoutValue.TOP;
     public static final LayoutValue centerVertically = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue START = LayoutValue.START;
+    public static final LayoutValue CENTER_VERTICALLY = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue CENTER = LayoutValue.CENTER;
 
     // Looks up ALIGN_LEFT / ALIGN_RIGHT by name, falling back to ALIGN_NORMAL.
     static {

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Value-change callbacks over one state; caseIndex picks the body: 0, 3, 4 and 6 store the new
- * text, 5 the new Boolean. The other cases callers name (9, 13) belong to screens not written yet.
+ * text, 5 the new Boolean, 13 the action to run behind the parental gate (QuizDialogs' controller:
+ * the gate shows while one is set). The other case callers name (9) belongs to a screen not
+ * written yet.
  */
 public final class ChangeHandler implements ComposeFunction {
     public final int caseIndex;
@@ -24,6 +26,9 @@ public final class ChangeHandler implements ComposeFunction {
                 return UnitValue.INSTANCE;
             case 5:
                 this.state.setValue((Boolean) value);
+                return UnitValue.INSTANCE;
+            case 13:
+                this.state.setValue(value);
                 return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ChangeHandler case " + this.caseIndex + " is not written yet");

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Click callbacks over one state; caseIndex picks the body: 3 flips a Boolean, 5 clears a
- * message (null), 6 returns the route to ScreenRoute.MAIN. The other cases callers name (1, 21,
- * 26, 28) belong to screens not written yet.
+ * message (null), 26 the action waiting behind the parental gate (null: the gate closes), 6
+ * returns the route to ScreenRoute.MAIN. The other cases callers name (1, 21, 28) belong to
+ * screens not written yet.
  */
 public final class ClickHandler implements ClickAction {
     public final int caseIndex;
@@ -21,6 +22,7 @@ public final class ClickHandler implements ClickAction {
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 return UnitValue.INSTANCE;
             case 5:
+            case 26:
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
             case 6:

@@ -15,6 +15,10 @@ object CollectionUtils {
     @JvmStatic
     fun <T> windowed(list: List<T>, size: Int, step: Int): List<List<T>> = list.windowed(size, step, partialWindows = true)
 
+    /** The list's first element (the language path starts its line there). */
+    @JvmStatic
+    fun <T> first(list: List<T>): T = list.first()
+
     /** list + element, as StateUpdateAction keeps its recent-items list. */
     @JvmStatic
     fun <T> plus(list: Collection<T>, element: T): List<T> = list + element

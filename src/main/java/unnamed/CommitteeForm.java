@@ -39,4 +39,9 @@ public final class CommitteeForm {
         FormComposables.button("إرسال البلاغ", onSubmit, "submit_report_button", reportValid && consent, composer);
         composer.endNode();
     }
+
+    /** Path(), as the language path's dashed line makes it. */
+    public static Path createPath() {
+        return new Path();
+    }
 }

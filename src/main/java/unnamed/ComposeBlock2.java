@@ -4,6 +4,8 @@ import com.fenvavo.data.model.language.WordItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable bodies. caseId picks the body and fixes how first to fourth
  * are cast, so each constructor must fill the slots in the order its case reads them.

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DashedPathDrawer implements UnaryFunction {
     public final List points;
     public final LayoutDirection direction;
@@ -43,10 +45,10 @@ public final class DashedPathDrawer implements UnaryFunction {
             }
 
             Path path = CommitteeForm.createPath();
-            // The path starts at the last point, then curves through the points from index 1
+            // The path starts at the first point, then curves through the points from index 1
             // onward.
-            Offset last = (Offset) CollectionUtils.last(list);
-            path.moveTo(Offset.getX(last.packedValue), Offset.getY(last.packedValue));
+            Offset first = (Offset) CollectionUtils.first(list);
+            path.moveTo(Offset.getX(first.packedValue), Offset.getY(first.packedValue));
 
             int size = list.size();
             for (int i = 1; i < size; i++) {

@@ -8,6 +8,8 @@ import com.fenvavo.data.model.language.WordItem;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One ClickAction serving five behaviours chosen by caseIndex. Each case casts the six slots to
  * its own types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParentalGateContent implements ComposeFunction3 {
     public final EventDispatcher parentLayout;
     public final ClickAction confirmContent;

@@ -1,7 +1,20 @@
 package unnamed;
 
-/** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
-public class SettingsAction {
-    public SettingsAction(Object... args) {
+/** An action left waiting behind the parental gate (Function1Dispatcher's gate case); case 0 opens the link with the uri handler. */
+public class SettingsAction implements ClickAction {
+    public final Settings uriHandler;
+    public final String link;
+    public final int caseIndex;
+
+    public SettingsAction(Settings uriHandler, String link, int caseIndex) {
+        this.uriHandler = uriHandler;
+        this.link = link;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        uriHandler.openUri(link);
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ public class TextFieldLayout {
     /** The ask-an-expert button label of the empty questions card. */
     public static final ComposableLambda askExpertContent = new ComposableLambdaImpl(0x7f19, new LabelContent("\u0627\u0633\u0623\u0644 \u062e\u0628\u064a\u0631\u064b\u0627 \u0627\u0644\u0622\u0646"), false);
 
+    /** The center dropdown's label (ComposeBlock2's default case). */
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(0x7f1b, new LabelText("\u0627\u0644\u0645\u0631\u0643\u0632"), false);
     /** The delete label of the report card. */
     public static final ComposableLambdaImpl deleteContent = new ComposableLambdaImpl(0x7f1a, new LabelContent("\u062d\u0630\u0641"), false);
 

@@ -4,6 +4,9 @@ import com.fenvavo.data.model.language.WordItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serving three composable bodies. caseIndex picks the body, and the six Object
  * fields are cast to different types in each case.

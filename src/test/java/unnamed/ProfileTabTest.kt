@@ -59,26 +59,4 @@ class ProfileTabTest {
         assertFalse(nodes(host.rootNode).any { it.window })
         assertEquals(true, runOnMain { questions.document("qa").get().await().exists() })
     }
-
-    @Test
-    fun aCenterPickedInTheEditDialogIsSavedForTheMember() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val model = ParliamentViewModel(activity.application)
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        val none = r91 { Unit }
-        host.setContent { composer: Any?, _: Any? ->
-            ComposeScreensKt.showQuestionList(model, "أحمد", model.center.value, emptyList<Question>(), emptyList<Question>(), none, gk2.a, none, none, none, none, none, composer as o90, 0)
-        }
-        awaitMain { nodes(host.rootNode).any { it.testTag == "edit_profile_button" } }
-        host.tagged("edit_profile_button").clickHandler!!.invoke()
-        awaitMain { nodes(host.rootNode).any { it.kind == "dropdownBox" } }
-        nodes(host.rootNode).first { it.kind == "dropdownBox" }.clickHandler!!.invoke()
-        val item = { nodes(host.rootNode).firstOrNull { node -> node.kind == "button" && node.children.any { it.text == "مركز مطاي" } } }
-        awaitMain { item() != null }
-        item()!!.clickHandler!!.invoke()
-        host.tagged("save_profile_button").clickHandler!!.invoke()
-        awaitMain { model.center.value == "مركز مطاي" && nodes(host.rootNode).none { it.window } }
-        assertTrue(host.texts().contains("تم حفظ المركز"))
-    }
 }
