@@ -54,4 +54,6 @@ public final class ColorConstants {
     /** The lesson word's and the gate's names for the primary colour and the section card's title colour. */
     public static final long PRIMARY = primary;
     public static final long TITLE = textPrimary;
+    /** The back icon's tint under QaComposableLambda's name. */
+    public static final long iconTint = iconColor;
 }

@@ -5,6 +5,7 @@ public final class ComposerPlaceholder implements EmptyComposerKey, EmptyValue, 
     public static final ComposerPlaceholder EMPTY = new ComposerPlaceholder();
     public static final ComposerPlaceholder empty = EMPTY;
     public static final ComposerPlaceholder instance = EMPTY;
+    public static final ComposerPlaceholder Empty = EMPTY;
 
     private ComposerPlaceholder() {
     }

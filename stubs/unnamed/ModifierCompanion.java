@@ -9,7 +9,7 @@ public class ModifierCompanion extends ModifierChain implements gk2, BaseModifie
     /** The empty Modifier under its shrunk name, typed as this class. */
     public static final ModifierCompanion a = INSTANCE;
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
         super(Collections.emptyList());
     }
 }

@@ -5,4 +5,9 @@ public class PaddingSpec extends nk implements HorizontalArrangement, VerticalAr
     public PaddingSpec(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }
+
+    /** PaddingValues(start, top, end, bottom) under the same name (ContentPadding's menu padding): nothing is measured, so it keeps no values. */
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(0.0F, false, null);
+    }
 }

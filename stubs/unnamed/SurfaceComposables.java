@@ -14,4 +14,16 @@ public final class SurfaceComposables {
     public static ImageVector editIcon() {
         return EDIT;
     }
+
+    private static final VectorImage BACK = new VectorImage("AutoMirrored.Filled.ArrowBack");
+
+    /** The back arrow icon. */
+    public static VectorImage backIcon() {
+        return BACK;
+    }
+
+    /** Surface(modifier, shape, color, border, content) under QaComposableLambda's name; see {@link SurfaceComposable#surface}. */
+    public static void surface(Object modifier, Object shape, long color, Object contentColor, Object border, Object content, Object composer, int changed, int defaults) {
+        SurfaceComposable.surface(modifier, shape, color, 0L, 0.0F, 0.0F, border, content, composer, changed, defaults);
+    }
 }

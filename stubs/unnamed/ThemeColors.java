@@ -7,4 +7,7 @@ package unnamed;
 public class ThemeColors extends ColorScheme {
     /** LocalColorScheme under the name some screens read. */
     public static final ColorKey localColorScheme = ThemeLocals.colors;
+
+    /** The outline colour under the name QaComposableLambda's bordered surface reads. */
+    public long border = outline;
 }

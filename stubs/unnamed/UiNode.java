@@ -64,4 +64,7 @@ public class UiNode {
     public Boolean getToggle() {
         return toggle != null ? toggle : chain().toggle();
     }
+
+    /** ComposeUiNode.Companion under the name QaComposableLambda null-checks. */
+    public static final Object COMPANION = new Object();
 }

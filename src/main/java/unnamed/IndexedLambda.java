@@ -4,6 +4,9 @@ import com.fenvavo.data.model.Language;
 
 /** Semantics and keys of the language screens (case 6: the language badge, read as the language's Arabic name). */
 public class IndexedLambda implements UnaryFunction {
+    /** Alignment.Start, which the news skeleton's list spaces its items by. */
+    public static final LayoutValue horizontalStartAlignment = LayoutValue.START;
+
     public final Object value;
     public final int caseIndex;
 

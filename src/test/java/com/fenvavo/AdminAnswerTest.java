@@ -53,7 +53,7 @@ public class AdminAnswerTest {
         reader.click("لوحة الإدارة");
         assertTrue(reader.screen(), reader.screen().contains("\"ازاي اقدم في البرلمان؟\""));
         reader.click("answer_question_admin-answer-q");
-        reader.type("الإجابة", "قدم من خلال مدرستك");
+        reader.type("نص الإجابة", "قدم من خلال مدرستك");
         reader.click("answer_submit_button");
 
         DocumentSnapshot answered = db.collection("questions").document("admin-answer-q").get().getResult();
@@ -77,7 +77,7 @@ public class AdminAnswerTest {
         reader.click("profile_tab");
         reader.click("لوحة الإدارة");
         reader.click("answer_question_admin-noname-q");
-        reader.type("الإجابة", "في الربيع");
+        reader.type("نص الإجابة", "في الربيع");
         reader.click("answer_submit_button");
 
         assertEquals("عضو البرلمان", db.collection("questions").document("admin-noname-q").get().getResult().getString("expertName"));
@@ -100,7 +100,7 @@ public class AdminAnswerTest {
         reader.click("reply_report_admin-reply-r");
         reader.click("PENDING");
         reader.click("RESOLVED");
-        reader.type("ملاحظة الإدارة", "تم التواصل مع المدرسة");
+        reader.type("رد اللجنة (اختياري)", "تم التواصل مع المدرسة");
         reader.click("report_reply_submit_button");
 
         DocumentSnapshot replied = db.collection("issue_reports").document("admin-reply-r").get().getResult();

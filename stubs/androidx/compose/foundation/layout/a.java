@@ -17,6 +17,12 @@ public final class a {
         return new unnamed.uw2(horizontal, vertical);
     }
 
+    /** PaddingValues(horizontal) with its defaults mask, under the type QaComposableLambda declares it (ContentPadding): a value, nothing is measured. */
+    public static unnamed.ContentPadding a(int defaults, float horizontal) {
+        return new unnamed.ContentPadding() {
+        };
+    }
+
     /** Modifier.aspectRatio(ratio): nothing is measured, so it records its name. */
     public static UiModifier d(Object modifier, float ratio) {
         return ModifierChain.with(modifier, "aspectRatio", ratio);
@@ -40,7 +46,7 @@ public final class a {
         return ModifierChain.with(modifier, "padding", horizontal, vertical);
     }
 
-    public static UiModifier m(Object modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain m(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.with(modifier, "padding", horizontal, vertical);
     }
 
