@@ -10,4 +10,6 @@ public class CloseableUtil {
     /** RectangleShape, under the two names the screens read. */
     public static final ShapeValue rectangleShape = zc.r;
     public static final ShapeValue shape = zc.r;
+    /** The menu's default shape (extra small corners). */
+    public static final RoundedShape defaultShape = new RoundedShape(4.0F);
 }

@@ -55,4 +55,14 @@ public class ColorValues {
     /** Content on a coloured fill, and the default fill of a built icon path. */
     public static final long ON_COLOR = white;
     public static final long ICON_FILL = black;
+
+    /** Color.Unspecified (packed 16) and the colour equality ThemeColorsKt compares with. */
+    public static final long unspecified = 16L;
+    public static final int unspecifiedMarker = 0;
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+    /** The committee menu's background. */
+    public static final long surfaceColor = surface;
 }

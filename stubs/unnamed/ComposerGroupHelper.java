@@ -78,4 +78,13 @@ public final class ComposerGroupHelper {
     public static void updateCompositeKey(int hash, Object composer, int value, NodeUpdateKey key) {
         updateKeyHash(hash, composer, value, key);
     }
+
+    /** A colour token's ordinal (ThemeColorsKt's lookup by index): the index itself. */
+    public static int ordinal(int index) {
+        return index;
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, NodeSetter key) {
+        applyKeyHash(hash, composer, value, (NodeUpdateKey) key);
+    }
 }

@@ -10,6 +10,12 @@ public interface ContentScope {
         return ModifierCompanion.INSTANCE;
     }
 
+    /** ExposedDropdownMenu under the committee menu's name. */
+    default void menu(boolean expanded, ClickAction onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor,
+                      float tonalElevation, Object content, Object composer, int changed, int changed1, int defaults) {
+        dropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, content, composer, changed, changed1, defaults);
+    }
+
     default void dropdownMenu(boolean expanded, ClickAction onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor,
                               float tonalElevation, Object content, Object composer, int changed, int changed1, int defaults) {
         Composer c = Material.composer(composer);

@@ -61,4 +61,11 @@ public final class ExtendedIcons {
     public static ImageVector dropDownIcon() {
         return DROP_DOWN;
     }
+
+    /**
+     * The news composer's header preview (image, title, subtitle, image count, modifier, enabled);
+     * declared from its caller; not reached by the jobs that run (the composer is not joined).
+     */
+    public static void newsHeader(Object image, String title, String subtitle, int imageCount, Object modifier, boolean enabled, Object extra, Object composer, int changed, int defaults) {
+    }
 }

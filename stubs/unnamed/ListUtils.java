@@ -114,4 +114,9 @@ public class ListUtils {
     public static int lastIndex(java.util.List<?> list) {
         return list.size() - 1;
     }
+
+    /** throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        c50.m0();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): RoundedCornerShape(radius dp); kept, not drawn. */
-public class RoundedShape implements ShapeValue, RoundedShapeValue {
+public class RoundedShape implements ShapeValue, RoundedShapeValue, ExclusionApplierBase {
     public final float radius;
 
     public RoundedShape(float radius) {

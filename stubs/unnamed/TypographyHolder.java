@@ -9,4 +9,6 @@ public class TypographyHolder extends Typography {
     public TextStyleSet body = bodyStyle;
     /** The lesson word's style. */
     public TextStyleSet style = titleMedium;
+    /** The committee field's text style. */
+    public TextStyleSet inputStyle = bodyMedium;
 }

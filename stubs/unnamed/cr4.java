@@ -62,4 +62,12 @@ public final class cr4 {
         Material.content(content, c);
         c.endNode();
     }
+
+    /**
+     * The lesson's word chip in the word bank (word, selected, enabled, audio, speech, onClick);
+     * declared from its caller; not reached by the jobs that run (the lesson screen is not joined).
+     */
+    public static void t(com.fenvavo.data.model.language.WordItem word, boolean selected, boolean enabled, AudioCache audioCache, TtsController ttsController, Object onClick,
+                         o90 composer, int changed) {
+    }
 }

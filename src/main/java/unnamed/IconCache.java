@@ -8,4 +8,9 @@ public class IconCache {
     public static <T> T countBadge(Object... args) {
         return null;
     }
+
+    /** rememberComposableLambda under the committee menu's name. */
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 
 /** An image of a post being written: picked on the device, or already uploaded. */
-sealed class ImageItem
+sealed class ImageItem : NewsItem
 
 data class LocalImage(val uri: Uri) : ImageItem()
 

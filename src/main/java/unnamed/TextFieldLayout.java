@@ -43,4 +43,9 @@ public class TextFieldLayout {
     public static <T> T sectionCard(Object... args) {
         return null;
     }
+
+    /** A post picture's image model: a picked picture's uri, an uploaded one's url. */
+    public static Object imageOf(NewsItem item) {
+        return item instanceof LocalImage ? ((LocalImage) item).getUri() : ((UploadedImage) item).getUrl();
+    }
 }
