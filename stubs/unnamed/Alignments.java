@@ -37,4 +37,12 @@ public final class Alignments {
     /** Arrangement.Start and Arrangement.Top under the section card's names. */
     public static final LayoutValue START = LayoutValue.START;
     public static final LayoutValue TOP = LayoutValue.TOP;
+    /** The activities sections' icon (Filled.Event) and Arrangement.Center under the feed skeletons' names. */
+    public static final VectorImage ACTIVITY = new VectorImage("Filled.Event");
+    public static final LayoutValue centerVertical = LayoutValue.CENTER_VERTICALLY;
+
+    public static VectorImage activityIcon() {
+        return ACTIVITY;
+    }
+    public static final LayoutValue rowAlignment = LayoutValue.START;
 }

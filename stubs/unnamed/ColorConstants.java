@@ -56,4 +56,6 @@ public final class ColorConstants {
     public static final long TITLE = textPrimary;
     /** The back icon's tint under QaComposableLambda's name. */
     public static final long iconTint = iconColor;
+    /** The «back to games» label's colour on the accent button. */
+    public static final long contrast = ColorValues.white;
 }

@@ -48,4 +48,9 @@ public final class ComposableLambdaFactory {
     public static int updateChangedFlags(int flags) {
         return cf1.l0(flags);
     }
+
+    /** A box's content lambda, composed with the scope when there is one. */
+    public static void content(Object lambda, Object composer, int changed) {
+        Material.content(lambda, (Composer) composer);
+    }
 }

@@ -33,4 +33,5 @@ public final class ComposeNodeKeys {
     public static final NodeUpdateKey SET_COMPOSITE_KEY_HASH = setKeyHash;
     public static final NodeUpdateKey SET_MODIFIER = setModifier;
     public static final NodeUpdateKey setPolicy = setMeasurePolicy;
+    public static final NodeFactory factory = nodeFactory;
 }

@@ -87,4 +87,11 @@ public final class ComposerGroupHelper {
     public static void applyKeyHash(int hash, Object composer, int value, NodeSetter key) {
         applyKeyHash(hash, composer, value, (NodeUpdateKey) key);
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilderHelper pathStartingAt(float x, float y) {
+        PathBuilderHelper path = new PathBuilderHelper();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -40,4 +40,8 @@ public final class Dimens {
     public static long sp(int value) {
         return ResultUtils.sp(value);
     }
+    /** Alignments under the feed skeletons' names. */
+    public static final LayoutValue startAlignment = LayoutValue.TOP_START;
+    public static final LayoutValue centerHorizontal = centerHorizontally;
+    public static final LayoutValue paddingAlignment = LayoutValue.CENTER_VERTICALLY;
 }

@@ -33,9 +33,9 @@ public final class EventChannelFactory {
         return java.util.Objects.equals(a, b);
     }
 
-    /** The labels of the report card's actions: accept, reject, archive. */
-    public static final ComposableLambdaImpl primaryContent = new ComposableLambdaImpl(0x3c01, new LabelContent("\u0642\u0628\u0648\u0644"), false);
-    public static final ComposableLambdaImpl secondaryContent = new ComposableLambdaImpl(0x3c02, new LabelContent("\u0631\u0641\u0636"), false);
+    /** The labels of the report card's actions: accept and reject (ScreenContent2 slots 13 and 14), archive (no first-commit slot holds it). */
+    public static final ComposableLambdaImpl primaryContent = new ComposableLambdaImpl(0x3c01, new ScreenContent2(13), false);
+    public static final ComposableLambdaImpl secondaryContent = new ComposableLambdaImpl(0x3c02, new ScreenContent2(14), false);
     public static final ComposableLambdaImpl tertiaryContent = new ComposableLambdaImpl(0x3c03, new LabelContent("\u0623\u0631\u0634\u0641\u0629"), false);
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content); bit 2 of defaults gives enabled = true. */

@@ -32,4 +32,15 @@ public final class SpacerFactory {
             Object flingBehavior, boolean reverseLayout, UnaryFunction content, Object composer, int changed, int defaults) {
         lf1.a((jk2) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content, (o90) composer, changed, defaults);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    private static final VectorImage LINK = new VectorImage("Filled.Link");
+
+    /** The source link's icon (Filled.Link). */
+    public static VectorImage linkIcon() {
+        return LINK;
+    }
 }

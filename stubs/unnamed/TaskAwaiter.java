@@ -42,4 +42,11 @@ public final class TaskAwaiter {
             state = new StateHolder(value);
         }
     }
+
+    private static final VectorImage NEWS = new VectorImage("Filled.Newspaper");
+
+    /** The news sections' icon (Filled.Newspaper). */
+    public static VectorImage newsIcon() {
+        return NEWS;
+    }
 }

@@ -10,5 +10,6 @@ public interface TextColorDefault {
     Weight light = Weight.LIGHT;
     Weight medium = Weight.MEDIUM;
     Weight SEMI_BOLD = Weight.SEMI_BOLD;
+    Weight semiBold = Weight.SEMI_BOLD;
     Weight BOLD = Weight.BOLD;
 }

@@ -45,4 +45,9 @@ public final class ColumnLayoutFactory {
     /** The restart target of WrapperLambda's mode 1, a composable no file holds; declared from that caller, which nothing creates; it draws nothing. */
     public static void render(int first, int second, int changed, Object composer, ClickAction content) {
     }
+
+    /** The feed skeleton's shimmer modifier (nothing is drawn headless): the modifier as it is. */
+    public static Modifier styledModifier(int kind, int changed, int defaults, Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -40,6 +40,12 @@ object FlowBuilder {
     @JvmStatic
     fun generalIcon(): VectorIcon = general
 
+    private val delete = VectorImage("Outlined.Delete")
+
+    /** The report card's delete icon. */
+    @JvmStatic
+    fun deleteIcon(): VectorImage = delete
+
     /** enter togetherWith exit. */
     @JvmStatic
     fun transformOf(enter: EnterAnimation, exit: ExitAnimation): ContentTransition = ContentTransition(enter, exit, 4)

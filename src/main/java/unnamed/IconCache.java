@@ -13,4 +13,7 @@ public class IconCache {
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
+
+    /** Rounded.CheckCircle, cached here by the picked-answer mark that builds it. */
+    public static ImageVectorHelper checkCircle;
 }

@@ -768,4 +768,9 @@ public abstract class NewsCommentsKt {
             scope.updateBlock = new PairRestartLambda(title, changed, 8, bullets);
         }
     }
+
+    /** The divider between feed items. */
+    public static final void Divider(int changed, Composer composer) {
+        b00.j(null, 0.0F, 0L, composer, 0, 7);
+    }
 }

@@ -39,4 +39,15 @@ public final class ParliamentComposables {
         Material.text(text, null, composer);
         composer.endNode();
     }
+
+    /**
+     * The feed's loading cards (a news card and an activity row). Declared from their callers
+     * (ScreenContent2 cases 0 and 5); not reached by the jobs that run: the feed timeline that
+     * shows them is not joined yet.
+     */
+    public static void PreviewCard(int changed, Composer composer) {
+    }
+
+    public static void PreviewSurface(int changed, Composer composer) {
+    }
 }

@@ -66,4 +66,23 @@ public final class SectionHeader {
     /** The post composer's option selector; written with that screen, it shows nothing yet. */
     public static void optionSelector(int changed, Composer composer, UnaryFunction onSelect, String selected, java.util.List options) {
     }
+
+    /** An empty or failed list: its icon, title and hint (EmptyStateComposables). */
+    public static void EmptyState(int changed, Composer composer, Object icon, String title, String subtitle) {
+        EmptyStateComposables.emptyState(changed, 0L, composer, icon, null, title, subtitle);
+    }
+
+    /** EmptyState under the name ScreenContentLambda's feed cases call. */
+    public static void show(int changed, Composer composer, Object icon, String title, String subtitle) {
+        EmptyState(changed, composer, icon, title, subtitle);
+    }
+
+    /** A section's heading: its icon, title and subtitle. */
+    public static void SectionTitle(String title, String subtitle, Object icon, Composer composer, int changed, int defaults) {
+        UiNode row = composer.beginNode(0x5e71, "row");
+        Material.icon(icon, null, null, composer);
+        Material.text(title, null, composer);
+        Material.text(subtitle, null, composer);
+        composer.endNode();
+    }
 }
