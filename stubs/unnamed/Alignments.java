@@ -45,4 +45,7 @@ public final class Alignments {
         return ACTIVITY;
     }
     public static final LayoutValue rowAlignment = LayoutValue.START;
+    public static VectorImage activitiesIcon() {
+        return ACTIVITY;
+    }
 }

@@ -16,4 +16,9 @@ public final class BoxLayout {
         node.modifier = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
         c.endNode();
     }
+
+    /** maybeCachedBoxMeasurePolicy under ScreenContentLambda's name. */
+    public static LayoutValue policy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayoutFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -58,4 +58,7 @@ public final class ColorConstants {
     public static final long iconTint = iconColor;
     /** The «back to games» label's colour on the accent button. */
     public static final long contrast = ColorValues.white;
+    /** The safety notice's and the «OK» buttons' colours. */
+    public static final long notice = ColorValues.argb(0xFFFFF4E5);
+    public static final long emphasis = primary;
 }

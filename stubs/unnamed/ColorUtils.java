@@ -10,4 +10,5 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
+    public static final long onPrimary = ColorValues.white;
 }

@@ -34,4 +34,6 @@ public final class ComposeNodeKeys {
     public static final NodeUpdateKey SET_MODIFIER = setModifier;
     public static final NodeUpdateKey setPolicy = setMeasurePolicy;
     public static final NodeFactory factory = nodeFactory;
+    public static final NodeUpdateKey setDensity = setLocalMap;
+    public static final NodeUpdateKey setCompositeHash = setKeyHash;
 }

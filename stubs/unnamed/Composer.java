@@ -429,4 +429,19 @@ public class Composer extends o90 {
     public LocalsMap currentLocalMap() {
         return new LocalsMap(this);
     }
+
+    /** The current composition locals map, under the name ScreenContentLambda applies it with. */
+    public LocalsMap getCurrentNode() {
+        return currentLocalMap();
+    }
+
+    /** The next remembered slot, under the name ScreenContentLambda compares key hashes with. */
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
+
+    /** end(isNode) under ScreenContentLambda's name: closes a node opened by startReusableNode. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

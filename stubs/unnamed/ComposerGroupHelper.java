@@ -94,4 +94,13 @@ public final class ComposerGroupHelper {
         path.moveTo(x, y);
         return path;
     }
+
+    public static void updateGroup(int hash, Object composer, int value, NodeUpdateKey key) {
+        updateKeyHash(hash, composer, value, key);
+    }
+
+    /** endNodeWithSpacer under ScreenContentLambda's name. */
+    public static void spacedBy(Object composer, boolean isNode, Object modifier, float width, Object spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
 }

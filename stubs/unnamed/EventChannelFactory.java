@@ -42,4 +42,19 @@ public final class EventChannelFactory {
     public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 3, composer);
     }
+
+    /** An empty list item (a spacer): nothing shows. */
+    public static void emptyItem(int changed, Object composer) {
+        SpacerFactory.spacer(composer, ModifierCompanion.INSTANCE);
+    }
+
+    /** Icon(icon, tint). */
+    public static void tintedIcon(Object icon, long tint, Object composer, int changed) {
+        IconComposable.icon(icon, null, null, tint, composer, changed, 0);
+    }
+
+    /** Intrinsics.areEqual(Object, int) under ScreenContentLambda's name. */
+    public static boolean isSameKey(Object a, int b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

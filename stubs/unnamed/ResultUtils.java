@@ -25,4 +25,8 @@ public final class ResultUtils {
     public static void ResultScreen(ParliamentViewModel viewModel, String title, UnaryFunction onResult, ClickAction onExit, UnaryFunction onRetry, Modifier modifier,
                                     Object composer, int changed) {
     }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
 }

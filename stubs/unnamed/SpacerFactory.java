@@ -43,4 +43,9 @@ public final class SpacerFactory {
     public static VectorImage linkIcon() {
         return LINK;
     }
+
+    /** stringResource(id): the activity's string. */
+    public static String stringResource(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
 }

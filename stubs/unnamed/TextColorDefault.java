@@ -11,5 +11,6 @@ public interface TextColorDefault {
     Weight medium = Weight.MEDIUM;
     Weight SEMI_BOLD = Weight.SEMI_BOLD;
     Weight semiBold = Weight.SEMI_BOLD;
+    Weight strong = Weight.BOLD;
     Weight BOLD = Weight.BOLD;
 }

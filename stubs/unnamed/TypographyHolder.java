@@ -11,4 +11,6 @@ public class TypographyHolder extends Typography {
     public TextStyleSet style = titleMedium;
     /** The committee field's text style. */
     public TextStyleSet inputStyle = bodyMedium;
+    public TextStyleSet collectionTitle = titleSmall;
+    public TextStyleSet headline = headlineMedium;
 }

@@ -9,4 +9,5 @@ public final class TypographyKey extends CompositionKey {
     private TypographyKey() {
         super("LocalTypography", () -> TYPOGRAPHY);
     }
+    public static final TypographyKey Companion = local;
 }

@@ -20,4 +20,22 @@ public final class UiKit {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    private static final VectorImage NOTICE = new VectorImage("Filled.Shield");
+    private static final VectorImage STATE = new VectorImage("Filled.HourglassEmpty");
+
+    /** The safety notice's icon (Filled.Shield). */
+    public static VectorImage noticeIcon() {
+        return NOTICE;
+    }
+
+    /** The pending state's icon (Filled.HourglassEmpty). */
+    public static VectorImage stateIcon() {
+        return STATE;
+    }
+
+    /** The loading box's modifier (fillMaxSize and its kin; nothing is measured): the modifier as it is. */
+    public static Modifier wrapModifier(int kind, int changed, int defaults, Object composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -50,4 +50,9 @@ public final class ColumnLayoutFactory {
     public static Modifier styledModifier(int kind, int changed, int defaults, Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** Icon(image, contentDescription, modifier, tint) under the name ScreenContentLambda's banners call. */
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
