@@ -48,4 +48,5 @@ public final class Alignments {
     public static VectorImage activitiesIcon() {
         return ACTIVITY;
     }
+    public static final LayoutValue SPACE_BETWEEN = spaceBetween;
 }

@@ -20,4 +20,11 @@ public final class BoxLayoutFactory {
     public static LayoutValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: a node. */
+    public static void box(Object modifier, Object composer, int changed) {
+        UiNode node = ((Composer) composer).beginNode(0xb0c6, "box");
+        node.modifier = ModifierChain.of(modifier);
+        ((Composer) composer).endNode();
+    }
 }

@@ -12,4 +12,6 @@ public class CloseableUtil {
     public static final ShapeValue shape = zc.r;
     /** The menu's default shape (extra small corners). */
     public static final RoundedShape defaultShape = new RoundedShape(4.0F);
+    /** ContentScale.Crop. */
+    public static final DrawerState CROP = new DrawerState("Crop");
 }

@@ -61,4 +61,7 @@ public final class ColorConstants {
     /** The safety notice's and the «OK» buttons' colours. */
     public static final long notice = ColorValues.argb(0xFFFFF4E5);
     public static final long emphasis = primary;
+    /** The text on accent buttons and the hero banner's gradient colour. */
+    public static final long ON_ACCENT = ColorValues.white;
+    public static final long HERO_OVERLAY = ColorValues.argb(0xFF0D2B55);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): columnMeasurePolicy under another holder name; see {@link BoxMeasurer}. */
+/** Stand-in (UI toolkit stand-in): columnMeasurePolicy under ParliamentScreenContent's name; see {@link BoxMeasurer#columnMeasurePolicy}. */
 public final class ColumnLayout {
     private ColumnLayout() {
     }

@@ -36,4 +36,5 @@ public final class ComposeNodeKeys {
     public static final NodeFactory factory = nodeFactory;
     public static final NodeUpdateKey setDensity = setLocalMap;
     public static final NodeUpdateKey setCompositeHash = setKeyHash;
+    public static final NodeUpdateKey SET_COMPOSITION_LOCALS = setLocalMap;
 }

@@ -8,4 +8,15 @@ public final class ComposedModifierHelper {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    private static final VectorImage ASK_EXPERT = new VectorImage("Filled.SupportAgent");
+
+    /** The ask-an-expert button's icon (Filled.SupportAgent). */
+    public static VectorImage askExpertIcon() {
+        return ASK_EXPERT;
+    }
 }

@@ -103,4 +103,13 @@ public final class ComposerGroupHelper {
     public static void spacedBy(Object composer, boolean isNode, Object modifier, float width, Object spacerComposer) {
         endNodeWithSpacer(composer, isNode, modifier, width, spacerComposer);
     }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, NodeSetter key) {
+        updateKeyHash(hash, composer, value, (NodeUpdateKey) key);
+    }
+
+    /** PathBuilder().moveTo(x, y) under ParliamentScreenContent's name. */
+    public static PathBuilder startPath(float x, float y) {
+        return pathStartingAt(x, y);
+    }
 }

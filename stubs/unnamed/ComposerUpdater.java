@@ -29,4 +29,9 @@ public final class ComposerUpdater {
     public static VectorIcon cardIcon() {
         return CARD_ICON;
     }
+
+    /** set under the setter type ParliamentScreenContent declares (every setter is a NodeUpdateKey). */
+    public static void set(Object composer, NodeSetter key, Object value) {
+        set(composer, (NodeUpdateKey) key, value);
+    }
 }

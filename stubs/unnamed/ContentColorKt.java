@@ -9,4 +9,5 @@ public final class ContentColorKt {
     }
     /** The theme colours local under the gate's and the section card's name. */
     public static final CompositionKey LocalContentColor = localColors;
+    public static final CompositionKey LOCAL = localColors;
 }

@@ -44,4 +44,10 @@ public final class Dimens {
     public static final LayoutValue startAlignment = LayoutValue.TOP_START;
     public static final LayoutValue centerHorizontal = centerHorizontally;
     public static final LayoutValue paddingAlignment = LayoutValue.CENTER_VERTICALLY;
+    /** Alignments under ParliamentScreenContent's names. */
+    public static final LayoutValue START = LayoutValue.START;
+    public static final LayoutValue CENTER_VERTICALLY = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue TOP_START = LayoutValue.TOP_START;
+    public static final LayoutValue CENTER = LayoutValue.CENTER;
+    public static final LayoutValue BOTTOM_START = new LayoutValue("BottomStart");
 }

@@ -11,4 +11,9 @@ public final class HorizontalDivider {
     public static VectorIcon questionIcon() {
         return QUESTION;
     }
+
+    /** The image loader from its local (Coil's LocalImageLoader.current). */
+    public static ImageLoader rememberImageLoader(CompositionKey local, Object composer) {
+        return (ImageLoader) ((Composer) composer).consume(local);
+    }
 }

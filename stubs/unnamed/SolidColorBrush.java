@@ -5,4 +5,9 @@ public class SolidColorBrush extends vy3 {
     public SolidColorBrush(long color) {
         super(color);
     }
+
+    /** Brush.verticalGradient(colorStops): a value, nothing paints it. */
+    public static Object[] verticalGradient(MemberInfo[] colorStops) {
+        return colorStops;
+    }
 }

@@ -7,4 +7,6 @@ public class Strings2 {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+    /** The empty Modifier under ParliamentScreenContent's name (a modifier chain starts empty from it). */
+    public static final Strings2 INSTANCE = new Strings2();
 }

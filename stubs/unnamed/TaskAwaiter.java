@@ -49,4 +49,11 @@ public final class TaskAwaiter {
     public static VectorImage newsIcon() {
         return NEWS;
     }
+
+    /**
+     * The hero banner's partner badge (logo, size, tint, corner); declared from its caller; not
+     * reached by the jobs that run (the hero banner is not shown yet).
+     */
+    public static void partnerBadge(Object modifier, float size, long tint, float corner, Object composer, int changed) {
+    }
 }

@@ -12,5 +12,7 @@ public interface TextColorDefault {
     Weight SEMI_BOLD = Weight.SEMI_BOLD;
     Weight semiBold = Weight.SEMI_BOLD;
     Weight strong = Weight.BOLD;
+    Weight MEDIUM = Weight.MEDIUM;
+    Weight W600 = Weight.SEMI_BOLD;
     Weight BOLD = Weight.BOLD;
 }

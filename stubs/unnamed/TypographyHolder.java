@@ -13,4 +13,5 @@ public class TypographyHolder extends Typography {
     public TextStyleSet inputStyle = bodyMedium;
     public TextStyleSet collectionTitle = titleSmall;
     public TextStyleSet headline = headlineMedium;
+    public TextStyleSet labelSmall = new TextStyleSet(ResultUtils.sp(11), Weight.MEDIUM);
 }

@@ -10,4 +10,5 @@ public final class TypographyKey extends CompositionKey {
         super("LocalTypography", () -> TYPOGRAPHY);
     }
     public static final TypographyKey Companion = local;
+    public static final TypographyKey LOCAL = local;
 }

@@ -16,4 +16,7 @@ public class IconCache {
 
     /** Rounded.CheckCircle, cached here by the picked-answer mark that builds it. */
     public static ImageVectorHelper checkCircle;
+
+    /** Outlined.Settings, cached here by the account-management row that builds it. */
+    public static ImageVector outlinedSettings;
 }

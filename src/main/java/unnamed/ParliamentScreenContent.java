@@ -273,9 +273,7 @@ public final class ParliamentScreenContent implements TriFunction {
                 }
             case 3:
                 {
-                    // Variants 3 and 4 take a VectorIcon receiver instead of a Row or Column
-                    // scope. Callers must supply that type or the cast fails.
-                    VectorIcon scope = (VectorIcon) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -425,7 +423,7 @@ public final class ParliamentScreenContent implements TriFunction {
                 }
             case 4:
                 {
-                    VectorIcon scope = (VectorIcon) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The fixed slot contents of the profile tab: 0 the retry label of a text button, 1 a loading indicator, 2 the edit icon, 3 the search placeholder, 4 the search icon. */
+/** The fixed slot contents of the profile tab that no first-commit slot group holds: 1 a loading indicator, 2 the edit icon, 3 the search placeholder, 4 the search icon (its retry labels are ParliamentScreenContent slots). */
 public final class ProfileSlot implements ha1, ComposeFunction3 {
     static final gj1 EDIT_ICON = new gj1("Filled.Edit");
     static final gj1 SEARCH_ICON = new gj1("Filled.Search");
@@ -21,10 +21,6 @@ public final class ProfileSlot implements ha1, ComposeFunction3 {
     public final Object invoke(Object composer, Object changed) {
         o90 c = (o90) composer;
         switch (this.caseIndex) {
-            case 0:
-                s94.b("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                        131070);
-                break;
             case 1:
                 Material.progress(null, c);
                 break;

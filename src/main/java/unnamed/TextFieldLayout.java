@@ -2,15 +2,18 @@ package unnamed;
 
 /** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
 public class TextFieldLayout {
-    /** The fixed slot contents of the profile tab (ComposableSingletons). */
-    public static final c80 emptyAction = new ComposableLambdaImpl(0x7f11, new ProfileSlot(0), false);
-    public static final c80 retryContent = new ComposableLambdaImpl(0x7f12, new ProfileSlot(0), false);
+    /**
+     * The fixed slot contents of the profile tab (ComposableSingletons): the no-results reset and
+     * the prayer times' retry are ParliamentScreenContent slots 7 and 5; the others are ProfileSlot's.
+     */
+    public static final c80 emptyAction = new ComposableLambdaImpl(0x7f11, new ParliamentScreenContent(7), false);
+    public static final c80 retryContent = new ComposableLambdaImpl(0x7f12, new ParliamentScreenContent(5), false);
     public static final c80 loadingContent = new ComposableLambdaImpl(0x7f13, new ProfileSlot(1), false);
     public static final c80 editIcon = new ComposableLambdaImpl(0x7f14, new ProfileSlot(2), false);
     public static final c80 leadingNoop = new ComposableLambdaImpl(0x7f15, new ProfileSlot(3), false);
     public static final c80 trailingNoop = new ComposableLambdaImpl(0x7f16, new ProfileSlot(4), false);
-    /** The ask-an-expert button label of the empty questions card. */
-    public static final ComposableLambda askExpertContent = new ComposableLambdaImpl(0x7f19, new LabelContent("\u0627\u0633\u0623\u0644 \u062e\u0628\u064a\u0631\u064b\u0627 \u0627\u0644\u0622\u0646"), false);
+    /** The ask-an-expert button of the empty questions card: ParliamentScreenContent slot 6 (icon and «اسأل خبير الآن»). */
+    public static final ComposableLambda askExpertContent = new ComposableLambdaImpl(0x7f19, new ParliamentScreenContent(6), false);
 
     /** The center dropdown's label (ComposeBlock2's default case). */
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(0x7f1b, new LabelText("\u0627\u0644\u0645\u0631\u0643\u0632"), false);

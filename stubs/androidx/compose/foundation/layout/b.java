@@ -11,6 +11,11 @@ public final class b {
     private b() {
     }
 
+    /** Modifier.matchParentSize(). */
+    public unnamed.ModifierChain b() {
+        return ModifierChain.with(unnamed.ModifierCompanion.INSTANCE, "matchParentSize");
+    }
+
     public jk2 a(jk2 modifier, nr alignment) {
         return ModifierChain.with(modifier, "align", alignment);
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the delete icon (Outlined.Delete) and Coil's AsyncImage under the hero banner's names: an image node showing the fallback painter while it has no picture. */
+public final class UiComponents {
+    private static final VectorImage DELETE = new VectorImage("Outlined.Delete");
+
+    private UiComponents() {
+    }
+
+    public static VectorImage deleteIcon() {
+        return DELETE;
+    }
+
+    public static void asyncImage(ImagePainter painter, Object modifier, ImageFallback fallback, String contentDescription, Object alignment, ImageDefaults defaults, Object composer,
+                                  int changed, int defaultsMask) {
+        UiNode node = ((Composer) composer).beginNode(0xa51a, "image");
+        node.contentDescription = contentDescription;
+        node.modifier = ModifierChain.of(modifier);
+        ((Composer) composer).endNode();
+    }
+}
