@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a composable lambda type; every value is a {@link ComposableLambdaImpl}. */
-public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Stand-in (UI toolkit stand-in): ComposableLambdaImpl under the name the first commit constructs and types it by (ComposableSingletons, ThemeDefaults...); rememberComposableLambda's values are ones. */
+public class ComposableLambda extends ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

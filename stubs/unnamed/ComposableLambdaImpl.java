@@ -5,7 +5,7 @@ package unnamed;
  * the held lambda inside a group with its key, for the arities the screens use: (composer,
  * changed), (scope, composer, changed) and (a, b, composer, changed).
  */
-public class ComposableLambdaImpl implements BinaryFunction, ComposeFunction3, ConfirmDialogLambda, ComposeLambda, c80, ComposableLambda {
+public class ComposableLambdaImpl implements BinaryFunction, ComposeFunction3, ConfirmDialogLambda, ComposeLambda, c80 {
     public final int key;
     public final Object block;
 

@@ -13,7 +13,7 @@ public class TextFieldLayout {
     public static final c80 leadingNoop = new ComposableLambdaImpl(0x7f15, new ProfileSlot(3), false);
     public static final c80 trailingNoop = new ComposableLambdaImpl(0x7f16, new ProfileSlot(4), false);
     /** The ask-an-expert button of the empty questions card: ParliamentScreenContent slot 6 (icon and «اسأل خبير الآن»). */
-    public static final ComposableLambda askExpertContent = new ComposableLambdaImpl(0x7f19, new ParliamentScreenContent(6), false);
+    public static final ComposableLambda askExpertContent = new ComposableLambda(0x7f19, new ParliamentScreenContent(6), false);
 
     /** The center dropdown's label (ComposeBlock2's default case). */
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(0x7f1b, new LabelText("\u0627\u0644\u0645\u0631\u0643\u0632"), false);
