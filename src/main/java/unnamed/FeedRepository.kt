@@ -214,6 +214,7 @@ internal class FeedRepository {
         return key
     }
 
+    /** The upload host's base URL is the system property `imgbb.api.url`, so runs and tests can point it at a server on this machine. */
     private fun uploadWithImgbb(context: Application, uri: Uri, apiKey: String): String {
         val (bytes, mimeType) = context.readImageBytes(uri)
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -221,7 +222,7 @@ internal class FeedRepository {
             .addFormDataPart("image", "image.${mimeType.imageFileExtension()}", bytes.toRequestBody(mimeType.toMediaType()))
             .build()
         val request = Request.Builder()
-            .url("https://api.imgbb.com/1/upload")
+            .url(System.getProperty("imgbb.api.url", "https://api.imgbb.com/1").trimEnd('/') + "/upload")
             .post(requestBody)
             .build()
         // execute() blocks the calling thread until the call finishes or the 90-second call

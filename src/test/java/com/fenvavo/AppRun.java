@@ -1,5 +1,10 @@
 package com.fenvavo;
 
+import com.google.firebase.SeedFile;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,15 +15,34 @@ import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.ImageHostServer;
+
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then runs the script named
- * by -Dapp.script (lines: click TEXT-OR-TAG, type TAG TEXT, back, show), printing the screen after
- * each line. -Dapp.seed names the seed the Firebase stand-ins load.
+ * by -Dapp.script (lines: click TEXT-OR-TAG, type TAG TEXT, pick PATH..., back, show), printing the screen after
+ * each line. -Dapp.seed names the seed the Firebase stand-ins load. The image host stand-in runs
+ * beside it (imgbb.api.url points at it), taking the upload key of the seed's adminSecrets/imgbb.
  *
  *     mvn -q test -Dtest=AppRun -Dapp.script=FILE -Dapp.seed=FILE
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
+    private ImageHostServer imageHost;
+
+    @Before
+    public void startImageHost() throws Exception {
+        JSONObject documents = SeedFile.read().optJSONObject("documents");
+        JSONObject secret = documents == null ? null : documents.optJSONObject("adminSecrets/imgbb");
+        imageHost = ImageHostServer.start(secret == null ? "" : secret.optString("apiKey"));
+        System.setProperty("imgbb.api.url", imageHost.baseUrl());
+    }
+
+    @After
+    public void stopImageHost() {
+        imageHost.close();
+        System.clearProperty("imgbb.api.url");
+    }
+
     @Test
     public void run() throws Exception {
         ScreenReader reader = ScreenReader.start();

@@ -2,6 +2,10 @@ package com.fenvavo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +14,9 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +27,8 @@ import unnamed.UiNode;
 /**
  * Starts MainActivity under Robolectric and acts on its screen as a user would: it reads the node
  * tree of the activity's ComposeHostView as lines (text, description, tag and flags), clicks a
- * node found by text or test tag, types into a text field found by test tag, and presses back.
+ * node found by text or test tag, types into a text field found by test tag, answers a picker with
+ * files of this machine, and presses back.
  * AppRun and the tests share it, the tests also its sign-up and teardown.
  */
 public final class ScreenReader {
@@ -176,7 +184,29 @@ public final class ScreenReader {
         idle();
     }
 
-    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT, back, show. */
+    /**
+     * Answers the picker waiting for a result (an activity-result launch) with files of this machine,
+     * as a content picker returns them: the first file's Uri as the data, all of them as clip data.
+     */
+    public void pick(String... paths) {
+        ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
+        if (pending == null) {
+            throw new AssertionError("no picker is waiting for a result:\n" + screen());
+        }
+        Intent result = new Intent();
+        for (String path : paths) {
+            Uri uri = Uri.fromFile(new File(path).getAbsoluteFile());
+            if (result.getData() == null) {
+                result.setData(uri).setClipData(ClipData.newRawUri(null, uri));
+            } else {
+                result.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK, result);
+        idle();
+    }
+
+    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT, pick PATH..., back, show. */
     public void run(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -192,6 +222,9 @@ public final class ScreenReader {
                 type(rest[0], rest.length > 1 ? rest[1] : "");
                 break;
             }
+            case "pick":
+                pick(parts[1].split(" "));
+                break;
             case "back":
                 back();
                 break;
