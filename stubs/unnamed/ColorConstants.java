@@ -50,4 +50,9 @@ public final class ColorConstants {
     public static final long LESSON_TITLE = ColorValues.argb(0xFF111827);
     public static final long CURRENT_INDICATOR = ColorValues.argb(0xFFE3F2FD);
     public static final long DIVIDER = ColorValues.argb(0xFFE3F2FD);
+
+    /** The public question card's names: white, the in-review and answered badges. */
+    public static final long white = ColorValues.white;
+    public static final long warningTint = pendingTint;
+    public static final long success = positive;
 }

@@ -10,4 +10,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return ColorValues.argb((int) argb);
+    }
 }

@@ -48,4 +48,8 @@ public final class ComposableLambdaFactory {
     public static int updateChangedFlags(int flags) {
         return cf1.l0(flags);
     }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -10,4 +10,6 @@ public final class ComposeNodeHelper {
     }
 
     public static final ComposeNodeHelper Companion = COMPANION;
+
+    public static final ComposeNodeHelper companion = COMPANION;
 }

@@ -26,4 +26,8 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    /** The public question card's names for the node factory and the locals setter. */
+    public static final NodeFactory factory = nodeFactory;
+    public static final NodeUpdateKey setResolvedCompositionLocals = setLocalMap;
 }

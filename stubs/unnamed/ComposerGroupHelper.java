@@ -78,4 +78,9 @@ public final class ComposerGroupHelper {
     public static void updateCompositeKey(int hash, Object composer, int value, NodeUpdateKey key) {
         updateKeyHash(hash, composer, value, key);
     }
+
+    /** Closes three open groups under the public question card's name; see {@link #endNodes}. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
 }

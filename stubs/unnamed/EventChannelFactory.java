@@ -42,4 +42,7 @@ public final class EventChannelFactory {
     public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, content, 3, composer);
     }
+
+    /** The public question card's image button label. */
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(0x3c04, new LabelContent("\u0639\u0631\u0636 \u0627\u0644\u0635\u0648\u0631\u0629"), false);
 }

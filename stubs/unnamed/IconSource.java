@@ -8,4 +8,8 @@ public final class IconSource {
     public static TweenAnimation tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenAnimation(durationMillis, delayMillis, easing);
     }
+
+    public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutValue implements HorizontalAlignment, VerticalAlignment, VerticalArrangement, MeasurePolicy, IntrinsicSizeMeasurer,
         RowMeasurePolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, RowLayoutPolicy, BoxLayoutPolicy, BoxMeasurePolicy, mr, lr, nr, kk, lk, km3, y50, rg2 , PaddingAlignment, ColumnPolicy, RowPolicy, BoxPolicy, BoxAlignment, HorizontalArrangement,
-        ColumnAlignment, ColumnArrangement, RowArrangement, RowAlignment, SharedMarker {
+        ColumnAlignment, ColumnArrangement, RowArrangement, RowAlignment, SharedMarker, AlignmentValue {
     public final String name;
     public final Object[] values;
 

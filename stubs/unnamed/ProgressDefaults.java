@@ -38,4 +38,9 @@ public final class ProgressDefaults {
     public static ColorSet outlinedColors(long contentColor, Object composer) {
         return outlinedButtonColors(contentColor, composer);
     }
+
+    /** OutlinedButton colours with this container colour. */
+    public static ColorSet containerColors(long container, Object composer) {
+        return colors(container, 0L, 0L, 0L, composer, 14);
+    }
 }

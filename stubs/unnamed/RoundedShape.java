@@ -26,8 +26,8 @@ public class RoundedShape implements ShapeValue, RoundedShapeValue {
         return new CornerShape(radius);
     }
 
-    public static RoundedShape rounded(float radius) {
-        return new RoundedShape(radius);
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
     }
 
     /** CircleShape, RoundedCornerShape(dp) and RoundedCornerShape(percent) under the post card's names. */

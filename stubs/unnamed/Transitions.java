@@ -44,4 +44,12 @@ public final class Transitions {
     public static ExitAnimation slideOutWithSpec(Object spec, Object targetOffset) {
         return new ExitAnimation("slideOut");
     }
+
+    public static EnterAnimation expandVertically(Object spec, int defaults) {
+        return new EnterAnimation("expandVertically");
+    }
+
+    public static ExitAnimation shrinkVertically(Object spec, int defaults) {
+        return new ExitAnimation("shrinkVertically");
+    }
 }

@@ -13,7 +13,8 @@ import java.util.List;
  * An open post (openPostState) shows its comments, whose back closes it. Otherwise route MAIN
  * shows the current tab (HOME: the news feed, one post card per post, a tap opening its comments;
  * PROFILE: the member's profile and questions; HUB: the daily quiz card, which opens the daily
- * quiz «العباقرة», and the language path card, which opens the language lessons; ADMIN: the admin
+ * quiz «العباقرة», the language path card, which opens the language lessons, and the parliament's
+ * questions card, which opens their public list; ADMIN: the admin
  * dashboard); route CONTACT shows the help and contact page, whose back
  * returns to MAIN; route SUBMIT shows the form sending a question or an issue report.
  */
@@ -156,6 +157,13 @@ public final class AuthContentLayout implements ComposeFunction3 {
                     return UnitValue.INSTANCE;
                 }, onLessonClick, null, null, onLanguageClick, null, composer, 0);
                 composer.endGroup(false);
+            } else if (hubTab.getValue() == NavigationTab.QUESTIONS) {
+                composer.startGroup(-1290350923);
+                PublicQuestions.show(viewModel, () -> {
+                    hubTab.setValue(NavigationTab.HUB);
+                    return UnitValue.INSTANCE;
+                }, composer);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(-1290350921);
                 // The daily quiz card: «العباقرة» and the member's quiz streak (ComposeLambdaWrapper case 3).
@@ -176,6 +184,15 @@ public final class AuthContentLayout implements ComposeFunction3 {
                 };
                 languageCard.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpenLanguage, 0), "language_path_card");
                 Material.text("\u062d\u0648\u0644 \u0627\u0644\u0639\u0627\u0644\u0645 \u0645\u0639 \u0627\u0644\u0628\u0631\u0644\u0645\u0627\u0646", null, composer);
+                composer.endNode();
+                // The parliament's questions card opens their public list.
+                UiNode questionsCard = composer.beginNode(0x716e61, "card");
+                r91 onOpenQuestions = () -> {
+                    hubTab.setValue(NavigationTab.QUESTIONS);
+                    return UnitValue.INSTANCE;
+                };
+                questionsCard.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpenQuestions, 0), "parliament_questions_card");
+                Material.text("أسئلة البرلمان", null, composer);
                 composer.endNode();
                 composer.endGroup(false);
             }

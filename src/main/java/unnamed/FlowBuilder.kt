@@ -40,6 +40,12 @@ object FlowBuilder {
     @JvmStatic
     fun generalIcon(): VectorIcon = general
 
+    private val check = VectorIcon("Filled.Check")
+
+    /** The answered badge's check icon (the public question card). */
+    @JvmStatic
+    fun checkIcon(): VectorIcon = check
+
     /** enter togetherWith exit. */
     @JvmStatic
     fun transformOf(enter: EnterAnimation, exit: ExitAnimation): ContentTransition = ContentTransition(enter, exit, 4)
@@ -67,5 +73,11 @@ object ProducerSupport {
  * The first value a snapshot listener sends through a callback flow: [register] adds the listener
  * (a SnapshotResultListener of the wanted kind), which is removed once that value has arrived.
  */
-suspend fun listenOnce(register: (CallbackFlow) -> ListenerRegistration): Any? =
-    FlowBuilder.build { scope -> ProducerSupport.awaitClose(scope, RegistrationCloser(register(scope), 4)) }.first()
+suspend fun listenOnce(register: (CallbackFlow) -> ListenerRegistration): Any? = listen(register).first()
+
+/**
+ * Every value a snapshot listener sends through a callback flow, as its documents change: [register]
+ * adds the listener, which is removed when the flow's collector leaves.
+ */
+fun listen(register: (CallbackFlow) -> ListenerRegistration): Flow<Any?> =
+    FlowBuilder.build { scope -> ProducerSupport.awaitClose(scope, RegistrationCloser(register(scope), 4)) }

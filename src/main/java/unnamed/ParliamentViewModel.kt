@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -181,9 +183,10 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    // Live: a question the member sends, and its answer, show at once.
     val myQuestions = SessionFlows.currentUserId
-        .mapLatest { uid ->
-            if (uid == null) emptyList() else questionRepo.getUserQuestions(uid)
+        .flatMapLatest { uid ->
+            if (uid == null) flowOf(emptyList()) else questionRepo.getUserQuestions(uid)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -246,6 +249,9 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         myQuestions
             .onEach { questions -> seenQuestionIds.addAll(questions.map { it.id }) }
             .launchIn(viewModelScope)
+        // Kept collected too, so that a comment or a moderation is signed with the profile's name
+        // even while no screen shows it.
+        memberName.launchIn(viewModelScope)
 
         if (prayerTimesEnabled.value) {
             loadPrayerTimes()
@@ -318,9 +324,10 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
                 return@launch
             }
             val status = adminStatus.value
+            // A member, and an admin whose admins document has no name, comment under the profile's name.
             commentRepo.addComment(
                 postId,
-                Comment(authorUid = uid, authorName = status.name, isAdmin = status.isAdmin, text = text.trim(), timestamp = System.currentTimeMillis()),
+                Comment(authorUid = uid, authorName = status.name.ifBlank { memberName.value }, isAdmin = status.isAdmin, text = text.trim(), timestamp = System.currentTimeMillis()),
             )
             postCommentsVersion.value++
         }

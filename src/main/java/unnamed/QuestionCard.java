@@ -299,7 +299,7 @@ public final class QuestionCard implements ComposeFunction3 {
             // The answer is visible only when the status is exactly "ANSWERED" and the answer text
             // is non-null. It enters with a fade over a 400 tween with no delay plus a vertical
             // expand, and leaves with a fade plus a vertical shrink.
-            androidx.compose.animation.a.d(EventChannelFactory.areEqual(question.getStatus(), "ANSWERED") && question.getAnswerText() != null, null, Transitions.fadeIn(IconSource.tween(400, 0, null, 6), 14).plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null, ComposableLambdaFactory.rememberComposableLambda(-1453532997, new AnswerContent(question, 1), composer), composer, 1600518, 18);
+            androidx.compose.animation.a.d(EventChannelFactory.areEqual(question.getStatus(), "ANSWERED") && question.getAnswerText() != null, null, Transitions.fadeIn(IconSource.tween(400, 0, null, 6), 14).plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null, ComposableLambdaFactory.rememberComposableLambda(-1453532997, new QuestionExpertRenderer(question, 1), composer), composer, 1600518, 18);
             // Closes the root column node opened at the top of this method.
             composer.end(true);
         }

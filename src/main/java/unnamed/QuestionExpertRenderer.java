@@ -292,4 +292,9 @@ public final class QuestionExpertRenderer implements ComposeFunction3 {
             }
         }
     }
+
+    /** CircularProgressIndicator, merged under this name (the public question card's in-review badge). */
+    public static void progressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

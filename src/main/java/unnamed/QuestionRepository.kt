@@ -5,6 +5,8 @@ import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.Source
 import com.fenvavo.data.model.Question
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 
 class QuestionRepository {
@@ -22,13 +24,13 @@ class QuestionRepository {
                 .addSnapshotListener(SnapshotResultListener<QuerySnapshot>(it, 11))
         } as List<Question>
 
-    /** The member's own questions, newest first (listener kind 10). */
+    /** The member's own questions, newest first, again after each change (listener kind 10). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getUserQuestions(userId: String): List<Question> =
-        listenOnce {
+    fun getUserQuestions(userId: String): Flow<List<Question>> =
+        listen {
             questionsCollection.whereEqualTo("userId", userId)
                 .addSnapshotListener(SnapshotResultListener<QuerySnapshot>(it, 10))
-        } as List<Question>
+        }.map { it as List<Question> }
 
     /**
      * Active questions that share a word of three letters or more with the draft (compared after

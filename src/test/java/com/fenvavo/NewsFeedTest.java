@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.UserProfileChangeRequest;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -73,6 +75,20 @@ public class NewsFeedTest {
         DocumentSnapshot unliked = FirebaseFirestore.getInstance().collection("news").document("feed3").get().getResult();
         assertEquals(0L, ((Number) unliked.get("likesCount")).longValue());
         assertEquals(Collections.emptyList(), unliked.get("likedBy"));
+    }
+
+    @Test
+    public void aMembersCommentCarriesTheProfilesName() {
+        ScreenReader.signUp("feed.named@example.com");
+        FirebaseAuth.getInstance().getCurrentUser().updateProfile(new UserProfileChangeRequest.Builder().setDisplayName("ليلى حسن").build());
+        storePost("feed4", "يوم الرياضة");
+        reader = ScreenReader.start();
+        reader.click("يوم الرياضة");
+        reader.type("comment_input", "يوم جميل");
+        reader.click("send_comment_button");
+        DocumentSnapshot comment = FirebaseFirestore.getInstance().collection("news").document("feed4").collection("comments").get().getResult().getDocuments().get(0);
+        assertEquals("ليلى حسن", comment.getString("authorName"));
+        assertTrue(reader.screen(), reader.screen().contains("\"ليلى حسن\""));
     }
 
     private static void storePost(String id, String title) {

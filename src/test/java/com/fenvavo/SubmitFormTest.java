@@ -44,7 +44,10 @@ public class SubmitFormTest {
         assertEquals("PENDING_APPROVAL", questions.get(0).getString("status"));
         DocumentSnapshot meta = questions.get(0).getReference().collection("private").document("meta").get().getResult();
         assertEquals("form.asker@example.com", meta.getString("authorEmail"));
-        assertTrue(reader.screen(), reader.screen().contains("#profile_tab [click] [on]"));
+        // Back on the profile, «أسئلتي» shows it waiting at once.
+        String profile = reader.screen();
+        assertTrue(profile, profile.contains("#profile_tab [click] [on]"));
+        assertTrue(profile, profile.contains("\"قيد المراجعة (1)\"\n\"تم الرد (0)\"\n\"بانتظار موافقة الإدارة\"\n\"ازاي اقدم في البرلمان؟\""));
     }
 
     @Test

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in (UI toolkit stand-in): the cached Filled.AccountCircle icon of the public question card's avatar. */
+public final class GraphicsUtils {
+    private static VectorIcon account;
+
+    private GraphicsUtils() {
+    }
+
+    public static VectorIcon accountIcon() {
+        if (account == null) {
+            account = new VectorIcon("Filled.AccountCircle");
+        }
+        return account;
+    }
+}
