@@ -22,4 +22,8 @@ public final class BoxMeasurer {
     public static LayoutValue measureBox(Object alignment, boolean propagateMinConstraints) {
         return BoxLayoutFactory.create(alignment, propagateMinConstraints);
     }
+
+    public static LayoutValue Column(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class CloseableUtil {
     public CloseableUtil(Object... args) {
     }
-    public static Object fieldLabel = null;
     /** The Diversity3 icon, built on first use by FeedUtils and kept here. */
     public static VectorIcon diversityIcon;
     /** RectangleShape, under the two names the screens read. */

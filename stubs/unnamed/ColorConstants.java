@@ -51,8 +51,10 @@ public final class ColorConstants {
     public static final long CURRENT_INDICATOR = ColorValues.argb(0xFFE3F2FD);
     public static final long DIVIDER = ColorValues.argb(0xFFE3F2FD);
 
-    /** The public question card's names: white, the in-review and answered badges. */
+    /** The public question card's and moderation log's names: white, the in-review and answered badges, text on the surface, the show-more link. */
     public static final long white = ColorValues.white;
     public static final long warningTint = pendingTint;
     public static final long success = positive;
+    public static final long onSurface = textPrimary;
+    public static final long highlight = primary;
 }

@@ -55,4 +55,8 @@ public class ColorValues {
     /** Content on a coloured fill, and the default fill of a built icon path. */
     public static final long ON_COLOR = white;
     public static final long ICON_FILL = black;
+
+    /** The moderation log's secondary text and icon path fill. */
+    public static final long secondary = ColorConstants.subtitle;
+    public static final long iconFill = ICON_FILL;
 }

@@ -30,4 +30,9 @@ public final class ComposeNodeKeys {
     /** The public question card's names for the node factory and the locals setter. */
     public static final NodeFactory factory = nodeFactory;
     public static final NodeUpdateKey setResolvedCompositionLocals = setLocalMap;
+    /** The moderation log's names for the setters. */
+    public static final NodeUpdateKey measurePolicyKey = setMeasurePolicy;
+    public static final NodeUpdateKey localsKey = setLocalMap;
+    public static final NodeUpdateKey keyHashKey = setKeyHash;
+    public static final NodeUpdateKey modifierKey = setModifier;
 }

@@ -45,6 +45,8 @@ public class Composer extends o90 {
     public int compoundKeyHash;
     /** The compound key hash under the name the post card reads. */
     public int compositeKeyHash;
+    /** The same under the moderation log's name. */
+    public int currentKey;
 
     private Group root = new Group(0);
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
@@ -121,6 +123,7 @@ public class Composer extends o90 {
         O = inserting;
         P = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        currentKey = compoundKeyHash;
     }
 
     private static void forget(Group group) {
@@ -428,5 +431,14 @@ public class Composer extends o90 {
 
     public LocalsMap currentLocalMap() {
         return new LocalsMap(this);
+    }
+
+    /** The moderation log's names for rememberedValue and the current locals. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public LocalsMap currentCompositionLocals() {
+        return currentLocals();
     }
 }

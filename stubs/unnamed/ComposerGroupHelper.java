@@ -83,4 +83,13 @@ public final class ComposerGroupHelper {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         endNodes(composer, first, second, third);
     }
+
+    /** The moderation log's names: the open node ends and a spacer follows; the key hash is applied. */
+    public static void addVerticalSpacer(Object composer, boolean isNode, Object modifier, float width, Object spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
+
+    public static void updateNodeKey(int hash, Object composer, int value, SharedLambda key) {
+        updateKeyHash(hash, composer, value, (NodeUpdateKey) key);
+    }
 }

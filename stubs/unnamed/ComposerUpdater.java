@@ -29,4 +29,9 @@ public final class ComposerUpdater {
     public static VectorIcon cardIcon() {
         return CARD_ICON;
     }
+
+    /** The same for a setter the moderation log holds under its merged lambda type. */
+    public static void set(Object composer, SharedLambda key, Object value) {
+        set(composer, (NodeUpdateKey) key, value);
+    }
 }

@@ -77,4 +77,7 @@ public final class CoroutineLauncher {
         }
         return null;
     }
+
+    /** The moderation log's cached Outlined.ExpandMore icon. */
+    public static ImageVector expandMoreIcon;
 }

@@ -40,4 +40,10 @@ public final class Dimens {
     public static long sp(int value) {
         return ResultUtils.sp(value);
     }
+
+    /** The moderation log's names: its columns' start alignment, its rows' vertical centre, its boxes' content alignment. */
+    public static final LayoutValue horizontal = LayoutValue.START;
+    public static final LayoutValue vertical = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue rowAlignment = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue boxAlignmentEnd = new LayoutValue("CenterEnd");
 }

@@ -13,4 +13,8 @@ public final class IconComposable {
     public static void show(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,7 @@ public class RoundedShape implements ShapeValue, RoundedShapeValue {
     public static CornerShape withRadius(float radius) {
         return new CornerShape(radius);
     }
+
+    /** RectangleShape under the moderation log's name. */
+    public static final ShapeValue rectangle = zc.r;
 }

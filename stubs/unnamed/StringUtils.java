@@ -26,4 +26,8 @@ public class StringUtils {
     public static String take(int n, String text) {
         return text.substring(0, Math.min(n, text.length()));
     }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): MaterialTheme.colorScheme (N) and typography (V) under their shrunk name, and an icon merged with them (Q). */
+/** Stand-in (UI toolkit stand-in): MaterialTheme.colorScheme (N) and typography (V) under their shrunk name, and an icon merged with them (Q); e is the admin dashboard's reject dialog (the app's ReasonDialog). */
 public final class cf1 {
     private static gj1 icon;
 
@@ -23,7 +23,9 @@ public final class cf1 {
     }
 
     /** The admin dashboard's reject dialog (title, confirm with the reason, dismiss): declared from its caller (SharedUtils); not reached. */
+    /** The dashboard's reject dialog (a question, a report): the app's ReasonDialog. */
     public static void e(String title, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
+        ReasonDialog.show(title, null, "رفض", onConfirm, onDismiss, composer);
     }
 
     private static gj1 lockIcon;

@@ -8,8 +8,8 @@ import com.fenvavo.data.model.Question;
  * the content of the timeline cards in ArabicScreenContent's case 0, a composable singleton of a
  * file no build holds; it shows nothing. J0 is Color.toArgb and l is Color(argb); h, t, A and g are the admin dashboard's
  * dialogs (approve, review, review report, answer), declared from their caller
- * SharedUtils.ParliamentViewContent: h and t draw nothing (no job reaches them); g and A are the
- * app's AnswerQuestionDialog and ReportReplyDialog.
+ * SharedUtils.ParliamentViewContent: h draws nothing (no job reaches it); t is the app's
+ * ReasonDialog deleting a question, g and A its AnswerQuestionDialog and ReportReplyDialog.
  */
 public final class to1 {
     public static final ComposeFunction3 u = ComposeLambda.emptyContent;
@@ -25,6 +25,7 @@ public final class to1 {
     }
 
     public static void t(Question question, t91 onConfirm, r91 onDismiss, o90 composer, int changed) {
+        ReasonDialog.show("حذف السؤال", question.getQuestionText(), "حذف", onConfirm, onDismiss, composer);
     }
 
     public static void A(IssueReport report, ha1 onConfirm, r91 onDismiss, o90 composer, int changed) {

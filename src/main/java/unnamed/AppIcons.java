@@ -14,4 +14,11 @@ public final class AppIcons {
     public static IconImage createIcon() {
         return NOTICE;
     }
+
+    private static final VectorIcon ENTRY = new VectorIcon("Outlined.DeleteSweep");
+
+    /** A moderation log entry's badge icon. */
+    public static VectorIcon entryIcon() {
+        return ENTRY;
+    }
 }

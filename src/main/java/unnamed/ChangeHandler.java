@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Value-change callbacks over one state; caseIndex picks the body: 0, 3, 4 and 6 store the new
- * text, 5 the new Boolean. The other cases callers name (9, 13) belong to screens not written yet.
+ * Value-change callbacks over one state; caseIndex picks the body: 0, 3, 4, 6 and 9 (a moderation
+ * reason) store the new text, 5 the new Boolean. The other case callers name (13) belongs to a
+ * screen not written yet.
  */
 public final class ChangeHandler implements ComposeFunction {
     public final int caseIndex;
@@ -20,6 +21,7 @@ public final class ChangeHandler implements ComposeFunction {
             case 3:
             case 4:
             case 6:
+            case 9:
                 this.state.setValue((String) value);
                 return UnitValue.INSTANCE;
             case 5:

@@ -58,6 +58,10 @@ object FlowBuilder {
     @JvmStatic
     fun clip(modifier: Modifier, shape: RoundedShape): UiModifier = ModifierChain.with(modifier, "clip", shape)
 
+    /** Modifier.clip(shape) under the moderation log's name. */
+    @JvmStatic
+    fun clipToShape(modifier: Modifier, shape: RoundedShape): UiModifier = clip(modifier, shape)
+
     /** enter togetherWith exit, under the name the transition lambdas use. */
     @JvmStatic
     fun combine(enter: EnterAnimation, exit: ExitAnimation): TransitionPair = TransitionPair(enter, exit, 4)

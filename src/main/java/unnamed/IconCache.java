@@ -8,4 +8,6 @@ public class IconCache {
     public static <T> T countBadge(Object... args) {
         return null;
     }
+    /** The moderation log's cached Outlined.ExpandLess icon. */
+    public static ImageVector expandLessIcon;
 }

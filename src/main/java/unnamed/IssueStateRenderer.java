@@ -177,7 +177,7 @@ public final class IssueStateRenderer implements ComposeFunction3 {
                         onChange = new ChangeHandler(9, loading);
                         composer.updateRememberedValue(onChange);
                     }
-                    SearchTextField.render(value, (UnaryFunction) onChange, fieldModifier, enabled, false, null, CloseableUtil.fieldLabel, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291376);
+                    SearchTextField.render(value, (UnaryFunction) onChange, fieldModifier, enabled, false, null, SharedUtils.lambda2, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291376);
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvavo.data.model.ModerationLogEntry;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

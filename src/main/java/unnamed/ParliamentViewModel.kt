@@ -359,9 +359,22 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         .map { list -> list.groupingBy { it.status }.eachCount() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
-    // Declared from the dashboard's reads; nothing fills them yet (no job reaches the dashboard).
-    @JvmField val committees = MutableStateFlow<List<Any>>(emptyList())
-    @JvmField val members = MutableStateFlow<List<ParliamentMember>>(emptyList())
+    // The dashboard's committees (those reports go to) and the parliament's members, as the app ships them.
+    @JvmField val committees: StateFlow<List<CommitteeType>> = MutableStateFlow(CommitteeType.entries.toList())
+    @JvmField val members: StateFlow<List<ParliamentMember>> = MutableStateFlow(ParliamentMembers.all)
+
+    /** The questions and reports removed by moderation, newest first (admins only). */
+    val moderationLog = adminStatus
+        .flatMapLatest { status ->
+            if (status.isAdmin) questionRepo.getModerationLog() else flowOf(emptyList())
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Reads the waiting questions and the reports again after a moderation removed one. */
+    fun reloadModeratedLists() {
+        pendingQuestionsVersion.value++
+        issueReportsVersion.value++
+    }
 
     val banStatus = SessionFlows.currentUserId
         .mapLatest { uid ->

@@ -4,6 +4,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.Source
+import com.fenvavo.data.model.ModerationLogEntry
 import com.fenvavo.data.model.Question
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -31,6 +32,14 @@ class QuestionRepository {
             questionsCollection.whereEqualTo("userId", userId)
                 .addSnapshotListener(SnapshotResultListener<QuerySnapshot>(it, 10))
         }.map { it as List<Question> }
+
+    /** The moderation log, newest first, again after each change (listener kind 9). */
+    @Suppress("UNCHECKED_CAST")
+    fun getModerationLog(): Flow<List<ModerationLogEntry>> =
+        listen {
+            firestore.collection("moderationLog").orderBy("timestamp", Query.Direction.DESCENDING)
+                .addSnapshotListener(SnapshotResultListener<QuerySnapshot>(it, 9))
+        }.map { it as List<ModerationLogEntry> }
 
     /**
      * Active questions that share a word of three letters or more with the draft (compared after

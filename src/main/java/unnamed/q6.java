@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.fenvavo.data.model.AdminStatus;
 import com.fenvavo.data.model.IssueReport;
 
-/** The confirm action of the reject-report dialog (case 2); declared from its callers in SharedUtils.ParliamentViewContent, which no job reaches; it does nothing. */
+/**
+ * The confirm action of the admin dashboard's reject-report dialog (case 2), given the reason the
+ * admin typed: the report is denied (SuspendAction kind 8: logged in moderationLog under the
+ * admin's name, the member name when the admins document has none, then deleted) and the dialog
+ * closes; on success the reports are read again, on failure the result dialog (pendingDialog) tells
+ * why.
+ */
 public final class q6 implements t91 {
     public final ParliamentViewModel viewModel;
     public final IssueReport report;
@@ -19,7 +26,20 @@ public final class q6 implements t91 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object reason) {
+        this.state.setValue(null);
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onResult = (ok, message) -> {
+            if ((Boolean) ok) {
+                this.viewModel.reloadModeratedLists();
+            } else {
+                this.pendingDialog.setValue(new py0("رفض البلاغ", (String) message));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        AdminStatus admin = this.viewModel.getAdminStatus().getValue();
+        String deniedBy = x14.A0(admin.getName()) ? this.viewModel.userName.getValue() : admin.getName();
+        CoroutineLauncher.launch(SharedUtils.getViewModelScope(this.viewModel), null, null,
+                new SuspendAction(this.viewModel, this.report, reason, deniedBy, onResult, 8), 3);
         return zg4.a;
     }
 }

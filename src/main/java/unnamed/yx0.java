@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.fenvavo.data.model.AdminStatus;
 import com.fenvavo.data.model.Question;
 
-/** The confirm action of the question dialogs (0 review, 1 reject, 2 approve); declared from its callers in SharedUtils.ParliamentViewContent, which no job reaches; it does nothing. */
+/**
+ * The confirm action of the admin dashboard's question dialogs, given the reason the admin typed:
+ * 0 deletes the question (SuspendAction kind 7, under the admin's name, the member name when the
+ * admins document has none), 1 rejects it (ParliamentViewModel.removeQuestionWithReason); both
+ * log it in moderationLog. The dialog closes; on success the waiting questions are read again, on
+ * failure the result dialog (pendingDialog) tells why. 2 (approve) is declared from its caller in
+ * SharedUtils.ParliamentViewContent, which no job reaches; it does nothing.
+ */
 public final class yx0 implements t91 {
     public final ParliamentViewModel viewModel;
     public final Question question;
@@ -19,7 +27,28 @@ public final class yx0 implements t91 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object reason) {
+        if (this.caseIndex > 1) {
+            return zg4.a;
+        }
+        this.state.setValue(null);
+        String title = this.caseIndex == 0 ? "حذف السؤال" : "رفض السؤال";
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onResult = (ok, message) -> {
+            if ((Boolean) ok) {
+                this.viewModel.reloadModeratedLists();
+            } else {
+                this.pendingDialog.setValue(new py0(title, (String) message));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (this.caseIndex == 0) {
+            AdminStatus admin = this.viewModel.getAdminStatus().getValue();
+            String deletedBy = x14.A0(admin.getName()) ? this.viewModel.userName.getValue() : admin.getName();
+            CoroutineLauncher.launch(SharedUtils.getViewModelScope(this.viewModel), null, null,
+                    new SuspendAction(this.viewModel, this.question, reason, deletedBy, onResult, 7), 3);
+        } else {
+            this.viewModel.removeQuestionWithReason(this.question, (String) reason, (kotlin.jvm.functions.Function2) onResult);
+        }
         return zg4.a;
     }
 }

@@ -14,7 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An admin (admins/{uid} says isAdmin) opens the admin dashboard from the profile, answers a question waiting for approval and replies to a report. */
+/**
+ * An admin (admins/{uid} says isAdmin) opens the admin dashboard from the profile, answers a
+ * question waiting for approval and replies to a report; rejects, deletes and denies with a reason,
+ * which the moderation log shows; reads the committees and members.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdminAnswerTest {
     private ScreenReader reader;
@@ -107,5 +111,55 @@ public class AdminAnswerTest {
         assertEquals("RESOLVED", replied.getString("status"));
         assertEquals("تم التواصل مع المدرسة", replied.getString("adminResponse"));
         assertTrue(reader.screen(), !reader.screen().contains("#report_reply_submit_button"));
+    }
+
+    private static void storeQuestion(FirebaseFirestore db, String id, String text) {
+        Map<String, Object> question = new HashMap<>();
+        question.put("questionText", text);
+        question.put("status", "PENDING_APPROVAL");
+        db.collection("questions").document(id).set(question);
+    }
+
+    @Test
+    public void adminRejectsDeletesAndDeniesWithAReasonAndTheLogShowsThem() {
+        FirebaseFirestore db = signUpAdmin("admin.moderates@example.com");
+        storeQuestion(db, "mod-reject", "ليه مفيش ملاعب؟");
+        storeQuestion(db, "mod-delete", "سؤال مكرر");
+        Map<String, Object> report = new HashMap<>();
+        report.put("title", "بلاغ ناقص");
+        report.put("status", "PENDING");
+        report.put("createdAt", com.google.firebase.Timestamp.now());
+        db.collection("issue_reports").document("mod-deny").set(report);
+
+        reader = ScreenReader.start();
+        reader.click("profile_tab");
+        reader.click("لوحة الإدارة");
+        String[][] steps = {{"reject_question_mod-reject", "خارج اختصاص البرلمان"}, {"delete_question_mod-delete", "مكرر"}, {"deny_report_mod-deny", "غير مكتمل"}};
+        for (String[] step : steps) {
+            reader.click(step[0]);
+            reader.type("سبب الحذف", step[1]);
+            reader.click("reason_confirm_button");
+        }
+
+        assertTrue(!db.collection("questions").document("mod-reject").get().getResult().exists());
+        assertTrue(!db.collection("questions").document("mod-delete").get().getResult().exists());
+        assertTrue(!db.collection("issue_reports").document("mod-deny").get().getResult().exists());
+        assertTrue(reader.screen(), !reader.screen().contains("#reject_question_mod-reject"));
+        reader.click("admin_tab_LOG");
+        String log = reader.screen();
+        for (String expected : new String[]{"\"ليه مفيش ملاعب؟\"\n\"السبب\"\n\"خارج اختصاص البرلمان\"",
+                "\"سؤال مكرر\"\n\"السبب\"\n\"مكرر\"", "\"السبب\"\n\"غير مكتمل\"", "\"حُذف بواسطة د. منى\""}) {
+            assertTrue(log, log.contains(expected));
+        }
+    }
+
+    @Test
+    public void theDashboardListsTheCommitteesWithTheirMembers() {
+        signUpAdmin("admin.members@example.com");
+        reader = ScreenReader.start();
+        reader.click("profile_tab");
+        reader.click("لوحة الإدارة");
+        reader.click("admin_tab_MEMBERS");
+        assertTrue(reader.screen(), reader.screen().contains("\"لجنة الصحة\"\n#member_m3\n\"س\"\n\"سلمى علي\""));
     }
 }

@@ -176,7 +176,7 @@ public final class ScreenReader {
         idle();
     }
 
-    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT, back, show. */
+    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT (or type "LABEL WORDS" TEXT), back, show. */
     public void run(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -188,7 +188,8 @@ public final class ScreenReader {
                 click(parts[1]);
                 break;
             case "type": {
-                String[] rest = parts[1].split(" ", 2);
+                // A label of several words is quoted: type "LABEL WORDS" TEXT.
+                String[] rest = parts[1].startsWith("\"") ? parts[1].substring(1).split("\" ", 2) : parts[1].split(" ", 2);
                 type(rest[0], rest.length > 1 ? rest[1] : "");
                 break;
             }
