@@ -78,4 +78,18 @@ public final class ComposerGroupHelper {
     public static void updateCompositeKey(int hash, Object composer, int value, NodeUpdateKey key) {
         updateKeyHash(hash, composer, value, key);
     }
+
+    /** Closes three open groups under the public question card's name; see {@link #endNodes}. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** The moderation log's names: the open node ends and a spacer follows; the key hash is applied. */
+    public static void addVerticalSpacer(Object composer, boolean isNode, Object modifier, float width, Object spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
+
+    public static void updateNodeKey(int hash, Object composer, int value, SharedLambda key) {
+        updateKeyHash(hash, composer, value, (NodeUpdateKey) key);
+    }
 }
