@@ -61,4 +61,16 @@ public final class ExtendedIcons {
     public static ImageVector dropDownIcon() {
         return DROP_DOWN;
     }
+
+    private static final VectorImage FLAG = new VectorImage("Outlined.Flag");
+    private static final VectorImage ACCESS_TIME = new VectorImage("Outlined.AccessTime");
+
+    /** Icons.Outlined.Flag and AccessTime (the settings rows' comment reports and prayer icons). */
+    public static ImageVector getFlagIcon() {
+        return FLAG;
+    }
+
+    public static ImageVector getAccessTimeIcon() {
+        return ACCESS_TIME;
+    }
 }

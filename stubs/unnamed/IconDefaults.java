@@ -8,4 +8,6 @@ public class IconDefaults {
     public static final int defaultFillType = 0;
     /** The default path fill type (NonZero), as ck4.a. */
     public static final int pathFillType = ck4.a;
+    /** The default tint of a built icon (none: it takes the content colour). */
+    public static final int defaultTint = 0;
 }

@@ -8,4 +8,8 @@ public final class IconSource {
     public static TweenAnimation tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenAnimation(durationMillis, delayMillis, easing);
     }
+
+    /** A load state's idle and error content (SwitchableContent's default case, which no job reaches): nothing shown. */
+    public static final ComposableLambda idleContent = new ComposableLambdaImpl(0, (BinaryFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    public static final ComposableLambda errorContent = new ComposableLambdaImpl(0, (BinaryFunction) (composer, changed) -> UnitValue.INSTANCE, false);
 }

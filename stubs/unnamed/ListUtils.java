@@ -56,10 +56,22 @@ public class ListUtils {
      * are disabled; the dismiss label defaults to «إلغاء».
      */
     public static void confirmButtons(String confirmLabel, Object onConfirm, Object icon, long color, boolean outlined, boolean busy, String dismissLabel, Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
+        buttons(confirmLabel, onConfirm, true, busy, dismissLabel, onDismiss, modifier, (Composer) composer);
+    }
+
+    /**
+     * The same buttons under the name the account dialogs (ActionButtonSection) call, whose fifth
+     * flag is enabled: the confirm button takes clicks only while enabled (true when defaults bit
+     * 16 leaves it out) and not busy.
+     */
+    public static void ActionButton(String confirmLabel, Object onConfirm, Object icon, long color, boolean enabled, boolean busy, String dismissLabel, Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
+        buttons(confirmLabel, onConfirm, (defaults & 16) != 0 || enabled, busy, dismissLabel, onDismiss, modifier, (Composer) composer);
+    }
+
+    private static void buttons(String confirmLabel, Object onConfirm, boolean enabled, boolean busy, String dismissLabel, Object onDismiss, Object modifier, Composer c) {
         UiNode confirm = c.beginNode(0xc0f2, "button");
         confirm.onClick = (kotlin.jvm.functions.Function0<?>) onConfirm;
-        confirm.enabled = !busy;
+        confirm.enabled = enabled && !busy;
         confirm.modifier = ModifierChain.of(modifier);
         if (busy) {
             Material.progress(null, c);

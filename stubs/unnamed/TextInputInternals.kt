@@ -50,4 +50,8 @@ object Checks {
     /** NoWhenBranchMatchedException. */
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A when over an enum that no entry matched (Kotlin's NoWhenBranchMatchedException). */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -6,6 +6,7 @@ public final class ThemeLocals {
     public static final ColorKey colors = new ColorKey("LocalColorScheme", () -> ThemeLocals.THEME);
     private static final ThemeColors THEME = new ThemeValues();
     public static final ColorKey LocalThemeColors = colors;
+    public static final ColorKey localColorScheme = colors;
 
     private ThemeLocals() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): the remembered link opener (d) under its shrunk name: a (String) -> Unit that opens the link through LocalUriHandler. */
+/** Stand-in (UI toolkit stand-in): the remembered link opener (d) under its shrunk name: a (String) -> Unit (a UnaryFunction, as the settings rows' privacy link takes it) that opens the link through LocalUriHandler. */
 public final class ez2 {
     private ez2() {
     }
@@ -9,7 +9,7 @@ public final class ez2 {
         ComposeHostView.UriOpener opener = (ComposeHostView.UriOpener) composer.k(CompositionLocals.LocalUriHandler);
         Object value = composer.I();
         if (value == g90.a) {
-            value = (t91) link -> {
+            value = (UnaryFunction) link -> {
                 opener.openUri((String) link);
                 return kotlin.Unit.INSTANCE;
             };

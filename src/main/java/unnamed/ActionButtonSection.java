@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two ColumnScope bodies. Parameter order, not type, picks the case: content first gives 1,
  * dispatcher first gives 0. Case 0 reads firstState as Boolean, and the default case reads it as

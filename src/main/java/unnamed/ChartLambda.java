@@ -40,7 +40,7 @@ public final class ChartLambda implements UnaryFunction {
                 TransitionScope scope = (TransitionScope) value;
                 scope.getClass();
                 // Forward means the target destination's ordinal is higher than the initial one's.
-                boolean forward = ((Destination) scope.getTargetState()).ordinal() > ((Destination) scope.getInitialState()).ordinal();
+                boolean forward = ((ScreenRoute) scope.getTargetState()).ordinal() > ((ScreenRoute) scope.getInitialState()).ordinal();
                 // Going forward enters from +1/3 (case 5). Going backward enters from -1/3 (case
                 // 6).
                 EnterAnimation enter = Transitions.slideIn(forward ? new ChartLambda(5) : new ChartLambda(6));

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Click callbacks over the route state; caseIndex picks the body: 16 opens the help and contact
- * page, 11 returns from it to MAIN, 12 closes the open post's comments. The other cases the route
- * switch names (7 to 10, 13 to 15, 17 to 20) come with their pages.
+ * Click callbacks over the shell's route state (SettingsScreenLambda's route switch): the main
+ * content's openers set a route (7 COMPOSER, 14 COMMENT_REPORTS, 15 SUBMIT, 16 CONTACT, 17 ADMIN,
+ * 18 LANGUAGE), each page's back (8, 9, 10, 11, 19, 20) returns to MAIN, and 12 and 13 close the
+ * open post (its comments, or the page saying it is gone).
  */
 public final class ChatInputHandler implements ClickAction {
     public final int caseIndex;
@@ -17,17 +18,32 @@ public final class ChatInputHandler implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object invoke() {
         switch (this.caseIndex) {
-            case 11:
-                this.state.setValue(ScreenRoute.MAIN);
-                return UnitValue.INSTANCE;
+            case 7:
+                this.state.setValue(ScreenRoute.COMPOSER);
+                break;
             case 12:
+            case 13:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                break;
+            case 14:
+                this.state.setValue(ScreenRoute.COMMENT_REPORTS);
+                break;
+            case 15:
+                this.state.setValue(ScreenRoute.SUBMIT);
+                break;
             case 16:
                 this.state.setValue(ScreenRoute.CONTACT);
-                return UnitValue.INSTANCE;
+                break;
+            case 17:
+                this.state.setValue(ScreenRoute.ADMIN);
+                break;
+            case 18:
+                this.state.setValue(ScreenRoute.LANGUAGE);
+                break;
             default:
-                throw new UnsupportedOperationException("ChatInputHandler case " + this.caseIndex + " is not written yet");
+                this.state.setValue(ScreenRoute.MAIN);
+                break;
         }
+        return UnitValue.INSTANCE;
     }
 }

@@ -356,7 +356,7 @@ public final class ComposeScreenLambda implements ja1 {
                     boolean callbackChanged = composer.f(onOpenLink);
                     Object onClick = composer.I();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new CallbackLambda(onOpenLink, 14);
+                        onClick = new BoundClickLambda(onOpenLink, 14);
                         composer.b0(onClick);
                     }
                     uo1.u((r91) onClick, linkModifier, linkEnabled, null, null, null, ScreenComponents.webLinkButtonContent, composer, 805306416, 504);

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.map
  * form's label and icon slots (composable singletons) and togetherWith (transformOf) here.
  */
 object FlowBuilder {
+    /** A load state's empty content (SwitchableContent's default case, which no job reaches): nothing shown. */
+    @JvmField
+    val emptyContent: ComposableLambda = ComposableLambdaImpl(0, BinaryFunction { _, _ -> UnitValue.INSTANCE }, false)
+
     @JvmStatic
     fun build(block: suspend (CallbackFlow) -> Unit): Flow<Any?> = callbackFlow { block(CallbackFlow(this)) }
 

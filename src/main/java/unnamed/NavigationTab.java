@@ -1,8 +1,7 @@
 package unnamed;
 
-/** The tabs of a hub screen; HUB is the hub itself, QUIZ the daily quiz, LANGUAGE the language path; the others come with that screen. */
+/** The tabs of a hub screen; HUB is the hub itself, QUIZ the daily quiz; the others come with that screen. */
 public enum NavigationTab {
     HUB,
-    QUIZ,
-    LANGUAGE
+    QUIZ
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The members screens, declared from their callers (ModerationDialogsLambda case 3, which no job reaches yet): each shows its title node. */
+/**
+ * The members screens, declared from their callers (ModerationDialogsLambda case 3, which no job
+ * reaches yet): each shows its title node. The route switch's help page (ContentOverlay) and news
+ * composer (AppNavigation), and the settings rows' cached help and logout icons.
+ */
 public final class ParliamentComposables {
     private ParliamentComposables() {
     }
@@ -38,5 +42,22 @@ public final class ParliamentComposables {
         Material.icon(icon, null, null, composer);
         Material.text(text, null, composer);
         composer.endNode();
+    }
+
+    public static ImageVector cachedIconOne;
+    public static ImageVector cachedIconTwo;
+
+    /** Route CONTACT: the help and contact page. */
+    public static void ContentOverlay(ClickAction onBack, Modifier modifier, Composer composer, int changed) {
+        ContactScreenKt.ContactScreen(onBack, modifier, composer, changed);
+    }
+
+    /**
+     * Route COMPOSER, opened by an admin's «نشر محتوى جديد» on the home tab: post is the news post
+     * to edit (null: a new one). No first-commit file holds the composer's page yet: it shows its
+     * title and back; the composer joins here.
+     */
+    public static void AppNavigation(ClickAction onBack, com.fenvavo.data.model.NewsPost post, Modifier modifier, Composer composer, int changed) {
+        ScreenWrapper.page("\u0646\u0634\u0631 \u0645\u062d\u062a\u0648\u0649 \u062c\u062f\u064a\u062f", onBack, modifier, composer);
     }
 }

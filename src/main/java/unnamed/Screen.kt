@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The main tabs; HOME is the start and the tab a signed-out reset returns to. ADMIN is the admin
- * dashboard (SharedUtils.ParliamentViewContent), opened from an admin's profile row.
+ * The main tabs, shown by route MAIN (SettingsComposables.SettingsContent); HOME is the start and
+ * the tab a signed-out reset returns to. The pages they open are routes (ScreenRoute).
  */
-enum class Screen { HOME, HUB, PROFILE, ADMIN }
+enum class Screen { HOME, HUB, PROFILE }

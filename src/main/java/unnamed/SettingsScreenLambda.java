@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * One Compose lambda class with three roles, picked by switchIndex: 0 wraps the settings screen, 1
- * draws its rows, and any other value routes on the current Screen. The Object slots and the state
+ * draws its rows, and any other value routes on the current ScreenRoute. The Object slots and the state
  * fields hold different types per role, so each branch casts them back to what its constructor
  * stored.
  */
@@ -367,7 +367,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 }
                 return unit;
             }
-            // Routing role: the receiver is the current Screen and its ordinal picks the content.
+            // Routing role: the receiver is the current ScreenRoute and its ordinal picks the content.
             // Each case opens its own replaceable group and closes it before returning.
             default: {
                 MainActivity activity = (MainActivity) firstSlot;
@@ -378,7 +378,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 // these two fields.
                 MutableState2 onCancelPrayerNotifications = (MutableState2) reportsState;
                 MutableState2 onEnablePrayerNotifications = (MutableState2) prayerToggleState;
-                Screen currentScreen = (Screen) receiver;
+                ScreenRoute currentScreen = (ScreenRoute) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 int stableState = MainActivity.stableState;
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                         case 0: {
                             composer.startReplaceableGroup(-973496378);
                             ParliamentViewModel viewModel = activity.getViewModel();
-                            ScreenUiState uiState = (ScreenUiState) adminState.getValue();
+                            Screen uiState = (Screen) adminState.getValue();
                             boolean changed = composer.changed(sectionEvent);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyComposerKey) {
@@ -584,7 +584,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                                 // Collecting the flow inside this group means the subscription
                                 // only exists while a question id is set. Every list element is
                                 // cast to NewsPost, so the list must hold only NewsPost values.
-                                Iterator iterator = ((List) StateCollectors.collectAsState(activity.getViewModel().questionsFlow, composer).getValue()).iterator();
+                                Iterator iterator = ((List) StateCollectors.collectAsState(activity.getViewModel().getQuestionsFlow(), composer).getValue()).iterator();
                                 Object candidate;
                                 // Linear search that stops at the first post whose id equals
                                 // questionId. With no match or an empty list, candidate ends as

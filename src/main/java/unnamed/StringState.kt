@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
  * language and lesson stats, live from `userLanguagePreference/{uid}` and `languageStats/{uid}`
  * (SnapshotResultListener kinds 5 and 6); null while missing.
  */
-open class StringState : ViewModelBase() {
+open class StringState : BaseViewModel() {
     private val firestore = FirebaseFirestore.getInstance()
 
     @JvmField

@@ -45,7 +45,7 @@ public class ShellTest {
         ScreenReader.signUp("shell.reader@example.com");
         reader = ScreenReader.start();
         reader.click("profile_tab");
-        reader.click("المساعدة");
+        reader.click("help_row");
         String contact = reader.screen();
         assertTrue(contact, contact.contains("\"ما هي حقوقي كطفل؟\""));
         assertTrue(contact, contact.contains("\"تواصل معنا ولائحة السلامة\""));
