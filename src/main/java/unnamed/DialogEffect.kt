@@ -4,10 +4,11 @@ import com.fenvavo.MainActivity
 import kotlin.coroutines.Continuation
 
 /**
- * Opens what a notification's "destination" extra names once the user is signed in: "news/<id>"
- * opens that post. The question and issue destinations ("question/<id>", "issue/<id>") are routed
- * by the shell's screens, which are not joined yet. The destination is then cleared, so the same
- * intent is not handled twice.
+ * Opens what a notification's "destination" extra names once the user is signed in (keyed by the
+ * destination, so a cold start and onNewIntent both reach it): "news/<id>" opens that post's
+ * comments, "question/<id>" the profile tab with the member's questions and their answers,
+ * "issue/<id>" the admin dashboard with the reports queue. The destination is then cleared, so
+ * the same intent is not handled twice.
  */
 class DialogEffect(
     val activity: MainActivity,
@@ -18,9 +19,20 @@ class DialogEffect(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val destination = destinationState.value as String? ?: return UnitValue.INSTANCE
-        if (destination.startsWith("news/")) {
-            routeState.value = ScreenRoute.MAIN
-            openPostState.value = destination.removePrefix("news/")
+        when (destination.substringBefore('/')) {
+            "news" -> {
+                routeState.value = ScreenRoute.MAIN
+                openPostState.value = destination.substringAfter('/')
+            }
+            "question" -> {
+                openPostState.value = null
+                routeState.value = ScreenRoute.MAIN
+                activity.navigation.navigateTo(Screen.PROFILE)
+            }
+            "issue" -> {
+                openPostState.value = null
+                routeState.value = ScreenRoute.ADMIN
+            }
         }
         destinationState.value = null
         return UnitValue.INSTANCE

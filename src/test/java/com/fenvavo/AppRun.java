@@ -12,8 +12,9 @@ import java.util.List;
 
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then runs the script named
- * by -Dapp.script (lines: click TEXT-OR-TAG, type TAG TEXT, back, show), printing the screen after
- * each line. -Dapp.seed names the seed the Firebase stand-ins load.
+ * by -Dapp.script (lines: click TEXT-OR-TAG, type TAG TEXT, back, intent DESTINATION, show), printing
+ * the screen after each line. -Dapp.seed names the seed the Firebase stand-ins load; -Dapp.destination
+ * starts it as a notification's tap does (news/ID, question/ID, issue/ID).
  *
  *     mvn -q test -Dtest=AppRun -Dapp.script=FILE -Dapp.seed=FILE
  */
@@ -21,7 +22,8 @@ import java.util.List;
 public class AppRun {
     @Test
     public void run() throws Exception {
-        ScreenReader reader = ScreenReader.start();
+        String destination = System.getProperty("app.destination", "").trim();
+        ScreenReader reader = ScreenReader.start(destination.isEmpty() || destination.startsWith("${") ? null : destination);
         System.out.println("== start");
         System.out.println(reader.screen());
         String script = System.getProperty("app.script", "").trim();

@@ -2,6 +2,7 @@ package com.fenvavo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -33,9 +35,19 @@ public final class ScreenReader {
     }
 
     public static ScreenReader start() {
-        ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class).setup());
+        return start(null);
+    }
+
+    /** Starts MainActivity as a notification's tap does: its intent carries the destination extra (none when null). */
+    public static ScreenReader start(String destination) {
+        ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class, destinationIntent(destination)).setup());
         reader.idle();
         return reader;
+    }
+
+    private static Intent destinationIntent(String destination) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return destination == null ? intent : intent.putExtra("destination", destination);
     }
 
     /** Signs a new member up with the stand-in's auth (password secret123), as a seeded account is, and returns the uid. */
@@ -176,7 +188,7 @@ public final class ScreenReader {
         idle();
     }
 
-    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT, back, show. */
+    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT, back, intent DESTINATION (a notification's tap while running), show. */
     public void run(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -194,6 +206,10 @@ public final class ScreenReader {
             }
             case "back":
                 back();
+                break;
+            case "intent":
+                controller.newIntent(destinationIntent(parts[1]));
+                idle();
                 break;
             case "show":
                 break;
