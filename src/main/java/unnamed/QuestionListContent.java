@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile tab's list (a LazyColumn's content): the profile header, the participation card, the prayer times card, the language promo, the member's questions with their search and filters (or the empty and no-results states), then the settings rows: prayer reminders, help, terms, privacy, logout and account deletion. */
+/** The profile tab's list (a LazyColumn's content): the profile header, the participation card, the prayer times card, the language promo, the member's questions with their search and filters (or the empty and no-results states), then an admin's dashboard row and the settings rows (SettingsScreenLambda role 0). */
 public final class QuestionListContent implements t91 {
     public final java.util.List myQuestions;
     public final java.util.List visibleQuestions;
