@@ -19,9 +19,11 @@ import unnamed.ImageHostServer;
 
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then runs the script named
- * by -Dapp.script (lines: click TEXT-OR-TAG, type TAG TEXT, pick PATH..., back, show), printing the screen after
- * each line. -Dapp.seed names the seed the Firebase stand-ins load. The image host stand-in runs
- * beside it (imgbb.api.url points at it), taking the upload key of the seed's adminSecrets/imgbb.
+ * by -Dapp.script (lines: click TEXT-OR-TAG, type TAG TEXT, pick PATH..., back, intent DESTINATION,
+ * show), printing the screen after each line. -Dapp.seed names the seed the Firebase stand-ins load;
+ * -Dapp.destination starts it as a notification's tap does (news/ID, question/ID, issue/ID). The image
+ * host stand-in runs beside it (imgbb.api.url points at it), taking the upload key of the seed's
+ * adminSecrets/imgbb.
  *
  *     mvn -q test -Dtest=AppRun -Dapp.script=FILE -Dapp.seed=FILE
  */
@@ -45,7 +47,8 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        ScreenReader reader = ScreenReader.start();
+        String destination = System.getProperty("app.destination", "").trim();
+        ScreenReader reader = ScreenReader.start(destination.isEmpty() || destination.startsWith("${") ? null : destination);
         System.out.println("== start");
         System.out.println(reader.screen());
         String script = System.getProperty("app.script", "").trim();

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -41,9 +42,19 @@ public final class ScreenReader {
     }
 
     public static ScreenReader start() {
-        ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class).setup());
+        return start(null);
+    }
+
+    /** Starts MainActivity as a notification's tap does: its intent carries the destination extra (none when null). */
+    public static ScreenReader start(String destination) {
+        ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class, destinationIntent(destination)).setup());
         reader.idle();
         return reader;
+    }
+
+    private static Intent destinationIntent(String destination) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return destination == null ? intent : intent.putExtra("destination", destination);
     }
 
     /** Signs a new member up with the stand-in's auth (password secret123), as a seeded account is, and returns the uid. */
@@ -206,7 +217,7 @@ public final class ScreenReader {
         idle();
     }
 
-    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT (or type "LABEL WORDS" TEXT), pick PATH..., back, show. */
+    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT (or type "LABEL WORDS" TEXT), pick PATH..., back, intent DESTINATION (a notification's tap while running), show. */
     public void run(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -228,6 +239,10 @@ public final class ScreenReader {
                 break;
             case "back":
                 back();
+                break;
+            case "intent":
+                controller.newIntent(destinationIntent(parts[1]));
+                idle();
                 break;
             case "show":
                 break;
