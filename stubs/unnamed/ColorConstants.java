@@ -64,4 +64,11 @@ public final class ColorConstants {
     /** The text on accent buttons and the hero banner's gradient colour. */
     public static final long ON_ACCENT = ColorValues.white;
     public static final long HERO_OVERLAY = ColorValues.argb(0xFF0D2B55);
+
+    /** The public question card's and moderation log's names: white, the in-review and answered badges, text on the surface, the show-more link. */
+    public static final long white = ColorValues.white;
+    public static final long warningTint = pendingTint;
+    public static final long success = positive;
+    public static final long onSurface = textPrimary;
+    public static final long highlight = primary;
 }

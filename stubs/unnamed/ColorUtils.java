@@ -11,4 +11,9 @@ public final class ColorUtils {
         return ColorValues.withAlpha(alpha, color);
     }
     public static final long onPrimary = ColorValues.white;
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return ColorValues.argb((int) argb);
+    }
 }

@@ -65,4 +65,8 @@ public class ColorValues {
     }
     /** The committee menu's background. */
     public static final long surfaceColor = surface;
+
+    /** The moderation log's secondary text and icon path fill. */
+    public static final long secondary = ColorConstants.subtitle;
+    public static final long iconFill = ICON_FILL;
 }

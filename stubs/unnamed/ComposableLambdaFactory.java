@@ -53,4 +53,8 @@ public final class ComposableLambdaFactory {
     public static void content(Object lambda, Object composer, int changed) {
         Material.content(lambda, (Composer) composer);
     }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -37,4 +37,12 @@ public final class ComposeNodeKeys {
     public static final NodeUpdateKey setDensity = setLocalMap;
     public static final NodeUpdateKey setCompositeHash = setKeyHash;
     public static final NodeUpdateKey SET_COMPOSITION_LOCALS = setLocalMap;
+
+    /** The public question card's name for the locals setter. */
+    public static final NodeUpdateKey setResolvedCompositionLocals = setLocalMap;
+    /** The moderation log's names for the setters. */
+    public static final NodeUpdateKey measurePolicyKey = setMeasurePolicy;
+    public static final NodeUpdateKey localsKey = setLocalMap;
+    public static final NodeUpdateKey keyHashKey = setKeyHash;
+    public static final NodeUpdateKey modifierKey = setModifier;
 }

@@ -34,4 +34,9 @@ public final class ComposerUpdater {
     public static void set(Object composer, NodeSetter key, Object value) {
         set(composer, (NodeUpdateKey) key, value);
     }
+
+    /** The same for a setter the moderation log holds under its merged lambda type. */
+    public static void set(Object composer, SharedLambda key, Object value) {
+        set(composer, (NodeUpdateKey) key, value);
+    }
 }

@@ -50,4 +50,10 @@ public final class Dimens {
     public static final LayoutValue TOP_START = LayoutValue.TOP_START;
     public static final LayoutValue CENTER = LayoutValue.CENTER;
     public static final LayoutValue BOTTOM_START = new LayoutValue("BottomStart");
+
+    /** The moderation log's names: its columns' start alignment, its rows' vertical centre, its boxes' content alignment. */
+    public static final LayoutValue horizontal = LayoutValue.START;
+    public static final LayoutValue vertical = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue rowAlignment = LayoutValue.CENTER_VERTICALLY;
+    public static final LayoutValue boxAlignmentEnd = new LayoutValue("CenterEnd");
 }

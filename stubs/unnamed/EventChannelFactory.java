@@ -57,4 +57,7 @@ public final class EventChannelFactory {
     public static boolean isSameKey(Object a, int b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The public question card's image button label. */
+    public static final ComposableLambda buttonContent = new ComposableLambda(0x3c04, new LabelContent("\u0639\u0631\u0636 \u0627\u0644\u0635\u0648\u0631\u0629"), false);
 }

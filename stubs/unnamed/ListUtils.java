@@ -101,7 +101,7 @@ public class ListUtils {
         return c50.n(iterable, defaultSize);
     }
 
-    /** confirmButtons under the names the parental gate and the ban dialog call. */
+    /** confirmButtons under the names the parental gate, the ban dialog and the account dialogs (ActionButtonSection) call. */
     public static void ActionButton(String confirmLabel, Object onConfirm, Object icon, long color, boolean enabled, boolean busy, String dismissLabel, Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
         confirmButtons(confirmLabel, onConfirm, icon, color, enabled, busy, dismissLabel, onDismiss, modifier, composer, changed, defaults);
     }

@@ -7,6 +7,7 @@ public final class ThemeLocals {
     private static final ThemeColors THEME = new ThemeValues();
     public static final ColorKey LocalThemeColors = colors;
     public static final ColorKey localColors = colors;
+    public static final ColorKey localColorScheme = colors;
 
     private ThemeLocals() {
     }

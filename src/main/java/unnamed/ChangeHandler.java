@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Value-change callbacks over one state; caseIndex picks the body: 0, 3, 4 and 6 store the new
- * text, 5 the new Boolean, 13 the action to run behind the parental gate (QuizDialogs' controller:
- * the gate shows while one is set). The other case callers name (9) belongs to a screen not
- * written yet.
+ * Value-change callbacks over one state; caseIndex picks the body: 0, 3, 4, 6 and 9 (a moderation
+ * reason) store the new text, 5 the new Boolean, 13 the action to run behind the parental gate
+ * (QuizDialogs' controller: the gate shows while one is set).
  */
 public final class ChangeHandler implements ComposeFunction {
     public final int caseIndex;
@@ -22,6 +21,7 @@ public final class ChangeHandler implements ComposeFunction {
             case 3:
             case 4:
             case 6:
+            case 9:
                 this.state.setValue((String) value);
                 return UnitValue.INSTANCE;
             case 5:

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.map
  * form's label and icon slots (composable singletons) and togetherWith (transformOf) here.
  */
 object FlowBuilder {
+    /** A load state's empty content (SwitchableContent's default case, which no job reaches): nothing shown. */
+    @JvmField
+    val emptyContent: ComposableLambda = ComposableLambda(0, BinaryFunction { _, _ -> UnitValue.INSTANCE }, false)
+
     @JvmStatic
     fun build(block: suspend (CallbackFlow) -> Unit): Flow<Any?> = callbackFlow { block(CallbackFlow(this)) }
 
@@ -46,6 +50,12 @@ object FlowBuilder {
     @JvmStatic
     fun deleteIcon(): VectorImage = delete
 
+    private val check = VectorIcon("Filled.Check")
+
+    /** The answered badge's check icon (the public question card). */
+    @JvmStatic
+    fun checkIcon(): VectorIcon = check
+
     /** enter togetherWith exit. */
     @JvmStatic
     fun transformOf(enter: EnterAnimation, exit: ExitAnimation): ContentTransition = ContentTransition(enter, exit, 4)
@@ -57,6 +67,10 @@ object FlowBuilder {
     /** Modifier.clip(shape): kept on the chain by name. */
     @JvmStatic
     fun clip(modifier: Modifier, shape: RoundedShape): UiModifier = ModifierChain.with(modifier, "clip", shape)
+
+    /** Modifier.clip(shape) under the moderation log's name. */
+    @JvmStatic
+    fun clipToShape(modifier: Modifier, shape: RoundedShape): UiModifier = clip(modifier, shape)
 
     /** enter togetherWith exit, under the name the transition lambdas use. */
     @JvmStatic
@@ -73,5 +87,11 @@ object ProducerSupport {
  * The first value a snapshot listener sends through a callback flow: [register] adds the listener
  * (a SnapshotResultListener of the wanted kind), which is removed once that value has arrived.
  */
-suspend fun listenOnce(register: (CallbackFlow) -> ListenerRegistration): Any? =
-    FlowBuilder.build { scope -> ProducerSupport.awaitClose(scope, RegistrationCloser(register(scope), 4)) }.first()
+suspend fun listenOnce(register: (CallbackFlow) -> ListenerRegistration): Any? = listen(register).first()
+
+/**
+ * Every value a snapshot listener sends through a callback flow, as its documents change: [register]
+ * adds the listener, which is removed when the flow's collector leaves.
+ */
+fun listen(register: (CallbackFlow) -> ListenerRegistration): Flow<Any?> =
+    FlowBuilder.build { scope -> ProducerSupport.awaitClose(scope, RegistrationCloser(register(scope), 4)) }

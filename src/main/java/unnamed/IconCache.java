@@ -19,4 +19,6 @@ public class IconCache {
 
     /** Outlined.Settings, cached here by the account-management row that builds it. */
     public static ImageVector outlinedSettings;
+    /** The moderation log's cached Outlined.ExpandLess icon. */
+    public static ImageVector expandLessIcon;
 }

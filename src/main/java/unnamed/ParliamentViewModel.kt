@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -181,9 +183,10 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    // Live: a question the member sends, and its answer, show at once.
     val myQuestions = SessionFlows.currentUserId
-        .mapLatest { uid ->
-            if (uid == null) emptyList() else questionRepo.getUserQuestions(uid)
+        .flatMapLatest { uid ->
+            if (uid == null) flowOf(emptyList()) else questionRepo.getUserQuestions(uid)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -246,6 +249,9 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         myQuestions
             .onEach { questions -> seenQuestionIds.addAll(questions.map { it.id }) }
             .launchIn(viewModelScope)
+        // Kept collected too, so that a comment or a moderation is signed with the profile's name
+        // even while no screen shows it.
+        memberName.launchIn(viewModelScope)
 
         if (prayerTimesEnabled.value) {
             loadPrayerTimes()
@@ -318,9 +324,10 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
                 return@launch
             }
             val status = adminStatus.value
+            // A member, and an admin whose admins document has no name, comment under the profile's name.
             commentRepo.addComment(
                 postId,
-                Comment(authorUid = uid, authorName = status.name, isAdmin = status.isAdmin, text = text.trim(), timestamp = System.currentTimeMillis()),
+                Comment(authorUid = uid, authorName = status.name.ifBlank { memberName.value }, isAdmin = status.isAdmin, text = text.trim(), timestamp = System.currentTimeMillis()),
             )
             postCommentsVersion.value++
         }
@@ -352,9 +359,22 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         .map { list -> list.groupingBy { it.status }.eachCount() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
-    // Declared from the dashboard's reads; nothing fills them yet (no job reaches the dashboard).
-    @JvmField val committees = MutableStateFlow<List<Any>>(emptyList())
-    @JvmField val members = MutableStateFlow<List<ParliamentMember>>(emptyList())
+    // The dashboard's committees (those reports go to) and the parliament's members, as the app ships them.
+    @JvmField val committees: StateFlow<List<CommitteeType>> = MutableStateFlow(CommitteeType.entries.toList())
+    @JvmField val members: StateFlow<List<ParliamentMember>> = MutableStateFlow(ParliamentMembers.all)
+
+    /** The questions and reports removed by moderation, newest first (admins only). */
+    val moderationLog = adminStatus
+        .flatMapLatest { status ->
+            if (status.isAdmin) questionRepo.getModerationLog() else flowOf(emptyList())
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Reads the waiting questions and the reports again after a moderation removed one. */
+    fun reloadModeratedLists() {
+        pendingQuestionsVersion.value++
+        issueReportsVersion.value++
+    }
 
     val banStatus = SessionFlows.currentUserId
         .mapLatest { uid ->

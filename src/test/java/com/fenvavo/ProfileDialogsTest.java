@@ -43,7 +43,7 @@ public class ProfileDialogsTest {
     @Test
     public void aContactLinkOpensOnlyAfterTheParentalGateIsAnsweredRight() {
         openProfile("gate.member@example.com");
-        reader.click("المساعدة");
+        reader.click("help_row");
         shadowOf(reader.activity).clearNextStartedActivities();
         reader.click("صفحتنا على فيسبوك");
         reader.type("parental_gate_input", "0");

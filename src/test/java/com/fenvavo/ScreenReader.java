@@ -2,6 +2,10 @@ package com.fenvavo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +13,11 @@ import android.view.ViewGroup;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +28,8 @@ import unnamed.UiNode;
 /**
  * Starts MainActivity under Robolectric and acts on its screen as a user would: it reads the node
  * tree of the activity's ComposeHostView as lines (text, description, tag and flags), clicks a
- * node found by text or test tag, types into a text field found by test tag, and presses back.
+ * node found by text or test tag, types into a text field found by test tag, answers a picker with
+ * files of this machine, and presses back.
  * AppRun and the tests share it, the tests also its sign-up and teardown.
  */
 public final class ScreenReader {
@@ -33,9 +42,19 @@ public final class ScreenReader {
     }
 
     public static ScreenReader start() {
-        ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class).setup());
+        return start(null);
+    }
+
+    /** Starts MainActivity as a notification's tap does: its intent carries the destination extra (none when null). */
+    public static ScreenReader start(String destination) {
+        ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class, destinationIntent(destination)).setup());
         reader.idle();
         return reader;
+    }
+
+    private static Intent destinationIntent(String destination) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return destination == null ? intent : intent.putExtra("destination", destination);
     }
 
     /** Signs a new member up with the stand-in's auth (password secret123), as a seeded account is, and returns the uid. */
@@ -176,7 +195,29 @@ public final class ScreenReader {
         idle();
     }
 
-    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT (a TAG with spaces in quotes), back, show. */
+    /**
+     * Answers the picker waiting for a result (an activity-result launch) with files of this machine,
+     * as a content picker returns them: the first file's Uri as the data, all of them as clip data.
+     */
+    public void pick(String... paths) {
+        ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
+        if (pending == null) {
+            throw new AssertionError("no picker is waiting for a result:\n" + screen());
+        }
+        Intent result = new Intent();
+        for (String path : paths) {
+            Uri uri = Uri.fromFile(new File(path).getAbsoluteFile());
+            if (result.getData() == null) {
+                result.setData(uri).setClipData(ClipData.newRawUri(null, uri));
+            } else {
+                result.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK, result);
+        idle();
+    }
+
+    /** Runs one script line: click TEXT-OR-TAG, type TAG TEXT (or type "LABEL WORDS" TEXT), pick PATH..., back, intent DESTINATION (a notification's tap while running), show. */
     public void run(String line) {
         String trimmed = line.trim();
         if (trimmed.isEmpty() || trimmed.startsWith("#")) {
@@ -188,12 +229,20 @@ public final class ScreenReader {
                 click(parts[1]);
                 break;
             case "type": {
+                // A label of several words is quoted: type "LABEL WORDS" TEXT.
                 String[] rest = parts[1].startsWith("\"") ? parts[1].substring(1).split("\" ?", 2) : parts[1].split(" ", 2);
                 type(rest[0], rest.length > 1 ? rest[1] : "");
                 break;
             }
+            case "pick":
+                pick(parts[1].split(" "));
+                break;
             case "back":
                 back();
+                break;
+            case "intent":
+                controller.newIntent(destinationIntent(parts[1]));
+                idle();
                 break;
             case "show":
                 break;
