@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The comment-moderation ban dialog's «حظر» (ComposeBlock2 case 1: the reason, the dialog, its busy
- * state, the ban callback). Declared from its caller; not reached by the jobs that run: the
- * moderation queue that gives it behaviour is not joined yet.
+ * state, the ban callback): marks the dialog busy, closes it through its dispatcher, then hands the
+ * reason to the callback, as ConfirmAction does for the confirm dialogs.
  */
 public final class BanConfirmAction implements ClickAction {
     public final String reason;
@@ -20,6 +20,8 @@ public final class BanConfirmAction implements ClickAction {
 
     @Override
     public Object invoke() {
+        this.loading.setValue(Boolean.TRUE);
+        this.dispatcher.dispatch((ClickAction) () -> this.onBan.invoke(this.reason));
         return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,13 @@ class BanRepository {
     suspend fun getBannedUserIds(): Set<String> =
         listenOnce { bannedUsers.whereEqualTo("isBanned", true).addSnapshotListener(SnapshotResultListener<QuerySnapshot>(it, 1)) } as Set<String>
 
+    /** Bans a member: what BanStatus reads (isBanned, reason, bannedByName, timestamp). */
+    suspend fun banUser(uid: String, reason: String, bannedByName: String) {
+        bannedUsers.document(uid).set(
+            mapOf("isBanned" to true, "reason" to reason, "bannedByName" to bannedByName, "timestamp" to System.currentTimeMillis()),
+        ).await()
+    }
+
     /** Removes the member's ban record when the account is deleted. */
     suspend fun deleteBannedWordsDocument(uid: String) {
         bannedUsers.document(uid).delete().await()

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fenvavo.data.model.Comment
+import com.fenvavo.data.model.CommentReport
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
@@ -50,6 +51,22 @@ class CommentRepository {
                     "timestamp" to FieldValue.serverTimestamp(),
                 ),
             ).await()
+    }
+
+    /** The open comment reports, every post's, for an admin's queue. */
+    suspend fun getCommentReports(): List<CommentReport> =
+        db.collectionGroup("reports").get().await().documents.mapNotNull { it.toObject(CommentReport::class.java) }
+
+    /** Closes one report; the comment stays. */
+    suspend fun deleteReport(report: CommentReport) {
+        news.document(report.postId).collection("comments").document(report.commentId)
+            .collection("reports").document(report.id).delete().await()
+    }
+
+    /** Closes every report on a comment (a deleted comment's reports would stay behind it). */
+    suspend fun deleteReports(postId: String, commentId: String) {
+        news.document(postId).collection("comments").document(commentId).collection("reports").get().await()
+            .documents.forEach { it.reference.delete().await() }
     }
 
     /** Files a post under a category in `savedWords/{id}`. */

@@ -11,7 +11,7 @@ import java.util.List;
  * Body of the comments screen's scaffold: the post card, its like section, the comment count, one
  * card per comment (or the empty card) and the comment input. A member may delete their own
  * comments (an admin any comment) and report the others'; each sets the pending target that opens
- * its dialog.
+ * its dialog. A banned member's comment is refused with the ban notice.
  */
 public final class CommentsSectionContent implements ComposeFunction3 {
     public final NewsPost post;
@@ -76,15 +76,20 @@ public final class CommentsSectionContent implements ComposeFunction3 {
         StateHolder commentText = this.commentText;
         ParliamentViewModel viewModel = this.viewModel;
         String postId = this.post.getId();
+        MutableState2 banNotice = (MutableState2) composer.remember(() -> new StateHolder(null));
         NewsCommentsKt.CommentInput((String) commentText.getValue(), value -> {
             commentText.setValue(value);
             return UnitValue.INSTANCE;
         }, () -> {
-            viewModel.addComment(postId, (String) commentText.getValue());
+            viewModel.addComment(postId, (String) commentText.getValue(), reason -> {
+                banNotice.setValue(new BanNotice(reason));
+                return kotlin.Unit.INSTANCE;
+            });
             commentText.setValue("");
             return UnitValue.INSTANCE;
         }, composer, 0);
         composer.endNode();
+        BanNotice.show(banNotice, composer);
         return UnitValue.INSTANCE;
     }
 }

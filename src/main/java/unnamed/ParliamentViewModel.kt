@@ -15,6 +15,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import com.fenvavo.data.model.AdminStatus
 import com.fenvavo.data.model.BanStatus
 import com.fenvavo.data.model.Comment
+import com.fenvavo.data.model.CommentReport
 import com.fenvavo.data.model.CommitteeType
 import com.fenvavo.data.model.DailyQuiz
 import com.fenvavo.data.model.GameStats
@@ -315,12 +316,17 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         openPostId.value = postId
     }
 
-    /** Adds the signed-in member's comment to the post; a banned member gets a ban event instead. */
-    fun addComment(postId: String, text: String) {
+    /**
+     * Adds the signed-in member's comment to the post; a banned member gets a ban event instead, and
+     * onBanned the ban's reason (the comments screen shows it as the ban notice).
+     */
+    fun addComment(postId: String, text: String, onBanned: (String) -> Unit) {
         val uid = currentUid() ?: return
         viewModelScope.launch {
-            if (banRepo.getBanStatus(uid).isBanned) {
+            val ban = banRepo.getBanStatus(uid)
+            if (ban.isBanned) {
                 banEvents.tryEmit(Unit)
+                onBanned(ban.reason)
                 return@launch
             }
             val status = adminStatus.value
@@ -337,6 +343,40 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         viewModelScope.launch {
             authRepo.deleteComment(postId, commentId)
             postCommentsVersion.value++
+        }
+    }
+
+    // Raised after an admin closes comment reports, so the queue and its count are read again.
+    private val commentReportsVersion = MutableStateFlow(0)
+
+    /** The open comment reports (admins only): the settings row «بلاغات التعليقات (N)» counts them, route COMMENT_REPORTS lists them. */
+    @JvmField
+    val commentReports: StateFlow<List<CommentReport>> = combine(adminStatus, commentReportsVersion) { status, _ -> status }
+        .mapLatest { status ->
+            if (status.isAdmin) commentRepo.getCommentReports() else emptyList()
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Deletes a reported comment and every report on it; with a reason, first bans its author (`bannedUsers/{uid}`). */
+    fun deleteReportedComment(report: CommentReport, banReason: String?) {
+        viewModelScope.launch {
+            runCatching {
+                if (banReason != null) {
+                    banRepo.banUser(report.commentAuthorUid, banReason.trim(), adminStatus.value.name.ifBlank { memberName.value })
+                }
+                commentRepo.deleteReports(report.postId, report.commentId)
+                authRepo.deleteComment(report.postId, report.commentId)
+            }
+            commentReportsVersion.value++
+            postCommentsVersion.value++
+        }
+    }
+
+    /** Ignores a report: it leaves the queue and the comment stays. */
+    fun ignoreCommentReport(report: CommentReport) {
+        viewModelScope.launch {
+            runCatching { commentRepo.deleteReport(report) }
+            commentReportsVersion.value++
         }
     }
 

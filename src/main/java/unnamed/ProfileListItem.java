@@ -4,8 +4,6 @@ package unnamed;
 public final class ProfileListItem implements ComposeFunction3 {
     static final gj1 QUESTIONS_ICON = new gj1("AutoMirrored.Outlined.Help");
     static final gj1 ADMIN_ICON = new gj1("Outlined.AdminPanelSettings");
-    /** The admin's comment reports the settings row counts; the reports queue brings them. */
-    static final StateHolder NO_COMMENT_REPORTS = new StateHolder(java.util.Collections.emptyList());
 
     public final int caseIndex;
     public final QuestionListContent list;
@@ -88,7 +86,8 @@ public final class ProfileListItem implements ComposeFunction3 {
                 // fourth callback), edit data (the center picker), help, privacy (through the link opener),
                 // the prayer reminders switch, logout and delete account (their dialogs' flags).
                 xm2 prayerEnabled = te1.n(list.viewModel.getPrayerTimesEnabledState(), composer);
-                new SettingsScreenLambda(list.onTermsClick::invoke, list.onHelpClick::invoke, (UnaryFunction) list.handler, list.viewModel, list.roleState, NO_COMMENT_REPORTS,
+                xm2 commentReports = te1.n(list.viewModel.commentReports, composer);
+                new SettingsScreenLambda(list.onTermsClick::invoke, list.onHelpClick::invoke, (UnaryFunction) list.handler, list.viewModel, list.roleState, commentReports,
                         list.centerPickerVisible, prayerEnabled, list.confirmDialogVisible, list.alertDialogVisible, 0).invoke(scope, composer, 0);
                 break;
             }

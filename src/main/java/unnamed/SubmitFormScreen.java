@@ -41,18 +41,7 @@ public final class SubmitFormScreen {
         tab("بلاغ عن مشكلة", FilterType.ISSUE, "report_tab", filterType, composer);
         Material.animatedContent(filterType.getValue(), null, new SettingsFormContent(CENTERS, banStatus, memberName, viewModel, navigator, question, isAnonymous, age,
                 center, centerMenuExpanded, banNotice, reportTitle, reportDescription, committeeType, consent), composer);
-        BanNotice notice = (BanNotice) banNotice.getValue();
-        if (notice != null) {
-            UiNode dialog = composer.beginNode(0x5f22, "dialog");
-            dialog.window = true;
-            dialog.modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "ban_notice");
-            Material.text(notice.reason, null, composer);
-            FormComposables.button("حسناً", () -> {
-                banNotice.setValue(null);
-                return UnitValue.INSTANCE;
-            }, "ban_notice_ok_button", true, composer);
-            composer.endNode();
-        }
+        BanNotice.show(banNotice, composer);
     }
 
     private static MutableState2 state(Object initial, Composer composer) {

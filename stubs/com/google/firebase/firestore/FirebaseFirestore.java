@@ -243,4 +243,9 @@ public class FirebaseFirestore {
         }
         return ObjectMapping.normalize(value);
     }
+
+    /** Every collection named collectionId, wherever it stands, queried as one (a collection group). */
+    public Query collectionGroup(String collectionId) {
+        return new Query(this, "*/" + collectionId);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.firestore.Query: the documents of one collection that pass the
+// Stand-in for com.google.firebase.firestore.Query: the documents of one collection (or collection group) that pass the
 // filters, in the orderBy order, then by path; like the service, an orderBy or an inequality leaves out documents without that field,
 // and filters match values of the same type only.
 package com.google.firebase.firestore;
@@ -117,8 +117,10 @@ public class Query {
     }
 
     private boolean inScope(String documentPath) {
-        int slash = documentPath.lastIndexOf('/');
-        return documentPath.substring(0, slash).equals(collectionPath);
+        String parent = documentPath.substring(0, documentPath.lastIndexOf('/'));
+        // A collection group ("*/id") holds the documents of every collection named id.
+        return collectionPath.startsWith("*/") ? parent.substring(parent.lastIndexOf('/') + 1).equals(collectionPath.substring(2))
+                : parent.equals(collectionPath);
     }
 
     QuerySnapshot run() {
