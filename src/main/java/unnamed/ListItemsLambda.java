@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The open reports list (case 1): one item per report, its title and «الرد على البلاغ» (reply to the
- * report), disabled while loading, which puts the report in clickedId (the admin dashboard hands its
- * report-to-review state, so the reply dialog opens), and, in the dashboard (a ReportQueueState),
- * «رفض البلاغ», which opens the reject-report dialog; declared from its one caller (ComposeScreenLambda case 0).
+ * report, ScreenContent2 slot 15), disabled while loading, which puts the report in clickedId (the admin
+ * dashboard hands its report-to-review state, so the reply dialog opens), and, in the dashboard (a
+ * ReportQueueState), «رفض» (the report card's reject, ScreenContent2 slot 14), which opens the
+ * reject-report dialog; declared from its one caller (ComposeScreenLambda case 0).
  */
 public final class ListItemsLambda implements UnaryFunction {
     public final java.util.List reports;
@@ -33,14 +34,14 @@ public final class ListItemsLambda implements UnaryFunction {
                     return UnitValue.INSTANCE;
                 };
                 Material.button(onReply, androidx.compose.ui.platform.a.a(gk2.a, "reply_report_" + report.getId()), !(Boolean) this.loadingState.getValue(),
-                        LabelItem.of("\u0627\u0644\u0631\u062f \u0639\u0644\u0649 \u0627\u0644\u0628\u0644\u0627\u063a"), 3, composer);
+                        new ScreenContent2(15), 3, composer);
                 if (this.clickedId instanceof ReportQueueState) {
                     kotlin.jvm.functions.Function0<Object> onDeny = () -> {
                         ((ReportQueueState) this.clickedId).deny(report);
                         return UnitValue.INSTANCE;
                     };
                     Material.button(onDeny, androidx.compose.ui.platform.a.a(gk2.a, "deny_report_" + report.getId()), !(Boolean) this.loadingState.getValue(),
-                            LabelItem.of("رفض البلاغ"), 3, composer);
+                            EventChannelFactory.secondaryContent, 3, composer);
                 }
                 return UnitValue.INSTANCE;
             };
