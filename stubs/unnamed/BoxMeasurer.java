@@ -30,4 +30,9 @@ public final class BoxMeasurer {
     public static LayoutValue Column(Object arrangement, Object alignment, Object composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the feed timeline's name. */
+    public static LayoutValue rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -45,4 +45,8 @@ public final class ComposeNodeKeys {
     public static final NodeUpdateKey localsKey = setLocalMap;
     public static final NodeUpdateKey keyHashKey = setKeyHash;
     public static final NodeUpdateKey modifierKey = setModifier;
+
+    /** The feed timeline's (FeedItemLambda) names for the locals and key-hash setters. */
+    public static final NodeUpdateKey localMapKey = setLocalMap;
+    public static final NodeUpdateKey compoundHashKey = setKeyHash;
 }

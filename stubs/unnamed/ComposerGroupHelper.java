@@ -126,4 +126,19 @@ public final class ComposerGroupHelper {
     public static void updateNodeKey(int hash, Object composer, int value, SharedLambda key) {
         updateKeyHash(hash, composer, value, (NodeUpdateKey) key);
     }
+
+    /** updateKeyHash under the feed timeline's name, whose setters it holds as ComposeLambda. */
+    public static void updateCompoundHash(int hash, Object composer, int value, ComposeLambda key) {
+        updateKeyHash(hash, composer, value, (NodeUpdateKey) key);
+    }
+
+    /** endNodeWithSpacer under the feed timeline's name. */
+    public static void insertSpacing(Object composer, boolean isNode, Object modifier, float width, Object spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
+
+    /** pathFrom under the feed timeline's name. */
+    public static PathBuilder moveTo(float x, float y) {
+        return pathFrom(x, y);
+    }
 }

@@ -39,4 +39,9 @@ public final class ComposerUpdater {
     public static void set(Object composer, SharedLambda key, Object value) {
         set(composer, (NodeUpdateKey) key, value);
     }
+
+    /** The same for a setter the feed timeline holds as ComposeLambda. */
+    public static void set(Object composer, ComposeLambda key, Object value) {
+        set(composer, (NodeUpdateKey) key, value);
+    }
 }

@@ -80,4 +80,7 @@ public final class ExtendedIcons {
     public static ImageVector getAccessTimeIcon() {
         return ACCESS_TIME;
     }
+
+    /** The cached Filled.Link icon (the feed timeline's link mark). */
+    public static ImageVector cachedLinkIcon;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): a node setter (ComposeUiNode.SetModifier and its kin). */
-public class NodeUpdateKey implements ComposerPropertyUpdater, NodeSetter, SharedLambda {
+public class NodeUpdateKey implements ComposerPropertyUpdater, NodeSetter, SharedLambda, ComposeLambda {
     /** Arrangement.spacedBy's default alignment (none), under the names the screens use. */
     public static final NodeUpdateKey defaultKey = new NodeUpdateKey("noAlignment");
     public static final NodeUpdateKey spacingAlignment = defaultKey;

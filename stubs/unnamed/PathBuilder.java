@@ -68,4 +68,8 @@ public class PathBuilder {
     public void close() {
         add('Z');
     }
+
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        add('Q', x1, y1, x2, y2);
+    }
 }

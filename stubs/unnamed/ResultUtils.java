@@ -29,4 +29,9 @@ public final class ResultUtils {
     public static long textSize(int value) {
         return sp(value);
     }
+
+    /** sp under the feed timeline's name. */
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

@@ -52,4 +52,7 @@ public class RoundedShape implements ShapeValue, RoundedShapeValue, ExclusionApp
 
     /** RectangleShape under the moderation log's name. */
     public static final ShapeValue rectangle = zc.r;
+
+    /** The feed timeline's icon tile shape. */
+    public static final RoundedShape DEFAULT = new RoundedShape(12.0F);
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * Stand-in (UI toolkit stand-in): the cache of the question field's icon (Filled.ChatBubbleOutline,
- * QaComposableLambda case 15 builds it once) and the news skeleton's surface content (declared
- * from its caller; not reached by the jobs that run).
+ * QaComposableLambda case 15 builds it once) and the news skeleton's surface content: the
+ * search bar's placeholder line.
  */
 public final class SharedComposables {
     public static VectorIcon chatBubbleOutlineIcon;
-    public static final ComposableLambdaImpl surfaceContent = new ComposableLambdaImpl(0, ComposeLambda.emptyContent, false);
+    public static final ComposableLambdaImpl surfaceContent = new ComposableLambdaImpl(0, (BinaryFunction) (composer, changed) -> {
+        SkeletonShapes.SkeletonLine(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 0.6F), 0.0F, composer, 6, 2);
+        return UnitValue.INSTANCE;
+    }, false);
 
     private SharedComposables() {
     }

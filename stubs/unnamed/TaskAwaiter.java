@@ -50,10 +50,10 @@ public final class TaskAwaiter {
         return NEWS;
     }
 
-    /**
-     * The hero banner's partner badge (logo, size, tint, corner); declared from its caller; not
-     * reached by the jobs that run (the hero banner is not shown yet).
-     */
+    private static final VectorImage PARTNER = new VectorImage("Filled.Handshake");
+
+    /** The hero banner's partner badge (modifier, size, tint, corner): the partner's mark, an icon of that size. */
     public static void partnerBadge(Object modifier, float size, long tint, float corner, Object composer, int changed) {
+        Material.icon(PARTNER, null, androidx.compose.foundation.layout.d.j(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), composer);
     }
 }

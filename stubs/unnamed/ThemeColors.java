@@ -83,4 +83,8 @@ public class ThemeColors extends ColorScheme {
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
     }
+
+    /** The feed timeline's names for the title and body text colours. */
+    public long titleColor = titleText;
+    public long bodyColor = secondaryText;
 }

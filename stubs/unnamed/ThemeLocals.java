@@ -11,4 +11,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The colour scheme's local under the feed timeline's name. */
+    public static final ColorKey LocalContentColor = colors;
 }

@@ -15,6 +15,9 @@ public final class UiComponents {
                                   int changed, int defaultsMask) {
         UiNode node = ((Composer) composer).beginNode(0xa51a, "image");
         node.contentDescription = contentDescription;
+        // Nothing is fetched: a request's data is shown as its address, else the placeholder.
+        Object data = painter.request.data;
+        node.image = data != null ? data.toString() : UiNode.imageSource(fallback.placeholder, composer);
         node.modifier = ModifierChain.of(modifier);
         ((Composer) composer).endNode();
     }

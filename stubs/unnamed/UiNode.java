@@ -67,4 +67,16 @@ public class UiNode {
 
     /** ComposeUiNode.Companion under the name QaComposableLambda null-checks. */
     public static final Object COMPANION = new Object();
+
+    /** What an image node shows: a picture's address, or a drawable's name (its placeholder art). */
+    public String image;
+
+    /** The name an image node shows for a painter: a drawable's entry name, else the picture's address. */
+    public static String imageSource(Object painter, Object composer) {
+        if (painter instanceof PainterResource) {
+            android.content.Context context = (android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            return context.getResources().getResourceEntryName(((PainterResource) painter).id);
+        }
+        return painter == null ? null : painter.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): Updater.set, and Image (image): an image node with its content description. */
+/** Stand-in (UI toolkit stand-in): Updater.set, and Image (image): an image node with its content description and what it shows. */
 public final class Updater {
     private Updater() {
     }
@@ -14,6 +14,7 @@ public final class Updater {
         Composer c = (Composer) composer;
         UiNode node = c.beginNode(0x1a6e, "image");
         node.contentDescription = contentDescription;
+        node.image = UiNode.imageSource(painter, c);
         node.modifier = ModifierChain.of(modifier);
         c.endNode();
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fenvavo.data.model.FeedItem;
 
+import kotlin.Unit;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;

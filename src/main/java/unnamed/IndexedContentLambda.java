@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A lazy list's items (case 21: the news skeleton's placeholder rows). Declared from its caller;
- * not reached by the jobs that run: the feed that gives it behaviour is not joined yet.
- */
+/** A lazy list's items (case 21: the news skeleton's three placeholder cards, ScreenContent2 case 0). */
 public final class IndexedContentLambda implements UnaryFunction {
     public final int caseIndex;
 
@@ -13,6 +10,15 @@ public final class IndexedContentLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
+        switch (caseIndex) {
+            case 21:
+                for (int i = 0; i < 3; i++) {
+                    ((LazyItems) scope).item(null, null, new ScreenContent2(0));
+                }
+                break;
+            default:
+                break;
+        }
         return UnitValue.INSTANCE;
     }
 }

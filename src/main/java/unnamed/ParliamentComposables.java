@@ -45,14 +45,20 @@ public final class ParliamentComposables {
     }
 
     /**
-     * The feed's loading cards (a news card and an activity row). Declared from their callers
-     * (ScreenContent2 cases 0 and 5); not reached by the jobs that run: the feed timeline that
-     * shows them is not joined yet.
+     * The feed's loading placeholders (ScreenContent2 cases 0 and 5): a news card's skeleton
+     * (ScreenContent2 case 10) and a surface of three timeline rows' skeletons (case 12).
      */
     public static void PreviewCard(int changed, Composer composer) {
+        Material.container("card", null, new ScreenContent2(10), composer);
     }
 
     public static void PreviewSurface(int changed, Composer composer) {
+        Material.container("surface", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            for (int i = 0; i < 3; i++) {
+                new ScreenContent2(12).invoke(scope, c, 0);
+            }
+            return UnitValue.INSTANCE;
+        }, composer);
     }
 
     public static ImageVector cachedIconOne;

@@ -678,4 +678,9 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
             onResult(runCatching { questionRepo.addQuestion(question, user.email.orEmpty()) }.isSuccess)
         }
     }
+
+    /** The home feed's pull to refresh and retry: loads the news and activities again (FeedRefreshTask kind 1 holds isRefreshing meanwhile). */
+    fun refreshFeeds() {
+        viewModelScope.launch { FeedRefreshTask(1, this@ParliamentViewModel).run() }
+    }
 }

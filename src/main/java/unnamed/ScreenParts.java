@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Pieces of the ask-an-expert banner and the feed (ScreenContentLambda cases 20 and 27): the
- * expert's icon (Filled.SupportAgent) and the feed's footer. The footer is declared from its
- * caller; not reached by the jobs that run: the feed timeline is not joined yet.
+ * expert's icon (Filled.SupportAgent) and the feed's footer, the caption «برلمان أطفال المنيا»
+ * (ParliamentScreenContent case 4).
  */
 public final class ScreenParts {
     private static final VectorImage EXPERT_ICON = new VectorImage("Filled.SupportAgent");
@@ -16,5 +16,6 @@ public final class ScreenParts {
     }
 
     public static void footer(int changed, Composer composer) {
+        new ParliamentScreenContent(4).invoke(LayoutScope.INSTANCE, composer, 0);
     }
 }

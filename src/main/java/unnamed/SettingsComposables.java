@@ -3,15 +3,14 @@ package unnamed;
 import com.fenvavo.data.model.AdminStatus;
 import com.fenvavo.data.model.DailyQuiz;
 import com.fenvavo.data.model.GameStats;
-import com.fenvavo.data.model.NewsPost;
 
 import java.util.List;
 
 /**
  * Route MAIN (SettingsScreenLambda's route 0): the current tab, under AnimatedContent with the
- * tabs' transition (ChartLambda 9). HOME is the news feed: one post card per post, a tap opening
+ * tabs' transition (ChartLambda 9). HOME is the news feed (FeedFragment), a post card's tap opening
  * its comments (onNavigate with the post id), and for an admin «نشر محتوى جديد» (onNewsClick, the
- * composer). HUB holds the daily quiz card, which opens the quiz «العباقرة», and the language path
+ * composer) above it. HUB holds the daily quiz card, which opens the quiz «العباقرة», and the language path
  * card (onRemoteControlClick, route LANGUAGE). PROFILE is the member's profile
  * (ComposeScreensKt.showQuestionList): the participation card opens the submit form
  * (onCommunityClick), the language pill the hub, «المساعدة والدعم» the contact page (onHelpClick);
@@ -41,22 +40,11 @@ public final class SettingsComposables {
     }
 
     private static void home(ParliamentViewModel viewModel, ClickAction onNewsClick, UnaryFunction onNavigate, Composer composer) {
-        // questionsFlow holds the news posts (FeedRepository.news); one card each, keyed by the post id.
-        StateHolder news = ExtendedIcons.collectAsState(viewModel.getQuestionsFlow(), composer);
         StateHolder admin = ExtendedIcons.collectAsState(viewModel.getAdminStatus(), composer);
         if (((AdminStatus) admin.getValue()).isAdmin()) {
             FormComposables.button("\u0646\u0634\u0631 \u0645\u062d\u062a\u0648\u0649 \u062c\u062f\u064a\u062f", onNewsClick, "publish_content_button", true, composer);
         }
-        for (Object item : (List) news.getValue()) {
-            NewsPost post = (NewsPost) item;
-            composer.startMovableGroup(-1290350917, post.getId());
-            UiNode card = composer.beginNode(0x706f7374, "box");
-            r91 onOpen = () -> onNavigate.invoke(post.getId());
-            card.modifier = androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpen, 0);
-            NewsCommentsKt.PostCard(post, composer, 0);
-            composer.endNode();
-            composer.endMovableGroup();
-        }
+        FeedFragment.feed(viewModel, onNavigate, composer);
     }
 
     private static void hub(ParliamentViewModel viewModel, ClickAction onLanguagePath, Composer composer) {

@@ -10,8 +10,12 @@ import com.google.firebase.firestore.DocumentSnapshot;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.After;
@@ -19,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home tab's news feed through the start: a post's card, its comments and its like. */
+import unnamed.FeedFragment;
+
+/** The home tab's news feed through the start: the feed's sections, search and gallery, a post's card, its comments and its like. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
     private ScreenReader reader;
@@ -89,6 +95,46 @@ public class NewsFeedTest {
         DocumentSnapshot comment = FirebaseFirestore.getInstance().collection("news").document("feed4").collection("comments").get().getResult().getDocuments().get(0);
         assertEquals("ليلى حسن", comment.getString("authorName"));
         assertTrue(reader.screen(), reader.screen().contains("\"ليلى حسن\""));
+    }
+
+    @Test
+    public void theFeedShowsTheHeroPostsByDayTheActivitiesASearchAndAGallery() {
+        ScreenReader.signUp("feed.browser@example.com");
+        long day = 86_400_000L;
+        long now = System.currentTimeMillis();
+        storePost("today", "ورشة الرسم في المدرسة", FeedFragment.startOfDay(now) + 60_000L);
+        storePost("yesterday", "سباق الجري السنوي", FeedFragment.startOfDay(now) - day + 60_000L);
+        FirebaseFirestore.getInstance().collection("news").document("today").update("imageUrls", Arrays.asList("p/1.jpg", "p/2.jpg", "p/3.jpg"));
+        Map<String, Object> activity = new HashMap<>();
+        activity.put("title", "حملة تشجير المدارس");
+        activity.put("timestamp", now - 3 * day);
+        FirebaseFirestore.getInstance().collection("activities").document("a1").set(activity);
+        reader = ScreenReader.start();
+        String feed = reader.screen();
+        String dated = "\"" + new SimpleDateFormat("d MMMM", Locale.forLanguageTag("ar")).format(new Date(now - 3 * day)) + "\"";
+        assertInOrder(feed, "\"صوتك مسموع ومحمي في برلمان أطفال المنيا\"", "#news_search_input", "\"آخر الأخبار والتطورات\"", "\"اليوم\"", "<p/2.jpg>",
+                "\"ورشة الرسم في المدرسة\"", "\"أمس\"", "\"سباق الجري السنوي\"", "\"الأنشطة الأخيرة للبرلمان\"", dated, "\"حملة تشجير المدارس\"");
+        reader.type("news_search_input", "الجري");
+        assertFalse(reader.screen().contains("ورشة الرسم في المدرسة"));
+        assertTrue(reader.screen().contains("\"سباق الجري السنوي\""));
+        reader.type("news_search_input", "مسابقة الشطرنج");
+        assertTrue(reader.screen(), reader.screen().contains("\"لا توجد نتائج\""));
+        reader.click("إعادة ضبط البحث والتصفية");
+        reader.click("p/2.jpg");
+        assertTrue(reader.screen(), reader.screen().contains("<p/2.jpg> [dialog]"));
+    }
+
+    private static void assertInOrder(String screen, String... parts) {
+        int at = 0;
+        for (String part : parts) {
+            at = screen.indexOf(part, at);
+            assertTrue(part + " out of order in:\n" + screen, at >= 0);
+        }
+    }
+
+    private static void storePost(String id, String title, long timestamp) {
+        storePost(id, title);
+        FirebaseFirestore.getInstance().collection("news").document(id).update("timestamp", timestamp);
     }
 
     private static void storePost(String id, String title) {

@@ -93,7 +93,7 @@ public final class ScreenReader {
         return (ComposeHostView) child;
     }
 
-    /** One line per node that shows something: text or value, description, tag, then flags. */
+    /** One line per node that shows something: text, image, value, description, tag, then flags. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();
         collect(host().getRootNode(), false, out);
@@ -109,6 +109,9 @@ public final class ScreenReader {
         StringBuilder line = new StringBuilder();
         if (node.text != null) {
             line.append('"').append(node.text).append('"');
+        }
+        if (node.image != null) {
+            line.append(line.length() > 0 ? " " : "").append('<').append(node.image).append('>');
         }
         if (node.textValue != null) {
             line.append(line.length() > 0 ? " " : "").append("= \"").append(node.shownValue != null ? node.shownValue : node.textValue).append('"');
@@ -143,10 +146,10 @@ public final class ScreenReader {
         }
     }
 
-    /** The first node, in screen order, whose test tag, text or description is target; path gets its ancestors. */
+    /** The first node, in screen order, whose test tag, text, description or image is target; path gets its ancestors. */
     private UiNode find(UiNode node, String target, List<UiNode> path) {
         path.add(node);
-        if (target.equals(node.getTestTag()) || target.equals(node.text) || target.equals(node.getContentDescription())) {
+        if (target.equals(node.getTestTag()) || target.equals(node.text) || target.equals(node.getContentDescription()) || target.equals(node.image)) {
             return node;
         }
         for (UiNode child : node.children) {
