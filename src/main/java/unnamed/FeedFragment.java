@@ -18,9 +18,9 @@ import java.util.Map;
 
 /**
  * The home tab's feed (HOME), under pull to refresh (the view model's refreshing, refreshFeeds):
- * the hero banner (ParliamentScreenContent's default slot), the news search (`#news_search_input`,
- * QaComposableLambda 23-25), the news section (ScreenContent2 9) with one post card per post
- * matching the search, newest first under its day's header (FeedItemLambda kind 0), and the
+ * the hero banner (ParliamentScreenContent's default slot), the news section (ScreenContent2 9): the
+ * search (`#news_search_input`, QaComposableLambda 23-25), one post card per post matching it,
+ * newest first under its day's header (FeedItemLambda kind 0); and the
  * activities section (ScreenContent2 4), the timeline: a day header, then one row per activity
  * (FeedItemLambda kind 1); then the footer (ScreenContentLambda 20). Each section shows its loading
  * skeleton, its error with a retry, or its empty state (ScreenContent2); a search that matches no
@@ -71,12 +71,15 @@ public final class FeedFragment {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composerArg, changed) -> {
             Composer c = (Composer) composerArg;
             new ParliamentScreenContent(24).invoke(scope, c, 0);
-            searchField(query, c);
             new ScreenContent2(9).invoke(scope, c, 0);
             List<NewsPost> posts = matching((List<NewsPost>) news.getValue(), (String) query.getValue());
-            // Each state has its own group, so switching between them replaces the section's content.
+            // Each state has its own group, so switching between them replaces the section's content;
+            // the search shows once there are posts (the loading skeleton draws its bar).
             int newsState = (Boolean) newsLoading.getValue() ? 0 : newsError.getValue() != null ? 1 : ((List) news.getValue()).isEmpty() ? 2 : posts.isEmpty() ? 3 : 4;
             c.startGroup(0x6e657700 + newsState);
+            if (newsState >= 3) {
+                searchField(query, c);
+            }
             if (newsState == 0) {
                 new QaComposableLambda(-1).invoke(c, 0);
             } else if (newsState == 1) {

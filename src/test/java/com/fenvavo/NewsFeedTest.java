@@ -112,7 +112,7 @@ public class NewsFeedTest {
         reader = ScreenReader.start();
         String feed = reader.screen();
         String dated = "\"" + new SimpleDateFormat("d MMMM", Locale.forLanguageTag("ar")).format(new Date(now - 3 * day)) + "\"";
-        assertInOrder(feed, "\"صوتك مسموع ومحمي في برلمان أطفال المنيا\"", "#news_search_input", "\"آخر الأخبار والتطورات\"", "\"اليوم\"", "<p/2.jpg>",
+        assertInOrder(feed, "\"صوتك مسموع ومحمي في برلمان أطفال المنيا\"", "\"آخر الأخبار والتطورات\"", "#news_search_input", "\"اليوم\"", "<p/2.jpg>",
                 "\"ورشة الرسم في المدرسة\"", "\"أمس\"", "\"سباق الجري السنوي\"", "\"الأنشطة الأخيرة للبرلمان\"", dated, "\"حملة تشجير المدارس\"");
         reader.type("news_search_input", "الجري");
         assertFalse(reader.screen().contains("ورشة الرسم في المدرسة"));
