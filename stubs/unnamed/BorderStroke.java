@@ -12,11 +12,8 @@ public final class BorderStroke {
     public static StrokeStyle border(float width, long color) {
         return new StrokeStyle(width, color);
     }
-    /**
-     * The lesson's tappable word chip (word, language, audio, speech) under the name the lesson word
-     * list calls; declared from its caller; not reached by the jobs that run (the lesson screen is
-     * not joined).
-     */
+    /** The lesson's sentence word (word, language, audio, speech) under the name the lesson word list calls: {@link ExerciseScreen#lessonWord}. */
     public static void render(com.fenvavo.data.model.language.WordItem word, String language, AudioCache audioCache, TtsController ttsController, Object composer, int changed) {
+        ExerciseScreen.lessonWord(word, language, audioCache, ttsController, (Composer) composer);
     }
 }

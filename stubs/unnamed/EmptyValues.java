@@ -7,4 +7,7 @@ public final class EmptyValues {
 
     private EmptyValues() {
     }
+
+    /** EmptyList under the character loader's name. */
+    public static final java.util.List INSTANCE = EMPTY;
 }

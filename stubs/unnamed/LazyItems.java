@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): the LazyListScope that the content of a lazy list fills: each item is a (LazyItemScope, composer, changed) lambda. */
-public class LazyItems {
+public class LazyItems extends LazyListBuilder {
     private final java.util.List<Object> keys = new java.util.ArrayList<>();
     private final java.util.List<kotlin.jvm.functions.Function3<Object, Object, Object, Object>> contents = new java.util.ArrayList<>();
 

@@ -1,5 +1,21 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): a lesson word's tooltip state (TooltipState), which a tapped word shows; declared from its callers; not reached by the jobs that run (the lesson screen is not joined). */
-public interface LessonCallback {
+/**
+ * Stand-in (UI toolkit stand-in): TooltipState under the lesson word's name: whether the word's
+ * tooltip shows; show and dismiss write it (a state, so the screen recomposes).
+ */
+public class LessonCallback {
+    private final StateHolder visible = new StateHolder(Boolean.FALSE);
+
+    public boolean isVisible() {
+        return (Boolean) visible.getValue();
+    }
+
+    public void show() {
+        visible.setValue(Boolean.TRUE);
+    }
+
+    public void dismiss() {
+        visible.setValue(Boolean.FALSE);
+    }
 }

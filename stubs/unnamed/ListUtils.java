@@ -119,4 +119,25 @@ public class ListUtils {
     public static void throwIndexOverflow() {
         c50.m0();
     }
+
+    /** listOf(elements) of an array (ArraysKt.asList). */
+    public static java.util.List<String> asList(String[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** collectionSizeOrDefault under the character loader's name. */
+    public static int sizeOr(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Iterable.shuffled(random): a shuffled copy; the same random sequence gives the same order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List shuffled(Iterable items, java.util.Random random) {
+        java.util.List copy = new java.util.ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        java.util.Collections.shuffle(copy, random);
+        return copy;
+    }
 }

@@ -9,4 +9,9 @@ public class PreferenceKeys {
     public static <T> T setLabel(Object... args) {
         return null;
     }
+
+    /** SemanticsPropertyReceiver.contentDescription = text, under the hearts counter's name. */
+    public static void setDescription(PreferenceScreenBuilder receiver, String text) {
+        ((SemanticsConfig) receiver).contentDescription = text;
+    }
 }

@@ -29,4 +29,9 @@ public final class ResultUtils {
     public static long textSize(int value) {
         return sp(value);
     }
+
+    /** throwOnFailure: rethrows a failed Result's exception before a suspend body runs. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -63,11 +63,9 @@ public final class cr4 {
         c.endNode();
     }
 
-    /**
-     * The lesson's word chip in the word bank (word, selected, enabled, audio, speech, onClick);
-     * declared from its caller; not reached by the jobs that run (the lesson screen is not joined).
-     */
+    /** The lesson's word chip (word, selected, enabled, audio, speech, onClick) under the word bank's name: {@link ExerciseScreen#wordChip}. */
     public static void t(com.fenvavo.data.model.language.WordItem word, boolean selected, boolean enabled, AudioCache audioCache, TtsController ttsController, Object onClick,
                          o90 composer, int changed) {
+        ExerciseScreen.wordChip(word, selected, enabled, audioCache, ttsController, onClick, (Composer) composer);
     }
 }

@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A tapped lesson word's follow-up (LessonActionLambda case 1, kind 2): shows the word's tooltip
- * (its LessonCallback). Declared from its caller; not reached by the jobs that run: the lesson
- * screen that gives it behaviour is not joined yet.
+ * Shows a lesson word's tooltip (its LessonCallback, the TooltipState): after a tapped word is
+ * spoken (LessonActionLambda case 1, kind 2) and on a long press (the tooltip box, kind 0).
  */
 class ActionCoroutine(
     private val tooltip: LessonCallback,
@@ -14,5 +13,6 @@ class ActionCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        tooltip.show()
     }
 }

@@ -1,15 +1,45 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+
+import java.io.IOException;
+
 /**
- * The lesson screen's recorded word audio, declared from its callers with the members they use
- * (LessonActionLambda cases 0 and 1: tryPlay says whether a recording played); not reached by the
- * jobs that run: its behaviour comes with the lesson screen.
+ * The lesson screen's recorded word audio: tryPlay plays an exercise's or a word's audio file (an
+ * asset path, as the lesson JSON names it) and says whether it did; a word without a recording
+ * (none, or no such asset) is left to the speech (TtsController). One player at a time, released
+ * when the next plays and when the screen leaves.
  */
 public class AudioCache {
-    public AudioCache(Object... args) {
+    private final Context context;
+    private MediaPlayer player;
+
+    public AudioCache(Context context) {
+        this.context = context;
     }
 
     public boolean tryPlay(String audioFile) {
-        return false;
+        if (audioFile == null || audioFile.trim().isEmpty()) {
+            return false;
+        }
+        try (AssetFileDescriptor file = context.getAssets().openFd(audioFile)) {
+            release();
+            player = new MediaPlayer();
+            player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            player.prepare();
+            player.start();
+            return true;
+        } catch (IOException missing) {
+            return false;
+        }
+    }
+
+    public void release() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 }

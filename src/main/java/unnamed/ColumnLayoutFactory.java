@@ -55,4 +55,20 @@ public final class ColumnLayoutFactory {
     public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /**
+     * The language picker's row (ComposeCallback kind 1 is its restart block; the picker's list,
+     * ItemContentLambda case 0, draws each): the language's flag, Arabic and native names, on while
+     * selected; a tap picks it.
+     */
+    public static void LanguageOption(com.fenvavo.data.model.Language language, boolean selected, ClickAction onClick, Composer composer, int changed) {
+        UiNode row = composer.beginNode(0x6c616e67, "row");
+        row.onClick = onClick;
+        row.toggle = selected;
+        row.modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "language_option_" + language.getCode());
+        Material.text(language.getFlag(), null, composer);
+        Material.text(language.getDisplayNameAr(), null, composer);
+        Material.text(language.getDisplayNameNative(), null, composer);
+        composer.endNode();
+    }
 }

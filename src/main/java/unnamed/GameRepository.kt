@@ -209,4 +209,11 @@ class GameRepository() {
             return@runTransaction true
         }.await()
     }
+
+    /**
+     * Records a game round on today's date (UpdateStatsTransaction mode 0): a round on a new day
+     * counts as played and moves the streak, another round on the same day only replaces its score.
+     */
+    suspend fun saveGameResult(userId: String, today: String, score: Int): GameStats =
+        firestore.runTransaction(UpdateStatsTransaction(userStats.document(userId), this, today, score)).await() as GameStats
 }

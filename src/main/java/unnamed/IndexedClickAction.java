@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A word of the lesson's word bank, tapped (its index, the index callback, the used indices).
- * Declared from its caller; not reached by the jobs that run: the lesson screen that gives it
- * behaviour is not joined yet.
+ * A word of the lesson's word bank, tapped: its index joins the answer (the used indices, in the
+ * order tapped; the bank no longer shows it) and becomes the exercise's last tapped word (onIndex).
  */
 public final class IndexedClickAction implements ClickAction {
     public final int index;
@@ -18,6 +20,10 @@ public final class IndexedClickAction implements ClickAction {
 
     @Override
     public Object invoke() {
+        List<Object> used = new ArrayList<>((List<?>) usedIndices.getValue());
+        used.add(index);
+        usedIndices.setValue(used);
+        ((MutableIntValue) onIndex).setIntValue(index);
         return UnitValue.INSTANCE;
     }
 }

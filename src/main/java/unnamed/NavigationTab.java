@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The tabs of a hub screen; HUB is the hub itself, QUIZ the daily quiz, QUESTIONS the parliament's questions; the others come with that screen. */
+/** The tabs of a hub screen; HUB is the hub itself, QUIZ the daily quiz, QUESTIONS the parliament's questions, TRUE_FALSE the true/false game; the others come with that screen. */
 public enum NavigationTab {
     HUB,
     QUIZ,
-    QUESTIONS
+    QUESTIONS,
+    TRUE_FALSE
 }

@@ -678,4 +678,12 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
             onResult(runCatching { questionRepo.addQuestion(question, user.email.orEmpty()) }.isSuccess)
         }
     }
+
+    /** Records a finished game round (the true/false game) in the member's game stats. */
+    fun submitGameResult(date: String, score: Int) {
+        val userId = getCurrentUserId() ?: return
+        viewModelScope.launch {
+            gameRepo.saveGameResult(userId, date, score)
+        }
+    }
 }

@@ -11,8 +11,9 @@ import java.util.List;
  * Route MAIN (SettingsScreenLambda's route 0): the current tab, under AnimatedContent with the
  * tabs' transition (ChartLambda 9). HOME is the news feed: one post card per post, a tap opening
  * its comments (onNavigate with the post id), and for an admin «نشر محتوى جديد» (onNewsClick, the
- * composer). HUB holds the daily quiz card, which opens the quiz «العباقرة», and the language path
- * card (onRemoteControlClick, route LANGUAGE). PROFILE is the member's profile
+ * composer). HUB holds the daily quiz card, which opens the quiz «العباقرة», the language path
+ * card (onRemoteControlClick, route LANGUAGE) and the true/false game's card «صح ولا غلط».
+ * PROFILE is the member's profile
  * (ComposeScreensKt.showQuestionList): the participation card opens the submit form
  * (onCommunityClick), the language pill the hub, «المساعدة والدعم» the contact page (onHelpClick);
  * showQuestionList's two last callbacks carry the admin's openers, the comment reports
@@ -93,6 +94,13 @@ public final class SettingsComposables {
                 return UnitValue.INSTANCE;
             }, composer);
             composer.endGroup(false);
+        } else if (hubTab.getValue() == NavigationTab.TRUE_FALSE) {
+            composer.startGroup(-1290350924);
+            TrueFalseGame.show(viewModel, () -> {
+                hubTab.setValue(NavigationTab.HUB);
+                return UnitValue.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
         } else {
             composer.startGroup(-1290350921);
             // The daily quiz card: «العباقرة» and the member's quiz streak (ComposeLambdaWrapper case 3).
@@ -119,6 +127,13 @@ public final class SettingsComposables {
             questionsCard.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpenQuestions, 0), "parliament_questions_card");
             Material.text("أسئلة البرلمان", null, composer);
             composer.endNode();
+            // The true/false game's card: the feature card the first commit draws its snake game's card with.
+            r91 onOpenGame = () -> {
+                hubTab.setValue(NavigationTab.TRUE_FALSE);
+                return UnitValue.INSTANCE;
+            };
+            ComposeEqualityUtils.featureCard(ComposerUpdater.cardIcon(), ColorConstants.secondary, ColorConstants.tertiary, "صح ولا غلط", "اقرا الجملة وقول صح ولا غلط", false, false,
+                    onOpenGame, composer, 0, 0);
             composer.endGroup(false);
         }
     }

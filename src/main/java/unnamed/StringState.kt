@@ -40,4 +40,10 @@ open class StringState : BaseViewModel() {
         }
         return flow.stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<T?>
     }
+
+    /** The language picker's pick: the member's `userLanguagePreference/{uid}` now names languageCode. */
+    fun selectLanguage(languageCode: String) {
+        val uid = FirebaseAuth.getInstance().currentUser?.uid ?: return
+        firestore.collection("userLanguagePreference").document(uid).set(UserLanguagePreference(uid, languageCode))
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvavo.data.model.MatchingPair
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -25,5 +26,13 @@ class GameRepositoryTest {
         assertEquals("2026-12-15", stats.lastQuizDate)
         val stored = runOnMain { FirebaseFirestore.getInstance().collection("userGameStats").document("player-streak").get().await() }
         assertEquals(2L, stored.getLong("quizBestStreak"))
+    }
+
+    @Test
+    fun theMatchingGamesPairsLoadAndEntriesThatAreNotPairsAreSkipped() {
+        val pairs = listOf(mapOf("id" to "p1", "leftEmoji" to "🐱", "leftLabel" to "قطة", "rightEmoji" to "🥛", "rightLabel" to "لبن"), "not a pair")
+        FirebaseFirestore.getInstance().collection("matchingGames").document("default").set(mapOf("pairs" to pairs))
+        val loaded = runOnMain { GameRepository().loadMatchingPairs() }
+        assertEquals(listOf(MatchingPair("p1", "🐱", "قطة", "🥛", "لبن")), loaded)
     }
 }

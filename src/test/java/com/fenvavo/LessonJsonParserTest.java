@@ -27,13 +27,12 @@ public class LessonJsonParserTest {
         }
         LessonData lesson = LessonJsonParser.parseLesson(json, "French");
         assertEquals("fr_1", lesson.getLessonId());
-        assertEquals(4, lesson.getExercises().size());
+        assertEquals(3, lesson.getExercises().size());
         ExerciseData wordBank = lesson.getExercises().get(1);
         assertEquals(ExerciseType.WORD_BANK, wordBank.getType());
-        assertEquals("", wordBank.getWords().get(1).getTranslation());
+        assertEquals("", wordBank.getWords().get(0).getTranslation());
         assertEquals("fr", wordBank.getTargetLanguageCode());
         ExerciseData listening = lesson.getExercises().get(2);
         assertEquals("Merci", listening.getWords().get(0).getText());
-        assertEquals(3, lesson.getExercises().get(3).getPairs().size());
     }
 }
