@@ -34,4 +34,9 @@ public final class ResultUtils {
     public static long toSp(int value) {
         return sp(value);
     }
+
+    /** throwOnFailure: rethrows a failed Result's exception before a suspend body runs. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

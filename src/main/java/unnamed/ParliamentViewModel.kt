@@ -723,4 +723,12 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
     fun refreshFeeds() {
         viewModelScope.launch { FeedRefreshTask(1, this@ParliamentViewModel).run() }
     }
+
+    /** Records a finished game round (the true/false game) in the member's game stats. */
+    fun submitGameResult(date: String, score: Int) {
+        val userId = getCurrentUserId() ?: return
+        viewModelScope.launch {
+            gameRepo.saveGameResult(userId, date, score)
+        }
+    }
 }
