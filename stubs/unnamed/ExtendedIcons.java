@@ -63,10 +63,25 @@ public final class ExtendedIcons {
     }
 
     /**
-     * The news composer's header preview (image, title, subtitle, image count, modifier, enabled);
-     * declared from its caller; not reached by the jobs that run (the composer is not joined).
+     * The news composer's header preview (image, title, subtitle, image count, modifier, enabled):
+     * a node taking the modifier's click, holding the first picture (its model as the description),
+     * the title, the subtitle (when there is one) and, for more than one picture, their count.
      */
     public static void newsHeader(Object image, String title, String subtitle, int imageCount, Object modifier, boolean enabled, Object extra, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        UiNode node = c.beginNode(0x4e5d, "newsHeader");
+        node.modifier = ModifierChain.of(modifier);
+        if (image != null) {
+            Material.icon(image, String.valueOf(image), null, c);
+        }
+        Material.text(title, null, c);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            Material.text(subtitle, null, c);
+        }
+        if (imageCount > 1) {
+            Material.text(imageCount, null, c);
+        }
+        c.endNode();
     }
 
     private static final VectorImage FLAG = new VectorImage("Outlined.Flag");

@@ -6,7 +6,7 @@ package unnamed;
  * carries no state; one object serves every scope name.
  */
 public final class LayoutScope implements BoxScope, ColumnScope2, ColumnContentScope, RowScope, VisibilityScope, ScopeReceiver,
-        ItemScope, SectionCardScope, ContentScope, LayerScope, z50, ButtonContentScope, ColumnScope, FormScope, ComposeScope, ListScope, f51, ColumnBlockScope, ColumnModifierScope, AnimatedVisibilityScope, PaddingValuesHolder {
+        ItemScope, SectionCardScope, ContentScope, LayerScope, z50, ButtonContentScope, ColumnScope, FormScope, ComposeScope, ListScope, f51, ColumnBlockScope, ColumnModifierScope, AnimatedVisibilityScope, PaddingValuesHolder, x22 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -15,4 +15,7 @@ public final class b00 {
         node.modifier = ModifierChain.of(modifier);
         ((Composer) composer).endNode();
     }
+
+    /** Outlined.Description, cached here by the composer's content section. */
+    public static gj1 I;
 }

@@ -184,6 +184,12 @@ internal class FeedRepository {
         activitiesCollection.document(activityId).delete().await()
     }
 
+    /** A news post, its comments first (deleting a document leaves its subcollections in place). */
+    suspend fun deleteNewsPost(postId: String) {
+        deleteCommentsForPost(postId)
+        newsCollection.document(postId).delete().await()
+    }
+
     /** The member's likes and comments on news posts, removed when the account is deleted. */
     suspend fun deleteAllMyNews(uid: String) {
         removeUserLikes(uid)

@@ -5,8 +5,7 @@ import com.fenvavo.data.model.SessionLink;
 import java.util.List;
 
 /**
- * Joins the stored parts and hands the single result to the callback. The mode picks the
- * separator.
+ * Hands the callback the stored parts with one blank entry appended. The mode picks the entry.
  */
 public final class JoinedTextCallback implements ClickAction {
     public final int mode;
@@ -25,13 +24,13 @@ public final class JoinedTextCallback implements ClickAction {
         UnitValue unit = UnitValue.INSTANCE;
         List parts = this.parts;
         UnaryFunction callback = this.callback;
-        // Mode 0 joins with no separator. Any other mode uses a new SessionLink as the separator.
+        // Mode 0 appends an empty line. Any other mode appends a blank SessionLink.
         switch (mode) {
             case 0:
-                callback.invoke(CollectionUtils.join(parts, ""));
+                callback.invoke(CollectionUtils.plus(parts, ""));
                 break;
             default:
-                callback.invoke(CollectionUtils.join(parts, new SessionLink(null, null, 3, null)));
+                callback.invoke(CollectionUtils.plus(parts, new SessionLink()));
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits one Tab per NewsSection, in entry order. A tab is selected when it equals the current
  * value of selectedPage.
@@ -35,7 +37,7 @@ public final class NavTabsContent implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (NewsSection section : (Iterable<NewsSection>) NewsSection.entries) {
+            for (NewsSection section : (Iterable<NewsSection>) NewsSection.getEntries()) {
                 MutableState2 selectedPage = this.selectedPage;
                 boolean isSelected = (NewsSection) selectedPage.getValue() == section;
                 // Only the section's ordinal and enabled decide whether the remembered click

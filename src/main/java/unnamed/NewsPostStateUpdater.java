@@ -6,6 +6,8 @@ import com.fenvavo.data.model.SessionLink;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Unit;
+
 /**
  * Click handler with two behaviours picked by stateIndex. Index 0 publishes an edit action for the
  * post. Any other index resets every editor state from the post and then scrolls back to the top.
@@ -52,7 +54,7 @@ public final class NewsPostStateUpdater implements ClickAction {
     @Override
     public final Object invoke() {
         Unit unit;
-        Unit unit2 = Unit.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0: {
                 // In this branch $onBackToTop must be a MutableState2 and $lifecycleResolver a
@@ -114,7 +116,7 @@ public final class NewsPostStateUpdater implements ClickAction {
                 if (collection.isEmpty()) {
                     // Links use a SessionLink as the placeholder, not a string, so the links
                     // editor also opens with one entry.
-                    collection = ListUtils.listOf(new SessionLink(null, null, 3, null));
+                    collection = ListUtils.listOf(new SessionLink());
                 }
                 mutableState28.setValue(collection);
                 mutableState28 = this.$likedState;

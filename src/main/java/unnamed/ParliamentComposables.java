@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The members screens, declared from their callers (ModerationDialogsLambda case 3, which no job
  * reaches yet): each shows its title node. The route switch's help page (ContentOverlay) and news
- * composer (AppNavigation), and the settings rows' cached help and logout icons.
+ * composer (AppNavigation, over NewsComposer), and the settings rows' cached help and logout icons.
  */
 public final class ParliamentComposables {
     private ParliamentComposables() {
@@ -64,11 +64,13 @@ public final class ParliamentComposables {
     }
 
     /**
-     * Route COMPOSER, opened by an admin's «نشر محتوى جديد» on the home tab: post is the news post
-     * to edit (null: a new one). No first-commit file holds the composer's page yet: it shows its
-     * title and back; the composer joins here.
+     * Route COMPOSER, opened by an admin's «نشر محتوى جديد» on the home tab: its title and back,
+     * then the composer (NewsComposer). The route passes the placeholder of a defaulted view model
+     * (null): the activity's is taken, as viewModel() gives it.
      */
-    public static void AppNavigation(ClickAction onBack, com.fenvavo.data.model.NewsPost post, Modifier modifier, Composer composer, int changed) {
+    public static void AppNavigation(ClickAction onBack, ParliamentViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         ScreenWrapper.page("\u0646\u0634\u0631 \u0645\u062d\u062a\u0648\u0649 \u062c\u062f\u064a\u062f", onBack, modifier, composer);
+        NewsComposer.show(viewModel != null ? viewModel : ((com.fenvavo.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getViewModel(),
+                composer);
     }
 }

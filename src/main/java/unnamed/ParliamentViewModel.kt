@@ -678,4 +678,11 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
             onResult(runCatching { questionRepo.addQuestion(question, user.email.orEmpty()) }.isSuccess)
         }
     }
+
+    /** The composer's delete: a news post with its comments, or an activity; the feeds' listeners drop it. */
+    fun deletePost(postId: String, isNews: Boolean) {
+        viewModelScope.launch {
+            if (isNews) authRepo.deleteNewsPost(postId) else authRepo.deleteActivity(postId)
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.fenvavo.data.model.SessionLink
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class PostPublisher(
@@ -140,3 +141,6 @@ class PostPublisher(
         b62.f(sessionStore)
     }
 }
+
+/** Runs a publish in the composer's scope, as its Publish button does. */
+fun launchPublish(scope: CoroutineScope, publisher: PostPublisher) = scope.launch { publisher() }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.fenvavo.MainActivity;
 
-/** Back from another tab (kind 7): returns the shell to the HOME tab. */
+/** The composer's «إضافة صورة» (kind 0): opens the image picker; back from another tab (kind 7): returns the shell to the HOME tab. */
 public final class PreferencesProvider implements ClickAction {
     public final Object target;
     public final int kind;
@@ -15,6 +15,9 @@ public final class PreferencesProvider implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                ((ImagePickerState) this.target).launch("image/*");
+                return UnitValue.INSTANCE;
             case 7:
                 ((MainActivity) this.target).getViewModel().setScreen(Screen.HOME);
                 return UnitValue.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * Each instance renders the one body picked by switchId, and the type that state must hold depends
- * on that id. It is a String for 0, 4, 5, 6, 10 and 11, a PublicationType for 3, a FilterType for
+ * on that id. It is a String for 0, 4, 5, 6, 10 and 11, a NewsSection for 3, a FilterType for
  * 7, a CommitteeType for 8, a List for 9, a Boolean for 13 and 16, and an ErrorState for any id
  * outside 0 to 16. Ids 1, 2 and 12 pass state to nested bodies 4, 0 and 13, so they take those
  * bodies' types. A value of another type fails with a ClassCastException when the body casts it.
@@ -347,9 +347,9 @@ public final class SignupScreenLambda implements ComposeFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Any value other than PublicationType.NEWS, null included, selects the
+                        // Any value other than NewsSection.NEWS, null included, selects the
                         // second title.
-                        SectionHeader.sectionTitle((PublicationType) state.getValue() == PublicationType.NEWS
+                        SectionHeader.sectionTitle((NewsSection) state.getValue() == NewsSection.NEWS
                                 ? "\u0627\u0644\u0623\u062e\u0628\u0627\u0631 \u0627\u0644\u0645\u0646\u0634\u0648\u0631\u0629"
                                 : "\u0627\u0644\u0623\u0646\u0634\u0637\u0629 \u0627\u0644\u0645\u0646\u0634\u0648\u0631\u0629",
                                 null, null, composer, 0, 6);

@@ -59,13 +59,13 @@ public final class StateUpdateAction implements UnaryFunction {
                 return UnitValue.instance;
             }
             // A null Uri leaves the list unchanged. Otherwise the list is combined with a
-            // UriEqualityPredicate for the Uri and then passed to take with a limit of 5.
+            // LocalImage for the Uri and then passed to take with a limit of 5.
             case 5: {
                 Uri uri = (Uri) paramValue;
                 if (uri != null) {
                     List cur = (List) this.state.getValue();
 
-                    cur = CollectionUtils.plus(cur, new UriEqualityPredicate(uri));
+                    cur = CollectionUtils.plus(cur, new LocalImage(uri));
 
                     cur = CollectionUtils.take(cur, 5);
                     this.state.setValue(cur);

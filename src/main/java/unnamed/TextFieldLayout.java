@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
+/** Members the screens call under this name: slot contents and colours, the post image model, and the composer's section card and text fields. */
 public class TextFieldLayout {
     /**
      * The fixed slot contents of the profile tab (ComposableSingletons): the no-results reset and
@@ -36,15 +36,41 @@ public class TextFieldLayout {
 
     public TextFieldLayout(Object... args) {
     }
-    /** Whether text is a link that starts with https://. */
+    /** Whether the optional link passes: blank (no link), or a link that starts with https://. */
     public static boolean isHttpsLink(String text) {
-        return text != null && text.startsWith("https://");
+        return text == null || text.isBlank() || text.startsWith("https://");
     }
-    public static <T> T labeledTextField(Object... args) {
-        return null;
+    /** The composer's link field under the name its card calls: {@link #LimitedTextField} with no limit. */
+    public static void labeledTextField(String value, Object onValueChange, String label, Object modifier, Integer maxLength, String error, String placeholder,
+            boolean singleLine, Object keyboardOptions, Object composer, int changed, int defaults) {
+        LimitedTextField(value, onValueChange, label, modifier, maxLength, error, placeholder, singleLine, keyboardOptions, composer, changed, defaults);
     }
-    public static <T> T sectionCard(Object... args) {
-        return null;
+
+    /** The composer's section card under the name its post-type and link cards call: {@link #SectionCard}. */
+    public static void sectionCard(String title, Object icon, Object modifier, String subtitle, Object content, Object composer, int changed, int defaults) {
+        SectionCard(title, icon, modifier, subtitle, content, composer, changed, defaults);
+    }
+
+    /** The composer's section card (title, icon, modifier, subtitle, content): a card whose body is ComposeBlock2 case 0, the icon, title and subtitle over the content. */
+    public static void SectionCard(String title, Object icon, Object modifier, String subtitle, Object content, Object composer, int changed, int defaults) {
+        SurfaceComposables.card(modifier, null, null, null, null, new ComposeBlock2(content, icon, title, subtitle, 0), composer, 0, 0);
+    }
+
+    /**
+     * The composer's text field (value, onValueChange, label, modifier, maxLength, error,
+     * placeholder, single line, keyboard options): an input with its label and placeholder whose
+     * change is refused whole past maxLength (when there is one); under it the error, else the
+     * count against the limit.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LimitedTextField(String value, Object onValueChange, String label, Object modifier, Integer maxLength, String error, String placeholder,
+            boolean singleLine, Object keyboardOptions, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+        kotlin.jvm.functions.Function1<Object, Object> limited = text -> maxLength != null && ((String) text).length() > maxLength ? UnitValue.INSTANCE : change.invoke(text);
+        Material.textField(value, limited, modifier, true, null, new TabLabel(label, 0), placeholder == null ? null : new TabLabel(placeholder, 0), null, null, composer);
+        if (error != null || maxLength != null) {
+            Material.text(error != null ? error : value.length() + " / " + maxLength, null, composer);
+        }
     }
 
     /** A post picture's image model: a picked picture's uri, an uploaded one's url. */

@@ -159,21 +159,40 @@ public final class ScreenReader {
         return null;
     }
 
-    /** Clicks the node with this text, description or tag, or the nearest clickable node around it. */
+    /**
+     * Clicks the node with this text, description or tag, or the nearest clickable node around it;
+     * while there is none, it waits (10 s at most) for background work, such as an upload, to show it.
+     */
     public void click(String target) {
-        List<UiNode> path = new ArrayList<>();
-        if (find(host().getRootNode(), target, path) == null) {
-            throw new AssertionError("no node \"" + target + "\" on the screen:\n" + screen());
-        }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            kotlin.jvm.functions.Function0<?> handler = path.get(i).getClickHandler();
-            if (handler != null) {
-                handler.invoke();
-                idle();
-                return;
+        for (long end = System.currentTimeMillis() + 10_000; ; idleAWhile()) {
+            List<UiNode> path = new ArrayList<>();
+            if (find(host().getRootNode(), target, path) == null) {
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("no node \"" + target + "\" on the screen:\n" + screen());
+                }
+                continue;
+            }
+            for (int i = path.size() - 1; i >= 0; i--) {
+                kotlin.jvm.functions.Function0<?> handler = path.get(i).getClickHandler();
+                if (handler != null) {
+                    handler.invoke();
+                    idle();
+                    return;
+                }
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + target + "\" cannot be clicked (disabled or not clickable):\n" + screen());
             }
         }
-        throw new AssertionError("\"" + target + "\" cannot be clicked (disabled or not clickable):\n" + screen());
+    }
+
+    private void idleAWhile() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle();
     }
 
     /** Replaces the text of the field with this tag (or label, the nearest field around it), as typing would. */

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
-public class PublicationType {
-    public PublicationType(Object... args) {
-    }
-    public static Object NEWS = null;
-}

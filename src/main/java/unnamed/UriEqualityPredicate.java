@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A class of a screen not joined yet, declared from its callers with the members they use; its behaviour comes with that screen. */
-public class UriEqualityPredicate {
-    public UriEqualityPredicate(Object... args) {
-    }
-}
