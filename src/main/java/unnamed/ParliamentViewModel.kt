@@ -316,6 +316,9 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         openPostId.value = postId
     }
 
+    /** The name a comment, a ban or a moderation is signed with: the admins document's name, else the member name shown in the app. */
+    fun signatureName(): String = adminStatus.value.name.ifBlank { memberName.value }
+
     /**
      * Adds the signed-in member's comment to the post; a banned member gets a ban event instead, and
      * onBanned the ban's reason (the comments screen shows it as the ban notice).
@@ -329,11 +332,10 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
                 onBanned(ban.reason)
                 return@launch
             }
-            val status = adminStatus.value
             // A member, and an admin whose admins document has no name, comment under the profile's name.
             commentRepo.addComment(
                 postId,
-                Comment(authorUid = uid, authorName = status.name.ifBlank { memberName.value }, isAdmin = status.isAdmin, text = text.trim(), timestamp = System.currentTimeMillis()),
+                Comment(authorUid = uid, authorName = signatureName(), isAdmin = adminStatus.value.isAdmin, text = text.trim(), timestamp = System.currentTimeMillis()),
             )
             postCommentsVersion.value++
         }
@@ -362,7 +364,7 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
         viewModelScope.launch {
             runCatching {
                 if (banReason != null) {
-                    banRepo.banUser(report.commentAuthorUid, banReason.trim(), adminStatus.value.name.ifBlank { memberName.value })
+                    banRepo.banUser(report.commentAuthorUid, banReason.trim(), signatureName())
                 }
                 commentRepo.deleteReports(report.postId, report.commentId)
                 authRepo.deleteComment(report.postId, report.commentId)

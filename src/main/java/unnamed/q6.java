@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fenvavo.data.model.AdminStatus;
 import com.fenvavo.data.model.IssueReport;
 
 /**
@@ -36,10 +35,8 @@ public final class q6 implements t91 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        AdminStatus admin = this.viewModel.getAdminStatus().getValue();
-        String deniedBy = x14.A0(admin.getName()) ? this.viewModel.userName.getValue() : admin.getName();
         CoroutineLauncher.launch(SharedUtils.getViewModelScope(this.viewModel), null, null,
-                new SuspendAction(this.viewModel, this.report, reason, deniedBy, onResult, 8), 3);
+                new SuspendAction(this.viewModel, this.report, reason, this.viewModel.signatureName(), onResult, 8), 3);
         return zg4.a;
     }
 }

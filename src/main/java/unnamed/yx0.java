@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fenvavo.data.model.AdminStatus;
 import com.fenvavo.data.model.Question;
 
 /**
@@ -42,10 +41,8 @@ public final class yx0 implements t91 {
             return kotlin.Unit.INSTANCE;
         };
         if (this.caseIndex == 0) {
-            AdminStatus admin = this.viewModel.getAdminStatus().getValue();
-            String deletedBy = x14.A0(admin.getName()) ? this.viewModel.userName.getValue() : admin.getName();
             CoroutineLauncher.launch(SharedUtils.getViewModelScope(this.viewModel), null, null,
-                    new SuspendAction(this.viewModel, this.question, reason, deletedBy, onResult, 7), 3);
+                    new SuspendAction(this.viewModel, this.question, reason, this.viewModel.signatureName(), onResult, 7), 3);
         } else {
             this.viewModel.removeQuestionWithReason(this.question, (String) reason, (kotlin.jvm.functions.Function2) onResult);
         }
