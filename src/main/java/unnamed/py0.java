@@ -9,4 +9,16 @@ public final class py0 {
         this.title = title;
         this.message = message;
     }
+
+    /** A moderation's outcome (ok, message): a success reads the dashboard's lists again, a failure leaves this dialog pending under title. */
+    static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onModerated(ParliamentViewModel viewModel, xm2 pendingDialog, String title) {
+        return (ok, message) -> {
+            if ((Boolean) ok) {
+                viewModel.reloadModeratedLists();
+            } else {
+                pendingDialog.setValue(new py0(title, (String) message));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -27,16 +27,8 @@ public final class q6 implements t91 {
     @Override
     public final Object invoke(Object reason) {
         this.state.setValue(null);
-        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onResult = (ok, message) -> {
-            if ((Boolean) ok) {
-                this.viewModel.reloadModeratedLists();
-            } else {
-                this.pendingDialog.setValue(new py0("رفض البلاغ", (String) message));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        CoroutineLauncher.launch(SharedUtils.getViewModelScope(this.viewModel), null, null,
-                new SuspendAction(this.viewModel, this.report, reason, this.viewModel.signatureName(), onResult, 8), 3);
+        CoroutineLauncher.launch(SharedUtils.getViewModelScope(this.viewModel), null, null, new SuspendAction(this.viewModel, this.report, reason,
+                this.viewModel.signatureName(), py0.onModerated(this.viewModel, this.pendingDialog, "رفض البلاغ"), 8), 3);
         return zg4.a;
     }
 }

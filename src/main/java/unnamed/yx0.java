@@ -31,15 +31,8 @@ public final class yx0 implements t91 {
             return zg4.a;
         }
         this.state.setValue(null);
-        String title = this.caseIndex == 0 ? "حذف السؤال" : "رفض السؤال";
-        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onResult = (ok, message) -> {
-            if ((Boolean) ok) {
-                this.viewModel.reloadModeratedLists();
-            } else {
-                this.pendingDialog.setValue(new py0(title, (String) message));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onResult = py0.onModerated(this.viewModel, this.pendingDialog,
+                this.caseIndex == 0 ? "حذف السؤال" : "رفض السؤال");
         if (this.caseIndex == 0) {
             CoroutineLauncher.launch(SharedUtils.getViewModelScope(this.viewModel), null, null,
                     new SuspendAction(this.viewModel, this.question, reason, this.viewModel.signatureName(), onResult, 7), 3);
