@@ -13,10 +13,8 @@ public final class ComposedModifierHelper {
         return materialize(composer, modifier);
     }
 
-    private static final VectorImage ASK_EXPERT = new VectorImage("Filled.SupportAgent");
-
-    /** The ask-an-expert button's icon (Filled.SupportAgent). */
+    /** The ask-an-expert button's icon (Filled.SupportAgent), the expert's icon of {@link ScreenParts#expertIcon}. */
     public static VectorImage askExpertIcon() {
-        return ASK_EXPERT;
+        return ScreenParts.expertIcon();
     }
 }

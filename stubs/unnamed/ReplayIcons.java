@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): the «play again» buttons' icon (Filled.Replay) under its cached-icon name; kept by name, nothing draws them. */
+/** Stand-in (UI toolkit stand-in): the «play again» buttons' icon (Filled.Replay) under its cached-icon name; the one {@link ColumnAlignment#replayIcon} holds. */
 public final class ReplayIcons {
-    private static final VectorImage REPLAYICON = new VectorImage("Filled.Replay");
-
     public static VectorImage replayIcon() {
-        return REPLAYICON;
+        return ColumnAlignment.replayIcon();
     }
 
     private ReplayIcons() {

@@ -2,13 +2,12 @@ package unnamed;
 
 /** Stand-in (UI toolkit stand-in): the delete icon (Outlined.Delete) and Coil's AsyncImage under the hero banner's names: an image node showing the fallback painter while it has no picture. */
 public final class UiComponents {
-    private static final VectorImage DELETE = new VectorImage("Outlined.Delete");
-
     private UiComponents() {
     }
 
+    /** Outlined.Delete, the icon {@link FlowBuilder#deleteIcon} holds. */
     public static VectorImage deleteIcon() {
-        return DELETE;
+        return FlowBuilder.deleteIcon();
     }
 
     public static void asyncImage(ImagePainter painter, Object modifier, ImageFallback fallback, String contentDescription, Object alignment, ImageDefaults defaults, Object composer,
