@@ -10,14 +10,10 @@ public final class UiComponents {
         return FlowBuilder.deleteIcon();
     }
 
+    /** Coil's AsyncImage: Image's node ({@link Updater#image}); nothing is fetched, so it shows the request's data (its address), else the placeholder. */
     public static void asyncImage(ImagePainter painter, Object modifier, ImageFallback fallback, String contentDescription, Object alignment, ImageDefaults defaults, Object composer,
                                   int changed, int defaultsMask) {
-        UiNode node = ((Composer) composer).beginNode(0xa51a, "image");
-        node.contentDescription = contentDescription;
-        // Nothing is fetched: a request's data is shown as its address, else the placeholder.
         Object data = painter.request.data;
-        node.image = data != null ? data.toString() : UiNode.imageSource(fallback.placeholder, composer);
-        node.modifier = ModifierChain.of(modifier);
-        ((Composer) composer).endNode();
+        Updater.image(data != null ? data : fallback.placeholder, contentDescription, modifier, alignment, painter.contentScale, 1.0F, composer, changed, 0);
     }
 }
