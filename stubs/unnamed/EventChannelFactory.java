@@ -55,7 +55,7 @@ public final class EventChannelFactory {
 
     /** Intrinsics.areEqual(Object, int) under ScreenContentLambda's name. */
     public static boolean isSameKey(Object a, int b) {
-        return java.util.Objects.equals(a, b);
+        return ComposeEqualityUtils.isEqual(a, b);
     }
 
     /** The public question card's image button label. */

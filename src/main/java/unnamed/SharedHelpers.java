@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.fenvavo.data.model.Language;
 import com.fenvavo.data.model.language.LessonData;
 
-import java.util.Objects;
-
 /**
  * The language path's route (LANGUAGE), one page at a time: the path (LanguagePathKt.LanguageScreen
  * over its view model), where a tap on a lesson the app ships opens it (ExerciseScreen.LessonScreen,
@@ -61,6 +59,6 @@ public final class SharedHelpers {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Equality.areEqual(first, second);
     }
 }
