@@ -26,12 +26,7 @@ public final class NewsComposer {
     }
 
     private static StateHolder state(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (!(value instanceof StateHolder)) {
-            value = new StateHolder(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateHolder) value;
+        return (StateHolder) composer.remember(() -> new StateHolder(initial));
     }
 
     private static boolean blank(StateHolder text) {
@@ -60,12 +55,7 @@ public final class NewsComposer {
         StateHolder discard = state(composer, null);
         StateHolder deletion = state(composer, null);
         StateHolder dialogBusy = state(composer, false);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ScrollStateHolder)) {
-            remembered = new ScrollStateHolder();
-            composer.updateRememberedValue(remembered);
-        }
-        ScrollStateHolder listState = (ScrollStateHolder) remembered;
+        ScrollStateHolder listState = (ScrollStateHolder) composer.remember(ScrollStateHolder::new);
         TaskScope scope = ScopeHolder.remember(composer).scope;
         ImagePickerState picker = ComposableLambdaFactory.rememberLauncher(new PickerConfig(0), new StateUpdateAction(5, images), composer);
         List newsPosts = (List) ExtendedIcons.collectAsState(viewModel.getQuestionsFlow(), composer).getValue();
