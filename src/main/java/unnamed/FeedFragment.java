@@ -149,7 +149,7 @@ public final class FeedFragment {
                 new QaComposableLambda(24), value.isEmpty() ? null : clear, composer);
     }
 
-    /** The posts whose title or excerpt holds the query (all of them for a blank one), newest first. */
+    /** The posts whose title or excerpt holds the query (all of them for a blank one); byDay puts them newest first. */
     private static List<NewsPost> matching(List<NewsPost> posts, String query) {
         String wanted = query.trim().toLowerCase(Locale.ROOT);
         List<NewsPost> found = new ArrayList<>();
@@ -158,7 +158,6 @@ public final class FeedFragment {
                 found.add(post);
             }
         }
-        Collections.sort(found, (a, b) -> Long.compare(b.getTimestamp(), a.getTimestamp()));
         return found;
     }
 
