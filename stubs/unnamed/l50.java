@@ -1,24 +1,24 @@
 package unnamed;
 
-/** Stand-in (UI toolkit stand-in): the ColorScheme under its shrunk name, with the slots the screens read (packed Colors); T caches the default icon-button colours. */
+/** Stand-in (UI toolkit stand-in): the ColorScheme under its shrunk name, with the slots the screens read (packed Colors), each starting from its default in {@link DefaultColorTokens}; T caches the default icon-button colours. */
 public class l50 {
     /** primary */
-    public long a = ColorConstants.primary;
+    public long a = DefaultColorTokens.primary;
     /** background */
-    public long n = ColorValues.argb(0xFFF8FAFC);
+    public long n = DefaultColorTokens.background;
     /** surface */
-    public long p = ColorValues.white;
+    public long p = DefaultColorTokens.surface;
     /** onSurface */
-    public long q = ColorValues.argb(0xFF111827);
+    public long q = DefaultColorTokens.onSurface;
     /** surfaceVariant */
-    public long r = ColorValues.argb(0xFFF1F3F6);
+    public long r = DefaultColorTokens.surfaceVariant;
     /** onSurfaceVariant */
-    public long s = ColorValues.argb(0xFF4B5563);
+    public long s = DefaultColorTokens.onSurfaceVariant;
     /** error */
-    public long w = ColorConstants.warning;
+    public long w = DefaultColorTokens.error;
     /** outline */
-    public long A = ColorValues.argb(0xFF6B7280);
+    public long A = DefaultColorTokens.outline;
     /** outlineVariant */
-    public long B = ColorValues.argb(0xFFE5E7EB);
+    public long B = DefaultColorTokens.outlineVariant;
     public oi1 T;
 }
