@@ -22,10 +22,8 @@ public final class PublicQuestions {
         for (Object item : (List) questions.getValue()) {
             Question question = (Question) item;
             composer.startMovableGroup(0x71636172, question.getId());
-            UiNode card = composer.beginNode(0x71636172, "card");
-            card.modifier = androidx.compose.ui.platform.a.a(gk2.a, "public_question_" + question.getId());
-            new QuestionCard(question, false, null, false, false, null, null, null).invoke(LayoutScope.INSTANCE, composer, 0);
-            composer.endNode();
+            Material.container("card", androidx.compose.ui.platform.a.a(gk2.a, "public_question_" + question.getId()),
+                    new QuestionCard(question, false, null, false, false, null, null, null), composer);
             composer.endMovableGroup();
         }
     }

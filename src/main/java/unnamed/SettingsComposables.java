@@ -92,29 +92,22 @@ public final class SettingsComposables {
         } else {
             composer.startGroup(-1290350921);
             // The daily quiz card: «العباقرة» and the member's quiz streak (ComposeLambdaWrapper case 3).
-            UiNode card = composer.beginNode(0x71757a, "card");
             r91 onOpen = () -> {
                 hubTab.setValue(NavigationTab.QUIZ);
                 return UnitValue.INSTANCE;
             };
-            card.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpen, 0), "daily_quiz_card");
-            Material.text("\u0627\u0644\u0639\u0628\u0627\u0642\u0631\u0629", null, composer);
-            new ComposeLambdaWrapper(new QuizStreakState((GameStats) stats.getValue()), 3).invoke(LayoutScope.INSTANCE, composer, 0);
-            composer.endNode();
+            card(onOpen, "daily_quiz_card", (scope, c, changed) -> {
+                Material.text("\u0627\u0644\u0639\u0628\u0627\u0642\u0631\u0629", null, c);
+                return new ComposeLambdaWrapper(new QuizStreakState((GameStats) stats.getValue()), 3).invoke(scope, c, 0);
+            }, composer);
             // The language path card, beside the quiz card, opens the language lessons (route LANGUAGE).
-            UiNode languageCard = composer.beginNode(0x6c616e, "card");
-            languageCard.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onLanguagePath, 0), "language_path_card");
-            Material.text("\u062d\u0648\u0644 \u0627\u0644\u0639\u0627\u0644\u0645 \u0645\u0639 \u0627\u0644\u0628\u0631\u0644\u0645\u0627\u0646", null, composer);
-            composer.endNode();
+            card(onLanguagePath, "language_path_card", LabelItem.of("\u062d\u0648\u0644 \u0627\u0644\u0639\u0627\u0644\u0645 \u0645\u0639 \u0627\u0644\u0628\u0631\u0644\u0645\u0627\u0646"), composer);
             // The parliament's questions card opens their public list.
-            UiNode questionsCard = composer.beginNode(0x716e61, "card");
             r91 onOpenQuestions = () -> {
                 hubTab.setValue(NavigationTab.QUESTIONS);
                 return UnitValue.INSTANCE;
             };
-            questionsCard.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpenQuestions, 0), "parliament_questions_card");
-            Material.text("أسئلة البرلمان", null, composer);
-            composer.endNode();
+            card(onOpenQuestions, "parliament_questions_card", LabelItem.of("أسئلة البرلمان"), composer);
             // The true/false game's card: the feature card the first commit draws its snake game's card with.
             r91 onOpenGame = () -> {
                 hubTab.setValue(NavigationTab.TRUE_FALSE);
@@ -124,6 +117,11 @@ public final class SettingsComposables {
                     onOpenGame, composer, 0, 0);
             composer.endGroup(false);
         }
+    }
+
+    /** A hub card (tag), clickable, around its content. */
+    private static void card(kotlin.jvm.functions.Function0<?> onOpen, String tag, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, Composer composer) {
+        Material.container("card", androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, true, null, null, onOpen, 0), tag), content, composer);
     }
 
     private static void profile(ParliamentViewModel viewModel, ClickAction onParticipate, ClickAction onHelpClick, ClickAction onReportsClick, ClickAction onAdminClick,

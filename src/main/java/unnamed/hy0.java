@@ -60,14 +60,12 @@ public final class hy0 implements ja1 {
                 composer.startMovableGroup(-1975292605, entry.getId());
                 xm2 expanded = (xm2) composer.remember(() -> te1.V(Boolean.FALSE, ww2.r));
                 boolean expandable = entry.getQuestionText().length() + entry.getReason().length() > 120;
-                UiNode card = composer.beginNode(0x6c6f67, "card");
                 r91 onToggle = () -> {
                     expanded.setValue(!(Boolean) expanded.getValue());
                     return zg4.a;
                 };
-                card.modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, expandable, null, null, onToggle, 0), "log_entry_" + entry.getId());
-                new ModerationLogItem(expandable, FeedUtils.formatTimeAgo(entry.getTimestamp()), entry, (Boolean) expanded.getValue()).invoke(LayoutScope.INSTANCE, composer, 0);
-                composer.endNode();
+                Material.container("card", androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, expandable, null, null, onToggle, 0),
+                        "log_entry_" + entry.getId()), new ModerationLogItem(expandable, FeedUtils.formatTimeAgo(entry.getTimestamp()), entry, (Boolean) expanded.getValue()), composer);
                 composer.endMovableGroup();
             }
             composer.endGroup(false);
@@ -83,10 +81,7 @@ public final class hy0 implements ja1 {
                     ParliamentMember member = (ParliamentMember) memberItem;
                     if (member.getCommittee().equals(committee)) {
                         composer.startMovableGroup(-1975292607, member.getId());
-                        UiNode card = composer.beginNode(0x6d656d, "card");
-                        card.modifier = androidx.compose.ui.platform.a.a(gk2.a, "member_" + member.getId());
-                        new ComposeLambdaWrapper(member, 8).invoke(LayoutScope.INSTANCE, composer, 0);
-                        composer.endNode();
+                        Material.container("card", androidx.compose.ui.platform.a.a(gk2.a, "member_" + member.getId()), new ComposeLambdaWrapper(member, 8), composer);
                         composer.endMovableGroup();
                     }
                 }
