@@ -9,10 +9,6 @@ public final class CollectionOps {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean addAllTo(Iterable elements, Collection destination) {
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= destination.add(element);
-        }
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

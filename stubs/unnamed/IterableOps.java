@@ -1,25 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-/** Stand-in (Kotlin stdlib): Iterable.sorted() and first() under these names. */
+/** Stand-in (Kotlin stdlib): Iterable.sorted() and first() under these names; Kotlin's own do the work. */
 public final class IterableOps {
     private IterableOps() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List sortedCopy(Iterable items) {
-        List copy = new ArrayList();
-        for (Object item : items) {
-            copy.add(item);
-        }
-        Collections.sort(copy);
-        return copy;
+        return kotlin.collections.CollectionsKt.sorted(items);
     }
 
     public static Object firstOf(Iterable<?> items) {
-        return items.iterator().next();
+        return kotlin.collections.CollectionsKt.first(items);
     }
 }

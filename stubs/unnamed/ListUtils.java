@@ -133,11 +133,6 @@ public class ListUtils {
     /** Iterable.shuffled(random): a shuffled copy; the same random sequence gives the same order. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.List shuffled(Iterable items, java.util.Random random) {
-        java.util.List copy = new java.util.ArrayList();
-        for (Object item : items) {
-            copy.add(item);
-        }
-        java.util.Collections.shuffle(copy, random);
-        return copy;
+        return kotlin.collections.CollectionsKt.shuffled(items, random);
     }
 }

@@ -6,6 +6,6 @@ public final class TextOps {
     }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }
