@@ -49,4 +49,9 @@ public final class Alignments {
         return ACTIVITY;
     }
     public static final LayoutValue SPACE_BETWEEN = spaceBetween;
+
+    /** A library fragment's new registration (TypeKey); nothing calls it. */
+    public static Registration create() {
+        return new Registration();
+    }
 }

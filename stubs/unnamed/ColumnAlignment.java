@@ -8,4 +8,7 @@ public interface ColumnAlignment {
     static VectorImage replayIcon() {
         return REPLAY;
     }
+
+    /** A library fragment's shared iterator (IntIterableHolder); nothing calls it. */
+    java.util.Iterator DEFAULT_ITERATOR = java.util.Collections.emptyIterator();
 }

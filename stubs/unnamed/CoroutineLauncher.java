@@ -80,4 +80,12 @@ public final class CoroutineLauncher {
 
     /** The moderation log's cached Outlined.ExpandMore icon. */
     public static ImageVector expandMoreIcon;
+
+    /** kotlinx's shared empty stack trace of its cancellation exceptions (NoStackTraceException, a library fragment). */
+    public static final StackTraceElement[] SHARED_STACK_TRACE = new StackTraceElement[0];
+
+    /** kotlinx hexAddress: the object's identity hash in hex (RunnableTask, a library fragment). */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -9,4 +9,9 @@ public class FlowCollector2 {
     public static VectorIcon centerIcon() {
         return CENTER;
     }
+
+    /** A library fragment's suspend collect (SuspendContinuation4 re-enters it); nothing calls it. */
+    public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

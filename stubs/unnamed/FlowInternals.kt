@@ -56,6 +56,9 @@ class IndexedEntry(val index: Int, val value: Any?)
 /** Where the upstreams' values go. */
 class SuspendWorker(private val channel: SendChannel<Any?>) {
     suspend fun deliver(entry: IndexedEntry) = channel.send(entry)
+
+    /** A library fragment's suspend execute (SuspendContinuation re-enters it); nothing calls it. */
+    fun execute(input: Any?, flags: Int, time: Long, continuation: Any?): Any? = throw UnsupportedOperationException()
 }
 
 object Yielder {

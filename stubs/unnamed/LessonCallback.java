@@ -18,4 +18,9 @@ public class LessonCallback {
     public void dismiss() {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** TooltipState's check before the tooltip box dismisses it (LaunchOnCheckAction): whether it shows. */
+    public boolean check() {
+        return isVisible();
+    }
 }

@@ -21,4 +21,7 @@ public class NodeUpdateKey implements ComposerPropertyUpdater, NodeSetter, Share
             node.modifier = value instanceof Modifier ? (Modifier) value : ModifierCompanion.INSTANCE;
         }
     }
+
+    /** A library fragment's composable block (ThemeDefaults); nothing calls it. */
+    public static NodeUpdateKey themeBlock;
 }

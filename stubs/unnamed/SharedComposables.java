@@ -14,4 +14,7 @@ public final class SharedComposables {
 
     private SharedComposables() {
     }
+
+    /** A library fragment's shared iterator (IntIterableHolder); nothing calls it. */
+    public static final java.util.Iterator DEFAULT_ITERATOR = java.util.Collections.emptyIterator();
 }

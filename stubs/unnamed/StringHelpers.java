@@ -18,4 +18,9 @@ public final class StringHelpers {
         }
         return text.toString();
     }
+
+    /** Kotlin's string concatenation of the parts, under ActionResult's name. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }

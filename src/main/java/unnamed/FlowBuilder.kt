@@ -75,6 +75,10 @@ object FlowBuilder {
     /** enter togetherWith exit, under the name the transition lambdas use. */
     @JvmStatic
     fun combine(enter: EnterAnimation, exit: ExitAnimation): TransitionPair = TransitionPair(enter, exit, 4)
+
+    /** A library fragment's suspend collect (SuspendStateContinuation re-enters it); nothing calls it. */
+    @JvmStatic
+    fun collect(collector: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
 }
 
 /** kotlinx awaitClose under the name the collectors call. */

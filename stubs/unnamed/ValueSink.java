@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (library fragment only): a java.util.function.Consumer-like sink. Nothing calls the fragments that use it; it does no work beyond compiling. */
+public interface ValueSink {
+    void accept(Object value);
+}

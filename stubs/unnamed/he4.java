@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (library fragment only): a supertype of ObservableHolder, under its shrunk name; provideSpec gives its current result. Nothing calls the fragments that use it; it does no work beyond compiling. */
+public interface he4 {
+    ConvertResult provideSpec();
+}
