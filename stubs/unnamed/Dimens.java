@@ -56,4 +56,7 @@ public final class Dimens {
     public static final LayoutValue vertical = LayoutValue.CENTER_VERTICALLY;
     public static final LayoutValue rowAlignment = LayoutValue.CENTER_VERTICALLY;
     public static final LayoutValue boxAlignmentEnd = new LayoutValue("CenterEnd");
+
+    /** Library fragment only (ProtoEncoderHolder): firebase-messaging's proto encoder config; nothing reads it. */
+    public static final Object ENCODER_CONFIG = null;
 }
