@@ -46,4 +46,10 @@ public final class kg4 {
             int defaults) {
         Material.animatedContent(targetState, transitionSpec, content, composer);
     }
+
+    /** Library fragment only (SparseArray2): androidx.collection's DELETED marker and gc; nothing calls it. */
+    public static final Object z = new Object();
+
+    public static void j(SparseArray2 array) {
+    }
 }

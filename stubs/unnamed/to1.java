@@ -40,4 +40,12 @@ public final class to1 {
     public static long l(long argb) {
         return ColorValues.argb((int) argb);
     }
+
+    /** Library fragment only (SparseArray2): androidx.collection's empty arrays and binarySearch; nothing calls it. */
+    public static final int[] P = new int[0];
+    public static final Object[] R = new Object[0];
+
+    public static int F(int[] array, int size, int value) {
+        return 0;
+    }
 }

@@ -1,0 +1,5 @@
+package com.google.firebase.components;
+
+/** Stand-in (library fragment only): firebase-components ComponentContainer. Nothing calls the fragments that use it; it does no work beyond compiling. */
+public interface ComponentContainer {
+}
