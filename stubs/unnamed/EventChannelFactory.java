@@ -60,4 +60,9 @@ public final class EventChannelFactory {
 
     /** The public question card's image button label. */
     public static final ComposableLambda buttonContent = new ComposableLambda(0x3c04, new LabelContent("\u0639\u0631\u0636 \u0627\u0644\u0635\u0648\u0631\u0629"), false);
+
+    /** Library fragment only (ComparatorByKind): Kotlin Intrinsics.compare; nothing calls it. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+package com.google.firebase.firestore.core;
+
+/** Stand-in (library fragment only): firebase-firestore FieldFilter. Nothing calls the fragments that use it; it does no work beyond compiling. */
+public class FieldFilter {
+}
