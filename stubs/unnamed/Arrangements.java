@@ -11,4 +11,13 @@ public final class Arrangements {
     /** The issue form's committee selector; written with that screen, it shows nothing yet. */
     public static void committeeSelector(Object selected, Object onSelect, Object composer, int changed) {
     }
+
+    /** Library fragment only (PlatformAdapter): kotlin-reflect's type-checker context and subtype check; nothing calls them. */
+    public static Object createTypeContext(boolean errorTypesEqualToAnything, Object typeRefiner, int defaults) {
+        return null;
+    }
+
+    public static boolean isSubtype(Object context, TypeBase subType, ClassifierFilters strategy) {
+        return false;
+    }
 }

@@ -39,4 +39,9 @@ public final class ResultUtils {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Library fragment only (PlatformAdapter): two floats packed as Compose packs a ScaleFactor; nothing calls it. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

@@ -12,4 +12,13 @@ public final class SizeUtils {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Library fragment only (PlatformAdapter): the same width and height under its names. */
+    public static float widthOf(long size) {
+        return width(size);
+    }
+
+    public static float heightOf(long size) {
+        return height(size);
+    }
 }

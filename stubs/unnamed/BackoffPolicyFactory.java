@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (library fragment only): one of the small interfaces the R8-merged PlatformAdapter implements (gRPC BackoffPolicy.Provider). Nothing calls the fragments that use it; it does no work beyond compiling. */
+public interface BackoffPolicyFactory {
+}
