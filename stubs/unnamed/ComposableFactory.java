@@ -19,4 +19,7 @@ public interface ComposableFactory {
     /** The contents of the contact screen's header card and contact card (ComposeScreenLambda2 cases 11 and 12). */
     ComposableLambdaImpl headerCardContent = new ComposableLambdaImpl(0x2c11, new ComposeScreenLambda2(11), false);
     ComposableLambdaImpl contactCardContent = new ComposableLambdaImpl(0x2c12, new ComposeScreenLambda2(12), false);
+
+    /** Stand-in (library fragment only): the drag loop's first argument as SuspendActionRunner names it; nothing calls that fragment. */
+    Object DEFAULT = null;
 }

@@ -44,4 +44,11 @@ public final class ComposerUpdater {
     public static void set(Object composer, ComposeLambda key, Object value) {
         set(composer, (NodeUpdateKey) key, value);
     }
+
+    /**
+     * EditableText(enabled, text, onEdit), which ComposeCallback kind 2 restarts; declared from that
+     * call: no first-commit file holds it and nothing creates a ComposeCallback.
+     */
+    public static void EditableText(boolean enabled, String text, ClickAction onEdit, Composer composer, int changed) {
+    }
 }

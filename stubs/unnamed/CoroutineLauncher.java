@@ -80,4 +80,7 @@ public final class CoroutineLauncher {
 
     /** The moderation log's cached Outlined.ExpandMore icon. */
     public static ImageVector expandMoreIcon;
+
+    /** withContext(context, block), a suspend call from Kotlin (ContextStateLoader): {@link ContextSwitch}. */
+    public static final ContextSwitch withContext = new ContextSwitch();
 }

@@ -5,4 +5,8 @@ public class PreferenceKeyRegistry {
     public PreferenceKeyRegistry(Object... args) {
     }
     public static Object FLAG = null;
+
+    /** Stand-in (library fragment only): the horizontal and vertical scroll-axis semantics keys (KeyedPreferenceBinder). */
+    public static PreferenceKey enabledKey = new PreferenceKey();
+    public static PreferenceKey disabledKey = new PreferenceKey();
 }

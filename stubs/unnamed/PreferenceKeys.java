@@ -14,4 +14,9 @@ public class PreferenceKeys {
     public static void setDescription(PreferenceScreenBuilder receiver, String text) {
         ((SemanticsConfig) receiver).contentDescription = text;
     }
+
+    /** Stand-in (library fragment only): the scroll node's semantics setup (KeyedPreferenceBinder); nothing calls that fragment. */
+    public static void prepare(PreferenceScreenBuilder builder) {
+        throw new UnsupportedOperationException();
+    }
 }

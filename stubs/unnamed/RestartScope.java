@@ -5,6 +5,6 @@ package unnamed;
  * The stand-in recomposes from the root, so endRestartGroup gives none and the block is kept only
  * when a scope is there.
  */
-public final class RestartScope {
+public class RestartScope {
     public kotlin.jvm.functions.Function2<Object, Object, Object> updateBlock;
 }

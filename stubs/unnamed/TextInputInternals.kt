@@ -28,6 +28,9 @@ object NodeSupport {
     fun owner(node: TextInputNode): TextInputReceiver = node.node.owner
 
     fun layoutNode(node: TextInputNode): StateValue = node.node.layout
+
+    /** Stand-in (library fragment only): coroutineScope { } as SuspendActionRunner calls it; nothing calls that fragment. */
+    suspend fun runInScope(block: Any): Any? = throw UnsupportedOperationException()
 }
 
 object Preconditions {

@@ -5,4 +5,9 @@ public class h14 extends CompositionLocalKey {
     public h14(String name, kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(name, defaultFactory);
     }
+
+    /** Stand-in (library fragment only): provides(value) as TitledContent calls it; nothing calls that fragment. */
+    public ub3 a(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,9 @@ public final class mg4 {
 
     private mg4() {
     }
+
+    /** Stand-in (library fragment only): a typography token read (TitledContent); nothing calls that fragment. */
+    public static la4 a(int token, o90 composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,4 +10,7 @@ public final class s94 {
             int defaults) {
         Material.text(text, modifier, composer);
     }
+
+    /** Stand-in (library fragment only): LocalTextStyle as TitledContent reads it; nothing calls that fragment. */
+    public static final h14 a = null;
 }

@@ -40,4 +40,9 @@ public final class to1 {
     public static long l(long argb) {
         return ColorValues.argb((int) argb);
     }
+
+    /** Stand-in (library fragment only): CompositionLocalProvider(value, content) as TitledContent calls it; nothing calls that fragment. */
+    public static void q(ub3 value, c80 content, o90 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -71,4 +71,12 @@ public final class ColumnLayoutFactory {
         Material.text(language.getDisplayNameNative(), null, composer);
         composer.endNode();
     }
+
+    /**
+     * ToggleRow(onToggle, checked, modifier), which ComposeCallback kind 0 restarts; declared from
+     * that call: no first-commit file holds it and nothing creates that kind (the settings rows'
+     * toggle is ComposeScreensKt.showToggleRow).
+     */
+    public static void ToggleRow(UnaryFunction onToggle, boolean checked, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -477,6 +477,7 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
      * account is kept and the generic error is returned, even though earlier deletions may already
      * have gone through.
      */
+    @JvmName("deleteAccount")
     suspend fun deleteAccount(password: String): Result<Unit> {
         val user = FirebaseAuth.getInstance().currentUser
             ?: return Result.failure(Exception("لا يوجد مستخدم مسجل الدخول"))

@@ -85,4 +85,9 @@ public final class SectionHeader {
         Material.text(subtitle, null, composer);
         composer.endNode();
     }
+
+    /** Stand-in (library fragment only): the Snackbar body layout ProgressIndicatorContent calls; nothing calls that fragment, so this does no work. */
+    public static void draw(ComposableLambda action, Function2 header, Function2 content, TextStyleSet style, long startOffset, long endOffset, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

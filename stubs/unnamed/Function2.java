@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: thin alias of kotlin.jvm.functions.Function2 for Java files; hidden from Kotlin, whose files in this package keep kotlin.Function2. */
+@kotlin.Deprecated(message = "Java-only alias: Kotlin files keep the default import", level = kotlin.DeprecationLevel.HIDDEN)
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
