@@ -5,4 +5,9 @@ public interface MutableIntValue extends StateValue {
     default void setIntValue(int value) {
         setValue(value);
     }
+
+    /** The intValue getter (ListScrollState's scroll position reads it). */
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 }

@@ -6,4 +6,7 @@ public final class StateSnapshotPolicy {
 
     private StateSnapshotPolicy() {
     }
+
+    /** Stand-in (library fragment only): structuralEqualityPolicy as ListScrollState names it. */
+    public static final Object standard = null;
 }

@@ -40,6 +40,9 @@ object Preconditions {
     /** require(value > 0) with its message parts around the value. */
     @JvmStatic
     fun failWithValue(prefix: String, value: Float, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
+
+    /** Stand-in (library fragment only): the negative-offset check ListScrollState calls. */
+    fun onNegativeOffset(offset: Int): Nothing = throw IllegalArgumentException("scrollOffset should be non-negative ($offset)")
 }
 
 object Checks {
