@@ -5,7 +5,7 @@ public final class FormWidgets {
     private FormWidgets() {
     }
 
-    public static void field(InputValue value, UnaryFunction onValueChange, UiModifier modifier, TextStyling textStyle, TextColors visualTransformation, UnaryFunction onTextLayout, QuestionRepositoryHolder interactionSource, SolidColorBrush cursorBrush, boolean softWrap, int maxLines, int minLines, BorderSpec imeOptions, ShadowSpec keyboardActions, boolean enabled, boolean readOnly, ContentLambda decorationBox, UiComposer composer, int changed, int changed1) {
+    public static void field(InputValue state, UnaryFunction onValueChange, UiModifier colors, TextStyling textStyle, TextColors shape, UnaryFunction onDismiss, QuestionRepositoryHolder properties, SolidColorBrush sizeSpec, boolean enabled, int elevation, int tonalElevation, BorderSpec border, ShadowSpec shadow, boolean selected, boolean checked, ContentLambda interaction, UiComposer composer, int changed, int changedOther) {
         throw new UnsupportedOperationException();
     }
 }

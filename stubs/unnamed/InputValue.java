@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (library fragment only): compose-foundation TextFieldValue (UpdateLambda's core text field). Nothing calls the fragments that use it; it does no work beyond compiling. */
+/** Stand-in (library fragment only): the value type of compose-foundation's core text field, as UpdateLambda (its restart block) names it. Nothing calls the fragments that use it; it does no work beyond compiling. */
 public final class InputValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (library fragment only): the core text field's keyboard options (UpdateLambda). Nothing calls the fragments that use it; it does no work beyond compiling. */
+/** Stand-in (library fragment only): the shadow type of compose-foundation's core text field, as UpdateLambda (its restart block) names it. Nothing calls the fragments that use it; it does no work beyond compiling. */
 public final class ShadowSpec {
 }

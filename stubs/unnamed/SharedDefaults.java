@@ -7,7 +7,7 @@ public final class SharedDefaults {
     private SharedDefaults() {
     }
 
-    public void render(String value, ComposeFunction2 innerTextField, boolean enabled, TextColors colors, QuestionRepositoryHolder interactionSource, ComposeFunction2 label, IconSpec padding, FieldColorSpec shape, Object placeholder, Object leadingIcon, Composer composer, int changed) {
+    public void render(String label, ComposeFunction2 trailing, boolean enabled, TextColors colors, QuestionRepositoryHolder textStyle, ComposeFunction2 icon, IconSpec padding, FieldColorSpec shapeSpec, Object first, Object second, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (library fragment only): compose-ui text style passed to the core text field (UpdateLambda). Nothing calls the fragments that use it; it does no work beyond compiling. */
+/** Stand-in (library fragment only): the text style type of compose-foundation's core text field, as UpdateLambda (its restart block) names it. Nothing calls the fragments that use it; it does no work beyond compiling. */
 public final class TextStyling {
 }
