@@ -88,4 +88,7 @@ public final class CoroutineLauncher {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** withContext(context, block), a suspend call from Kotlin (ContextStateLoader): {@link ContextSwitch}. */
+    public static final ContextSwitch withContext = new ContextSwitch();
 }

@@ -48,4 +48,9 @@ public final class to1 {
     public static int F(int[] array, int size, int value) {
         return 0;
     }
+
+    /** Stand-in (library fragment only): CompositionLocalProvider(value, content) as TitledContent calls it; nothing calls that fragment. */
+    public static void q(ub3 value, c80 content, o90 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }
