@@ -44,4 +44,9 @@ public final class ComposerUpdater {
     public static void set(Object composer, ComposeLambda key, Object value) {
         set(composer, (NodeUpdateKey) key, value);
     }
+
+    /** Kotlin's lazy(mode, initializer), for the kotlin-reflect fragments (nothing calls them). */
+    public static LazyValue lazyOf(ProtoMode mode, GetterInit initializer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -39,4 +39,9 @@ public final class ResultUtils {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** throwOnFailure under the coroutine fragments' name (library fragments only). */
+    public static void X(Object result) {
+        throwIfFailure(result);
+    }
 }

@@ -13,4 +13,9 @@ public final class c {
     public static void j(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An IllegalStateException with the message (library fragments only). */
+    public static void z(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -42,6 +42,11 @@ object CollectionUtils {
     /** The item at index, or null when the index is out of range. */
     @JvmStatic
     fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
+
+    /** joinTo(buffer, separator, prefix, postfix), as kotlin-reflect's type fragment renders arguments. */
+    @JvmStatic
+    fun <T> joinTo(list: Iterable<T>, buffer: StringBuilder, separator: String, prefix: String, postfix: String, transform: ((T) -> CharSequence)?, mask: Int): StringBuilder =
+        list.joinTo(buffer, separator, prefix, postfix, transform = transform)
 }
 
 fun <T> List<T>.splitIntoBatches(size: Int, step: Int): List<List<T>> = CollectionUtils.windowed(this, size, step)

@@ -30,4 +30,14 @@ public final class ye4 {
         }
         return starIcon;
     }
+
+    /** TypeIntrinsics' arity check before a cast to a function type (library fragments only). */
+    public static void r(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** kotlin-reflect's argument-count check of a reflective call (library fragments only). */
+    public static void s(rs caller, Object[] args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (library fragment only): kotlin-reflect's DescriptorRenderer (renders descriptors as text). Nothing calls the fragments that use it; it does no work beyond compiling. */
+public abstract class RendererRegistry {
+    public static RendererRegistry DEFAULT;
+
+    public abstract String renderAnnotation(Annotation2 annotation, Object target);
+}
