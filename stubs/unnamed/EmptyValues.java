@@ -10,4 +10,7 @@ public final class EmptyValues {
 
     /** EmptyList under the character loader's name. */
     public static final java.util.List INSTANCE = EMPTY;
+
+    /** EmptyList under the kotlin-reflect fragments' name. */
+    public static final java.util.List emptyList = EMPTY;
 }

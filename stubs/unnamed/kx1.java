@@ -18,4 +18,14 @@ public final class kx1 {
     public static Float h(int defaults, float elevation) {
         return elevation;
     }
+
+    /** retrofit's Utils.getRawType (library fragments only). */
+    public static Class z(java.lang.reflect.Type type) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** retrofit's Utils.getParameterUpperBound (library fragments only). */
+    public static java.lang.reflect.Type y(int index, java.lang.reflect.ParameterizedType type) {
+        throw new UnsupportedOperationException();
+    }
 }

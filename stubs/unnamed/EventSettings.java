@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (library fragment only): a firestore-proto message (settings field of EventMessage). Nothing calls the fragments that use it; it does no work beyond compiling. */
+public final class EventSettings {
+}

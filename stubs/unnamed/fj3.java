@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (library fragment only): retrofit's Response under its shrunk name. Nothing calls the fragments that use it; it does no work beyond compiling. */
+public final class fj3 {
+}
