@@ -15,4 +15,10 @@ public final class IterableOps {
     public static Object firstOf(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** Iterable + Collection (kotlin-reflect's member lists; library fragments only). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List combine(Iterable items, java.util.Collection other) {
+        return kotlin.collections.CollectionsKt.plus(items, (Iterable) other);
+    }
 }

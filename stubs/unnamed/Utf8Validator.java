@@ -5,4 +5,8 @@ public abstract class Utf8Validator {
     public static Utf8Validator instance;
 
     public abstract boolean isValid(byte[] bytes, int offset, int limit);
+
+    public static Utf8Validator processor;
+
+    public abstract String decodeUtf8(byte[] bytes, int offset, int size);
 }
