@@ -11,4 +11,7 @@ public final class StreamReader {
     public static OperationResult read(java.io.InputStream in) {
         return new OperationResult(false);
     }
+
+    /** The empty package fragment of kotlin-reflect's fallback built-ins module (library fragments only). */
+    public static PackageFragment EMPTY;
 }

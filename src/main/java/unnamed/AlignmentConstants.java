@@ -36,4 +36,7 @@ public abstract class AlignmentConstants {
         startAlignment = start;
         endAlignment   = end;
     }
+
+    /** kotlin-reflect's Annotations.EMPTY under this name (library fragments only: PackageFragment). */
+    public static AnnotationList DEFAULT;
 }

@@ -57,4 +57,11 @@ class PrayerRepository {
             PrayerTimesUiState.Error("تعذر الاتصال بالخادم، تحقق من الإنترنت وحاول مرة أخرى")
         }
     }
+
+    /** A descriptor visitor's kind and renderer under this name (library fragments only: PackageFragment reads them). */
+    @JvmField
+    var kind: Int = 0
+
+    @JvmField
+    var target: Any? = null
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (library fragment only): kotlin-reflect's PackageFragmentDescriptor under its shrunk name. Nothing calls the fragments that use it; it does no work beyond compiling. */
+public interface lw2 {
+}
