@@ -51,4 +51,9 @@ public final class ComposerUpdater {
      */
     public static void EditableText(boolean enabled, String text, ClickAction onEdit, Composer composer, int changed) {
     }
+
+    /** Kotlin's lazy(mode, initializer), for the kotlin-reflect fragments (nothing calls them). */
+    public static LazyValue lazyOf(ProtoMode mode, GetterInit initializer) {
+        throw new UnsupportedOperationException();
+    }
 }

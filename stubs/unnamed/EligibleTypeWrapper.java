@@ -4,4 +4,28 @@ package unnamed;
 public class EligibleTypeWrapper extends TypeBase {
     public EligibleTypeWrapper(TypeBase original, boolean useCorrectedNullability) {
     }
+
+    public TypeBase withNullability(boolean nullable) {
+        return null;
+    }
+
+    public TypeBase withAnnotations(AnnotationList annotationList) {
+        return null;
+    }
+
+    public AnnotationList getAnnotations() {
+        return null;
+    }
+
+    public TypeConstructorRef getConstructor() {
+        return null;
+    }
+
+    public java.util.List getArguments() {
+        return null;
+    }
+
+    public boolean isMarkedNullable() {
+        return false;
+    }
 }

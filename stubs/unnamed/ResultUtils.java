@@ -44,4 +44,9 @@ public final class ResultUtils {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** throwOnFailure under the coroutine fragments' name (library fragments only). */
+    public static void X(Object result) {
+        throwIfFailure(result);
+    }
 }
