@@ -64,7 +64,10 @@ public final class QuestionListContent implements t91 {
         LazyItems items = (LazyItems) scope;
         items.item("profile_header", null, new ProfileListItem(0, this, null));
         items.item("participation_card", null, new ProfileListItem(1, this, null));
-        items.item("prayer_times", null, new ProfileListItem(2, this, null));
+        // The prayer card only while the reminders are on: nothing loads the times while they are off.
+        if (Boolean.TRUE.equals(this.viewModel.getPrayerTimesEnabledState().getValue())) {
+            items.item("prayer_times", null, new ProfileListItem(2, this, null));
+        }
         items.item("language_promo", null, new ProfileListItem(3, this, null));
         items.item("my_questions_title", null, new ProfileListItem(4, this, null));
         if (this.myQuestions.isEmpty()) {

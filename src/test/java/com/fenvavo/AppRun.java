@@ -19,7 +19,7 @@ import unnamed.ImageHostServer;
 
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then runs the script named
- * by -Dapp.script (lines: click TEXT-OR-TAG, type TAG TEXT, pick PATH..., back, intent DESTINATION,
+ * by -Dapp.script (lines: click TEXT-OR-TAG, type TAG TEXT, pick PATH..., back, intent DESTINATION, wait TEXT-OR-TAG,
  * show), printing the screen after each line. -Dapp.seed names the seed the Firebase stand-ins load;
  * -Dapp.destination starts it as a notification's tap does (news/ID, question/ID, issue/ID). The image
  * host stand-in runs beside it (imgbb.api.url points at it), taking the upload key of the seed's

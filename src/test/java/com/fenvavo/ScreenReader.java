@@ -189,6 +189,15 @@ public final class ScreenReader {
         }
     }
 
+    /** Waits up to 10 s for a node with this text, description or tag, as background work (a download) ends. */
+    public void waitFor(String target) {
+        for (long end = System.currentTimeMillis() + 10_000; find(host().getRootNode(), target, new ArrayList<>()) == null; idleAWhile()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no node \"" + target + "\" on the screen:\n" + screen());
+            }
+        }
+    }
+
     private void idleAWhile() {
         try {
             Thread.sleep(20);
@@ -265,6 +274,9 @@ public final class ScreenReader {
             case "intent":
                 controller.newIntent(destinationIntent(parts[1]));
                 idle();
+                break;
+            case "wait":
+                waitFor(parts[1]);
                 break;
             case "show":
                 break;
