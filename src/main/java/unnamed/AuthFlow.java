@@ -103,6 +103,8 @@ public final class AuthFlow extends AuthController {
             }
             authState.setValue(new AuthValue(user));
             onAuthSuccess.invoke();
+            // The device's FCM token is stored for the member (fcmTokens/{uid}), with retries.
+            SectionHeader.saveFcmToken(1, null);
         });
     }
 

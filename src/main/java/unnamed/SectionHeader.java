@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * Screen pieces the build keeps under one name. show hosts the sign-in form that
@@ -84,5 +92,41 @@ public final class SectionHeader {
         Material.text(title, null, composer);
         Material.text(subtitle, null, composer);
         composer.endNode();
+    }
+
+    /** The tries of the token save after sign-in: the first and two retries. */
+    private static final int TOKEN_ATTEMPTS = 3;
+    private static final long TOKEN_RETRY_DELAY_MS = 2000L;
+
+    /**
+     * After sign-in: fetches the FCM token (when token is null) and stores it in fcmTokens/{uid} as
+     * onNewToken does. Success logs (ChartLambda 27); a failed fetch (kind 1) or save (kind 0)
+     * logs and retries through TokenFailureListener.
+     */
+    public static void saveFcmToken(int attempt, String token) {
+        if (token == null) {
+            FirebaseMessaging.getInstance().getToken()
+                    .addOnSuccessListener(fetched -> saveFcmToken(attempt, fetched))
+                    .addOnFailureListener(new TokenFailureListener(attempt, null, 1));
+            return;
+        }
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) {
+            return;
+        }
+        java.util.Map<String, Object> fields = new java.util.HashMap<>();
+        fields.put("token", token);
+        fields.put("tokens", FieldValue.arrayUnion(token));
+        fields.put("updatedAt", FieldValue.serverTimestamp());
+        FirebaseFirestore.getInstance().collection("fcmTokens").document(user.getUid()).set(fields, SetOptions.merge())
+                .addOnSuccessListener(new ChartLambda(27)::invoke)
+                .addOnFailureListener(new TokenFailureListener(attempt, token, 0));
+    }
+
+    /** A failed try is tried again a moment later, up to TOKEN_ATTEMPTS in all: a known token is saved again, else fetched again. */
+    public static void scheduleRetry(int attempt, String token) {
+        if (attempt < TOKEN_ATTEMPTS) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> saveFcmToken(attempt + 1, token), TOKEN_RETRY_DELAY_MS);
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +48,8 @@ public final class ScreenReader {
 
     /** Starts MainActivity as a notification's tap does: its intent carries the destination extra (none when null). */
     public static ScreenReader start(String destination) {
+        // A device starts the manifest's FirebaseInitProvider (FirebaseApp) with the app; Robolectric only when asked.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.eyadmkv.fenvavo.firebaseinitprovider");
         ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class, destinationIntent(destination)).setup());
         reader.idle();
         return reader;

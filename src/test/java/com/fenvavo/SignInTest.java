@@ -5,13 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.google.firebase.auth.FirebaseAuth;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The sign-in gate through the start: what MainActivity shows signed out, and the form's jobs. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +94,28 @@ public class SignInTest {
         reader.click("auth_submit_button");
         assertTrue(reader.screen(), reader.screen().contains("\"كلمتا المرور غير متطابقتين\""));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void signInFetchesTheFcmTokenAndTriesTwiceMoreWhenTheFetchFails() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        assertTrue(auth.createUserWithEmailAndPassword("token.member@example.com", "right123").isSuccessful());
+        auth.signOut();
+        reader = ScreenReader.start();
+        reader.type("email_input", "token.member@example.com");
+        reader.type("password_input", "right123");
+        reader.click("auth_submit_button");
+        // No Google Play services and no API key here: each fetch fails in its own Task, is logged and tried again.
+        for (int wait = 0; wait < 300 && tokenLogs().size() < 3; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(List.of("Failed to fetch FCM token on attempt 1", "Failed to fetch FCM token on attempt 2", "Failed to fetch FCM token on attempt 3"), tokenLogs());
+    }
+
+    private static List<String> tokenLogs() {
+        return ShadowLog.getLogsForTag("LoginScreen").stream().map(item -> item.msg).collect(Collectors.toList());
     }
 }
