@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ImageHostServer;
+import unnamed.PrayerTimesServer;
 
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then runs the script named
@@ -23,13 +24,14 @@ import unnamed.ImageHostServer;
  * show), printing the screen after each line. -Dapp.seed names the seed the Firebase stand-ins load;
  * -Dapp.destination starts it as a notification's tap does (news/ID, question/ID, issue/ID). The image
  * host stand-in runs beside it (imgbb.api.url points at it), taking the upload key of the seed's
- * adminSecrets/imgbb.
+ * adminSecrets/imgbb. So does the prayer timings stand-in (prayer.api.url), unless -Dprayer.api.url names another server.
  *
  *     mvn -q test -Dtest=AppRun -Dapp.script=FILE -Dapp.seed=FILE
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
     private ImageHostServer imageHost;
+    private PrayerTimesServer prayerTimes;
 
     @Before
     public void startImageHost() throws Exception {
@@ -37,12 +39,20 @@ public class AppRun {
         JSONObject secret = documents == null ? null : documents.optJSONObject("adminSecrets/imgbb");
         imageHost = ImageHostServer.start(secret == null ? "" : secret.optString("apiKey"));
         System.setProperty("imgbb.api.url", imageHost.baseUrl());
+        if (System.getProperty("prayer.api.url", "").isEmpty()) {
+            prayerTimes = PrayerTimesServer.start();
+            System.setProperty("prayer.api.url", prayerTimes.baseUrl());
+        }
     }
 
     @After
     public void stopImageHost() {
         imageHost.close();
         System.clearProperty("imgbb.api.url");
+        if (prayerTimes != null) {
+            prayerTimes.close();
+            System.clearProperty("prayer.api.url");
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.time.Duration;
 import java.util.List;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import unnamed.SectionHeader;
 
 /** The sign-in gate through the start: what MainActivity shows signed out, and the form's jobs. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +116,15 @@ public class SignInTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(List.of("Failed to fetch FCM token on attempt 1", "Failed to fetch FCM token on attempt 2", "Failed to fetch FCM token on attempt 3"), tokenLogs());
+    }
+
+    @Test
+    public void aFetchedTokenIsStoredUnderTheMember() {
+        String uid = ScreenReader.signUp("token.saved@example.com");
+        SectionHeader.saveFcmToken(1, "token-1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("token-1", FirebaseFirestore.getInstance().collection("fcmTokens").document(uid).get().getResult().getString("token"));
+        assertEquals(List.of("FCM token saved successfully"), tokenLogs());
     }
 
     private static List<String> tokenLogs() {
