@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +48,8 @@ public final class ScreenReader {
 
     /** Starts MainActivity as a notification's tap does: its intent carries the destination extra (none when null). */
     public static ScreenReader start(String destination) {
+        // A device starts the manifest's FirebaseInitProvider (FirebaseApp) with the app; Robolectric only when asked.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.eyadmkv.fenvavo.firebaseinitprovider");
         ScreenReader reader = new ScreenReader(Robolectric.buildActivity(MainActivity.class, destinationIntent(destination)).setup());
         reader.idle();
         return reader;
@@ -189,6 +192,15 @@ public final class ScreenReader {
         }
     }
 
+    /** Waits up to 10 s for a node with this text, description or tag, as background work (a download) ends. */
+    public void waitFor(String target) {
+        for (long end = System.currentTimeMillis() + 10_000; find(host().getRootNode(), target, new ArrayList<>()) == null; idleAWhile()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no node \"" + target + "\" on the screen:\n" + screen());
+            }
+        }
+    }
+
     private void idleAWhile() {
         try {
             Thread.sleep(20);
@@ -265,6 +277,9 @@ public final class ScreenReader {
             case "intent":
                 controller.newIntent(destinationIntent(parts[1]));
                 idle();
+                break;
+            case "wait":
+                waitFor(parts[1]);
                 break;
             case "show":
                 break;
