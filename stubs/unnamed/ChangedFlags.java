@@ -8,4 +8,9 @@ public final class ChangedFlags {
     public static int changed(int flags) {
         return cf1.l0(flags);
     }
+
+    /** The same, under the name the fragment ModifierLambda calls. */
+    public static int update(int flags) {
+        return cf1.l0(flags);
+    }
 }

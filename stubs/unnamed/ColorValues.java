@@ -69,4 +69,15 @@ public class ColorValues {
     /** The moderation log's secondary text and icon path fill. */
     public static final long secondary = ColorConstants.subtitle;
     public static final long iconFill = ICON_FILL;
+
+    /** Stand-in (library fragment only): Color's equals, hash seed and toString, under the names the fragment ContextMenuColors calls; nothing calls that fragment. */
+    public static boolean areEqual(long a, long b) {
+        return isSame(a, b);
+    }
+
+    public static final int hashSeed = 0;
+
+    public static String format(long color) {
+        throw new UnsupportedOperationException();
+    }
 }

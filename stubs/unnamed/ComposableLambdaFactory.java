@@ -57,4 +57,9 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Stand-in (library fragment only): the slot writer's removeCurrentGroup, which the fragment TerminalStage calls; nothing calls that fragment. */
+    public static void write(ByteSink sink, WriteContext writeContext) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,7 @@ public final class Density {
     public Density(float density) {
         this.density = density;
     }
+
+    /** Stand-in (library fragment only): the tab spacing in px that the fragment RowsDrawer reads; nothing calls that fragment. */
+    public int spacing;
 }

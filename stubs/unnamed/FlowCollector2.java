@@ -9,4 +9,9 @@ public class FlowCollector2 {
     public static VectorIcon centerIcon() {
         return CENTER;
     }
+
+    /** Stand-in (library fragment only): IntOffset(x, y) packed, which the fragment AlignmentOffset calls. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -16,4 +16,9 @@ public final class HorizontalDivider {
     public static ImageLoader rememberImageLoader(CompositionKey local, Object composer) {
         return (ImageLoader) ((Composer) composer).consume(local);
     }
+
+    /** HorizontalDivider(modifier, color) under the name the fragment ModifierLambda calls; see {@link DividerFactory#divider}. */
+    public static void render(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        DividerFactory.divider(modifier, color, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,10 @@ public final class SharedComposables {
 
     private SharedComposables() {
     }
+
+    /** Stand-in (library fragment only): material3's Button under the name the fragment ComposeBlock calls; nothing calls that fragment. */
+    public static void ButtonLayout(ClickAction onClick, Modifier modifier, boolean enabled, IconSpec shape, ButtonColorSet colors, ClickHandler elevation,
+            StrokeStyle border, c80 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,4 +17,9 @@ public final class d01 {
         path.k(dx, dy);
         return path;
     }
+
+    /** Stand-in (library fragment only): Kotlin's hash step (value's hash added, times the multiplier), which the fragment TabPosition calls. */
+    public static int b(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -85,4 +85,9 @@ public final class SectionHeader {
         Material.text(subtitle, null, composer);
         composer.endNode();
     }
+
+    /** Stand-in (library fragment only): the toolkit's require failure that the fragment RowsDrawer calls; nothing calls that fragment. */
+    public static void requireNonNegative(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
