@@ -13,4 +13,13 @@ public class CloseableUtil {
     public static final RoundedShape defaultShape = new RoundedShape(4.0F);
     /** ContentScale.Crop. */
     public static final DrawerState CROP = new DrawerState("Crop");
+
+    /** Stand-in (library fragment only): Kotlin's CollectionToArray, which the fragment SnapshotStateList calls; nothing calls that fragment. */
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        throw new UnsupportedOperationException();
+    }
 }

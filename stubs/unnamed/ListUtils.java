@@ -135,4 +135,9 @@ public class ListUtils {
     public static java.util.List shuffled(Iterable items, java.util.Random random) {
         return kotlin.collections.CollectionsKt.shuffled(items, random);
     }
+
+    /** Stand-in (library fragment only): ui-graphics' Matrix.setFrom (a 4x4 matrix into android.graphics.Matrix), which the fragment CanvasAdapter calls; nothing calls that fragment. */
+    public static void setMatrixValues(android.graphics.Matrix matrix, float[] values) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -31,4 +31,13 @@ public final class ModifierFactory {
     public static VectorIcon survivalIcon() {
         return SURVIVAL;
     }
+
+    /** Stand-in (library fragment only): ui-graphics' asAndroidBitmap and CanvasUtils.enableZ/disableZ, which the fragment CanvasAdapter calls; nothing calls that fragment. */
+    public static android.graphics.Bitmap asBitmap(BitmapImage image) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setZEnabled(android.graphics.Canvas canvas, boolean enabled) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,4 +14,12 @@ public class PreferenceKeys {
     public static void setDescription(PreferenceScreenBuilder receiver, String text) {
         ((SemanticsConfig) receiver).contentDescription = text;
     }
+
+    /** Stand-in (library fragment only): ui's SemanticsProperties keys that the fragment SemanticsConfigurer sets; nothing calls that fragment. */
+    public static SemanticsKey editableText;
+    public static SemanticsKey textSelectionRange;
+    public static SemanticsKey disabled;
+    public static SemanticsKey password;
+    public static SemanticsKey isEditable;
+    public static SemanticsKey imeAction;
 }

@@ -68,7 +68,7 @@ class FieldDelegate(val style: Any?, val density: Any?, val resolver: Any?)
 
 class FieldState(val delegate: FieldDelegate)
 
-class FieldValue(val selection: Long)
+class FieldValue(@JvmField val selection: Long)
 
 class StateReader(val kind: Int, val state: StateValue) : () -> Any? {
     override fun invoke(): Any? = state.value

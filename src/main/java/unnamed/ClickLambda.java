@@ -19,4 +19,9 @@ public final class ClickLambda implements UnaryFunction {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** Stand-in (library fragment only): CoreTextField's onClick semantics lambda under this name, which the fragment SemanticsConfigurer builds; nothing calls that fragment. */
+    public ClickLambda(int caseIndex, TextInputState state, FocusHandle focusRequester, boolean readOnly) {
+        this(null, caseIndex);
+    }
 }

@@ -71,4 +71,9 @@ public final class ColumnLayoutFactory {
         Material.text(language.getDisplayNameNative(), null, composer);
         composer.endNode();
     }
+
+    /** Stand-in (library fragment only): the index failure that the fragment SnapshotStateList calls; nothing calls that fragment. */
+    public static void throwIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

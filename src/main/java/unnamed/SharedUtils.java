@@ -1084,4 +1084,7 @@ public abstract class SharedUtils implements InsetProvider {
         }
         return result;
     }
+
+    /** Stand-in (library fragment only): runtime's snapshot lock, which the fragment SnapshotStateList takes; nothing calls that fragment. */
+    public static final Object LOCK = new Object();
 }
