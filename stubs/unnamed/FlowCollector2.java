@@ -14,4 +14,9 @@ public class FlowCollector2 {
     public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation<Object> continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** Stand-in (library fragment only): IntOffset(x, y) packed, which the fragment AlignmentOffset calls. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

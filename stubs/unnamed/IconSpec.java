@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (library fragment only): a material3 text-field decoration box value, as ToggleLambda names it. Nothing calls the fragments that use it; it does no work beyond compiling. */
-public final class IconSpec {
+/** Stand-in (library fragment only): a material3 value under a shrunk-away name: a Button's Shape parameter (ComposeBlock) and a text-field decoration box value (ToggleLambda). Nothing calls the fragments that use it; it does no work beyond compiling. */
+public interface IconSpec {
 }

@@ -120,10 +120,6 @@ class LazyLayoutMeasurer(val source: IndexPrefetchSource) {
 
 class SnapshotRegistry
 
-interface SnapshotHandle {
-    fun readObserver(): Any?
-}
-
 object SnapshotHelpers {
     fun newInvalidator(): Any? = null
 

@@ -19,4 +19,11 @@ public class PreferenceKeys {
     public static void prepare(PreferenceScreenBuilder builder) {
         throw new UnsupportedOperationException();
     }
+    /** Stand-in (library fragment only): ui's SemanticsProperties keys that the fragment SemanticsConfigurer sets; nothing calls that fragment. */
+    public static SemanticsKey editableText;
+    public static SemanticsKey textSelectionRange;
+    public static SemanticsKey disabled;
+    public static SemanticsKey password;
+    public static SemanticsKey isEditable;
+    public static SemanticsKey imeAction;
 }

@@ -79,4 +79,9 @@ public final class ColumnLayoutFactory {
      */
     public static void ToggleRow(UnaryFunction onToggle, boolean checked, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** Stand-in (library fragment only): the index failure that the fragment SnapshotStateList calls; nothing calls that fragment. */
+    public static void throwIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

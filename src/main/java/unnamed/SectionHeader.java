@@ -134,4 +134,9 @@ public final class SectionHeader {
             new Handler(Looper.getMainLooper()).postDelayed(() -> saveFcmToken(attempt + 1, token), TOKEN_RETRY_DELAY_MS);
         }
     }
+
+    /** Stand-in (library fragment only): the toolkit's require failure that the fragment RowsDrawer calls; nothing calls that fragment. */
+    public static void requireNonNegative(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
