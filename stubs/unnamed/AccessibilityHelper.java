@@ -10,4 +10,8 @@ public class AccessibilityHelper {
     public static <T> T setRole(Object... args) {
         return null;
     }
+
+    public static boolean isEnabled(android.view.accessibility.AccessibilityManager manager) {
+        return manager.isEnabled();
+    }
 }

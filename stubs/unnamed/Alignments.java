@@ -49,4 +49,9 @@ public final class Alignments {
         return ACTIVITY;
     }
     public static final LayoutValue SPACE_BETWEEN = spaceBetween;
+
+    /** Path(): a new empty path; none here. */
+    public static PathHandle newPath() {
+        return null;
+    }
 }

@@ -141,4 +141,9 @@ public final class ComposerGroupHelper {
     public static PathBuilder moveTo(float x, float y) {
         return pathFrom(x, y);
     }
+
+    /** StringBuilder's append(value).append(close).toString() in one call. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -44,4 +44,9 @@ public final class ComposerUpdater {
     public static void set(Object composer, ComposeLambda key, Object value) {
         set(composer, (NodeUpdateKey) key, value);
     }
+
+    /** lazy(valueFn) as LazyValueHolder holds it; none here. */
+    public static LazyPreferences lazyState(ClickAction valueFn) {
+        return null;
+    }
 }

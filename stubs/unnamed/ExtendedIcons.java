@@ -98,4 +98,9 @@ public final class ExtendedIcons {
 
     /** The cached Filled.Link icon (the feed timeline's link mark). */
     public static ImageVector cachedLinkIcon;
+
+    /** findNearestAncestor(node): the nearest ancestor node of the same traverse key; none here. */
+    public static Object findAncestor(Object node) {
+        return null;
+    }
 }

@@ -9,4 +9,9 @@ public class FlowCollector2 {
     public static VectorIcon centerIcon() {
         return CENTER;
     }
+
+    /** LazyLayoutIntervalContent's intervals (the pager's, ChartDataHolder); none here. */
+    public SeriesCollection getSeries() {
+        return null;
+    }
 }

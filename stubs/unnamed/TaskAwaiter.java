@@ -56,4 +56,9 @@ public final class TaskAwaiter {
     public static void partnerBadge(Object modifier, float size, long tint, float corner, Object composer, int changed) {
         Material.icon(PARTNER, null, androidx.compose.foundation.layout.d.j(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), composer);
     }
+
+    /** Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

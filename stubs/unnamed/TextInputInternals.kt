@@ -16,6 +16,9 @@ interface TextInputReceiver
 
 interface ViewHost : TextInputReceiver {
     suspend fun startInput(block: Function2<*, *, *>): Any?
+
+    /** startInput as the library fragment ResumeContinuation names it (null when resumed). */
+    suspend fun runSuspended(block: Function2<*, *, *>?): Any? = startInput(block!!)
 }
 
 class NodeState(val isAttached: Boolean, val owner: TextInputReceiver, val layout: StateValue)

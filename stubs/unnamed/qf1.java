@@ -36,4 +36,8 @@ public final class qf1 {
     public static long y(double value) {
         return 0x2_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content); nothing here. */
+    public static void c(Object key, int index, Object pinnedItemList, Object content, o90 composer, int changed) {
+    }
 }

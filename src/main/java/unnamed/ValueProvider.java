@@ -1,5 +1,10 @@
 package unnamed;
 
 public interface ValueProvider {
-    Object provide();
+    default Object provide() {
+        return provide(null);
+    }
+
+    /** The runtime's ValueHolder.readValue(map): StateValueProvider's form. */
+    Object provide(ComposeNode entry);
 }
