@@ -44,4 +44,9 @@ public final class ResultUtils {
     public static long f(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** TextUnit.isUnspecified: a packed unit of type Unspecified (no type bits). */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xFF_0000_0000L) == 0L;
+    }
 }

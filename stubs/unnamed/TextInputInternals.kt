@@ -19,6 +19,11 @@ interface ViewHost : TextInputReceiver {
 
     /** startInput as the library fragment ResumeContinuation names it (null when resumed). */
     suspend fun runSuspended(block: Function2<*, *, *>?): Any? = startInput(block!!)
+
+    /** The host view's context and addView (RenderLayerProvider's layer container). */
+    fun getContext(): android.content.Context
+
+    fun addView(view: android.view.View, index: Int)
 }
 
 class NodeState(val isAttached: Boolean, val owner: TextInputReceiver, val layout: StateValue)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): a TextStyle (colour, size, weight, line height); kept, not drawn. */
-public class TextStyleSet implements TextStyleValue, TextStyle, TextAppearance {
+public class TextStyleSet extends TextStyle implements TextStyleValue, TextAppearance {
     public final long fontSize;
     public final Object fontWeight;
     public final long color;
