@@ -456,4 +456,10 @@ public class Composer extends o90 {
     public LocalsMap currentCompositionLocals() {
         return currentLocals();
     }
+
+    /** ComposerImpl's parent context, group depth, parent-scope record and compound key, as the library fragment ChildCompositionContext reads them; the stand-in keeps none. */
+    public CompositionBase impl;
+    public int depth;
+    public ComposedChange parentRecord;
+    public Object composerKey;
 }
