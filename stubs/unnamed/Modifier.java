@@ -6,4 +6,13 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return ModifierChain.of(this).plus(ModifierChain.of(other));
     }
+
+    /** Modifier.all and foldIn, as the library fragment CombinedModifier overrides them; the screens' chains do not fold. */
+    default boolean all(UnaryFunction predicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object foldIn(Object initial, Function2 operation) {
+        throw new UnsupportedOperationException();
+    }
 }

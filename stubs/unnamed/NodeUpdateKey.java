@@ -21,4 +21,7 @@ public class NodeUpdateKey implements ComposerPropertyUpdater, NodeSetter, Share
             node.modifier = value instanceof Modifier ? (Modifier) value : ModifierCompanion.INSTANCE;
         }
     }
+
+    /** The fold CombinedModifier's toString joins its elements with; none here (Function2 is a compile-only alias, stubs-javac). */
+    public static final Function2 ELEMENT_JOINER = null;
 }

@@ -8,4 +8,8 @@ public final class RecomposeFlags {
     public static int update(int flags) {
         return cf1.l0(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return cf1.l0(flags);
+    }
 }
