@@ -15,4 +15,9 @@ public class ClickableModifier {
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, UnaryFunction properties) {
         return apply((Modifier) modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics under the popup lambdas' name. */
+    public static UiModifier withSemantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return apply(modifier, mergeDescendants, properties);
+    }
 }

@@ -57,4 +57,8 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The popup's content box (modifier, content) as the library fragment ContentLambda3 calls it; nothing here. */
+    public static void container(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    }
 }

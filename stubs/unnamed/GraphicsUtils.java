@@ -13,4 +13,9 @@ public final class GraphicsUtils {
         }
         return account;
     }
+
+    /** packFloats(x, y): two float bits in one long. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -5,4 +5,6 @@ public class PreferenceKeyRegistry {
     public PreferenceKeyRegistry(Object... args) {
     }
     public static Object FLAG = null;
+    /** SemanticsProperties.Text: a node's text values. */
+    public static PreferenceKey textValues;
 }

@@ -5,4 +5,6 @@ public class PreferenceScreenBuilder {
     public <T> T set(Object... args) {
         return null;
     }
+    /** The configuration's properties by key (SemanticsConfiguration's map). */
+    public java.util.Map<Object, Object> entries;
 }

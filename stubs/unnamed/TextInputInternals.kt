@@ -62,4 +62,8 @@ object Checks {
     /** A when over an enum that no entry matched (Kotlin's NoWhenBranchMatchedException). */
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** Intrinsics.areEqual under this name (TranslationHelper's main-thread check). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
