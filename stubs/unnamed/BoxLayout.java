@@ -21,4 +21,8 @@ public final class BoxLayout {
     public static LayoutValue policy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayoutFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier, content) as the library fragment ScreenContent calls it; nothing here. */
+    public static void box(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    }
 }

@@ -83,4 +83,9 @@ public final class EffectUtils {
             c.updateRememberedValue(new DisposableEffect(key, (kotlin.jvm.functions.Function1<Object, Object>) effect));
         }
     }
+
+    /** The text field's first modifier step (its focus and size chain); handed back unchanged here. */
+    public static Modifier prepare(Modifier modifier) {
+        return modifier;
+    }
 }

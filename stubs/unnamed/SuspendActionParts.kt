@@ -122,6 +122,12 @@ interface OffsetMapping {
 object TextRanges {
     @JvmStatic
     fun end(range: Long): Int = (range and 0xffffffffL).toInt()
+
+    /** TextRange.Zero's start, and a range's larger end (the library fragment ScreenContent's). */
+    const val zero = 0
+
+    @JvmStatic
+    fun max(range: Long): Int = maxOf((range shr 32).toInt(), end(range))
 }
 
 object TextSizes {
