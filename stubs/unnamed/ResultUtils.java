@@ -42,7 +42,7 @@ public final class ResultUtils {
 
     /** Size(width, height) packed as two float bits in one long. */
     public static long f(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return GraphicsUtils.packFloats(width, height);
     }
 
     /** TextUnit.isUnspecified: a packed unit of type Unspecified (no type bits). */
