@@ -54,4 +54,9 @@ public final class Alignments {
     public static Registration create() {
         return new Registration();
     }
+
+    /** Path(): a new empty path; none here. */
+    public static PathHandle newPath() {
+        return null;
+    }
 }

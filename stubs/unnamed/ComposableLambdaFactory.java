@@ -62,4 +62,8 @@ public final class ComposableLambdaFactory {
     public static void write(ByteSink sink, WriteContext writeContext) {
         throw new UnsupportedOperationException();
     }
+
+    /** The popup's content box (modifier, content) as the library fragment ContentLambda3 calls it; nothing here. */
+    public static void container(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    }
 }

@@ -56,4 +56,9 @@ public final class ComposerUpdater {
     public static LazyValue lazyOf(ProtoMode mode, GetterInit initializer) {
         throw new UnsupportedOperationException();
     }
+
+    /** lazy(valueFn) as LazyValueHolder holds it; none here. */
+    public static LazyPreferences lazyState(ClickAction valueFn) {
+        return null;
+    }
 }

@@ -19,4 +19,9 @@ public class FlowCollector2 {
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** LazyLayoutIntervalContent's intervals (the pager's, ChartDataHolder); none here. */
+    public SeriesCollection getSeries() {
+        return null;
+    }
 }

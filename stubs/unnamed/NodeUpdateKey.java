@@ -24,4 +24,7 @@ public class NodeUpdateKey implements ComposerPropertyUpdater, NodeSetter, Share
 
     /** A library fragment's composable block (ThemeDefaults); nothing calls it. */
     public static NodeUpdateKey themeBlock;
+
+    /** The fold CombinedModifier's toString joins its elements with; none here. */
+    public static final Function2 ELEMENT_JOINER = null;
 }

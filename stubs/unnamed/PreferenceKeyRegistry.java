@@ -9,4 +9,7 @@ public class PreferenceKeyRegistry {
     /** Stand-in (library fragment only): the horizontal and vertical scroll-axis semantics keys (KeyedPreferenceBinder). */
     public static PreferenceKey enabledKey = new PreferenceKey();
     public static PreferenceKey disabledKey = new PreferenceKey();
+
+    /** SemanticsProperties.Text: a node's text values. */
+    public static PreferenceKey textValues;
 }

@@ -49,4 +49,14 @@ public final class ResultUtils {
     public static void X(Object result) {
         throwIfFailure(result);
     }
+
+    /** Size(width, height) packed as two float bits in one long. */
+    public static long f(float width, float height) {
+        return GraphicsUtils.packFloats(width, height);
+    }
+
+    /** TextUnit.isUnspecified: a packed unit of type Unspecified (no type bits). */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xFF_0000_0000L) == 0L;
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in (library fragment only): material3 TextFieldDefaults (its DecorationBox). Nothing calls the fragments that use it; it does no work beyond compiling. */
+/** Stand-in (library fragment only): material3 TextFieldDefaults (its DecorationBox, ToggleLambda) and runtime's structuralEqualityPolicy (statePolicy), merged under one shrunk name. Nothing calls the fragments that use it; it does no work beyond compiling. */
 public final class SharedDefaults {
     public static final SharedDefaults toggleRenderer = new SharedDefaults();
+    public static final Object statePolicy = null;
 
     private SharedDefaults() {
     }

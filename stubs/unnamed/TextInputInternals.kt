@@ -16,6 +16,14 @@ interface TextInputReceiver
 
 interface ViewHost : TextInputReceiver {
     suspend fun startInput(block: Function2<*, *, *>): Any?
+
+    /** startInput as the library fragment ResumeContinuation names it (null when resumed). */
+    suspend fun runSuspended(block: Function2<*, *, *>?): Any? = startInput(block!!)
+
+    /** The host view's context and addView (RenderLayerProvider's layer container). */
+    fun getContext(): android.content.Context
+
+    fun addView(view: android.view.View, index: Int)
 }
 
 class NodeState(val isAttached: Boolean, val owner: TextInputReceiver, val layout: StateValue)
@@ -60,4 +68,8 @@ object Checks {
     /** A when over an enum that no entry matched (Kotlin's NoWhenBranchMatchedException). */
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** Intrinsics.areEqual under this name (TranslationHelper's main-thread check). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
