@@ -62,6 +62,11 @@ interface ListMeasureResult {
     val mainAxisItemSpacing: Int
     val viewportStartOffset: Int
     val viewportEndOffset: Int
+
+    /** The measured width and height, as the library fragment PositionAdapter reads them. */
+    fun width(): Int
+
+    fun height(): Int
 }
 
 object MeasureResults {
@@ -167,4 +172,4 @@ object RestoreLambdas {
     val listState: Any? = null
 }
 
-class DensityScrollBlock(val density: MeasureDensity, val scope: ListScrollScope, val completion: Any?) : ScrollBlock
+class DensityScrollBlock(val density: MeasureDensity, val scope: ListScrollScope, val completion: Any?) : ScrollBlock()

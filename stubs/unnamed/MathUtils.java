@@ -8,4 +8,9 @@ public final class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Stand-in (library fragment only): Kotlin's roundToInt, which PositionAdapter calls. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

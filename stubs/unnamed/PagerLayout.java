@@ -23,4 +23,9 @@ public final class PagerLayout {
         }
         c.endNode();
     }
+
+    /** Stand-in (library fragment only): the pager's maxScrollOffset(layoutInfo, pageCount), which PositionAdapter calls; nothing calls it. */
+    public static float maxScrollOffset(PagerLayoutInfo layoutInfo, int pageCount) {
+        throw new UnsupportedOperationException();
+    }
 }

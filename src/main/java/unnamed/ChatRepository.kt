@@ -11,4 +11,8 @@ class ChatRepository {
             .orderBy("timestamp", Query.Direction.DESCENDING)
             .get().await()
             .documents.mapNotNull { doc -> doc.data?.plus("id" to doc.id) }
+
+    /** For the library fragment UpdateAction only (SaveableStateRegistry.Entry.unregister under this name): it does nothing, and nothing the app runs calls it. */
+    fun release() {
+    }
 }
