@@ -8,4 +8,9 @@ public final class BranchErrors {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Library fragment only (TextStyleLerpLambda): the throw of a branch that can't be reached; nothing calls it. */
+    public static void unreachable() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -59,4 +59,9 @@ public final class ResultUtils {
     public static boolean isUnspecified(long packed) {
         return (packed & 0xFF_0000_0000L) == 0L;
     }
+
+    /** Library fragment only (TextStyleLerpLambda): a colour with its alpha scaled by alpha; nothing calls it. */
+    public static long applyAlpha(float alpha, long color) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -48,4 +48,13 @@ public final class SpacerFactory {
     public static String stringResource(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    /** Library fragment only (TextStyleLerpLambda): lerp of floats and of ints; nothing calls them. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int lerpInt(float fraction, int start, int stop) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (UI toolkit stand-in): a SpanStyle (colour, size, weight, decoration); kept, not drawn. */
-public class SpanStyle {
+public class SpanStyle extends SpanStyleSet {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

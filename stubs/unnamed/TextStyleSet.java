@@ -37,4 +37,19 @@ public class TextStyleSet extends TextStyle implements TextStyleValue, TextAppea
     }
     /** TextStyle.Default. */
     public static final TextStyleSet DEFAULT = new TextStyleSet(0L, 0L, null, null, 0L, 0, 0L, 16777215);
+
+    /** Library fragment only (TextStyleLerpLambda): the paragraph part as ParagraphStyle; set only by the constructor below. Nothing calls that fragment. */
+    public ParagraphStyleSet paragraphStyle;
+
+    /** Library fragment only (TextStyleLerpLambda): TextStyle(spanStyle, paragraphStyle); keeps size, weight and line height. */
+    public TextStyleSet(SpanStyleSet spanStyle, ParagraphStyleSet paragraphStyle) {
+        this(ColorValues.unspecified, spanStyle.fontSize, spanStyle.fontWeight, spanStyle.letterSpacing, paragraphStyle.lineHeight);
+        this.paragraphStyle = paragraphStyle;
+    }
+
+    /** Library fragment only (TextStyleLerpLambda): TextStyle.copy with its defaults mask; nothing calls it. */
+    public static TextStyleSet copy(TextStyleSet style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object other, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** INSTANCE under the library fragments' shrunk name. */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -77,4 +77,9 @@ public class TextFieldLayout {
     public static Object imageOf(NewsItem item) {
         return item instanceof LocalImage ? ((LocalImage) item).getUri() : ((UploadedImage) item).getUrl();
     }
+
+    /** Library fragment only (TextStyleLerpLambda): lerp of two packed colours; nothing calls it. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,6 +14,7 @@ public final class TextStyleLerpLambda extends LambdaBase implements Function2 {
     public final State $styleColor$delegate;
 
     public TextStyleLerpLambda(TextStyleSet textStyleSet, TextStyleSet textStyleSet2, float f, StateValue state, Function2 function2, boolean bl, StateValue state2) {
+        super(2);
         this.$thisContentStyle = textStyleSet;
         this.$targetContentStyle = textStyleSet2;
         this.$fraction = f;
@@ -21,7 +22,6 @@ public final class TextStyleLerpLambda extends LambdaBase implements Function2 {
         this.$content = function2;
         this.$isContainerExpand = bl;
         this.$styleColor$delegate = state2;
-        super(2);
     }
 
     @Override
