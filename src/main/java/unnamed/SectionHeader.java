@@ -3,11 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.fenvavo.fcm.ParliamentMessagingService;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.firestore.FieldValue;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -104,8 +102,8 @@ public final class SectionHeader {
     private static final long TOKEN_RETRY_DELAY_MS = 2000L;
 
     /**
-     * After sign-in: fetches the FCM token (when token is null) and stores it in fcmTokens/{uid} as
-     * onNewToken does. Success logs (ChartLambda 27); a failed fetch (kind 1) or save (kind 0)
+     * After sign-in: fetches the FCM token (when token is null) and stores it in fcmTokens/{uid} through
+     * onNewToken's storeToken. Success logs (ChartLambda 27); a failed fetch (kind 1) or save (kind 0)
      * logs and retries through TokenFailureListener.
      */
     public static void saveFcmToken(int attempt, String token) {
@@ -115,17 +113,10 @@ public final class SectionHeader {
                     .addOnFailureListener(new TokenFailureListener(attempt, null, 1));
             return;
         }
-        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-        if (user == null) {
-            return;
+        Task<Void> save = ParliamentMessagingService.storeToken(token);
+        if (save != null) {
+            save.addOnSuccessListener(new ChartLambda(27)::invoke).addOnFailureListener(new TokenFailureListener(attempt, token, 0));
         }
-        java.util.Map<String, Object> fields = new java.util.HashMap<>();
-        fields.put("token", token);
-        fields.put("tokens", FieldValue.arrayUnion(token));
-        fields.put("updatedAt", FieldValue.serverTimestamp());
-        FirebaseFirestore.getInstance().collection("fcmTokens").document(user.getUid()).set(fields, SetOptions.merge())
-                .addOnSuccessListener(new ChartLambda(27)::invoke)
-                .addOnFailureListener(new TokenFailureListener(attempt, token, 0));
     }
 
     /** A failed try is tried again a moment later, up to TOKEN_ATTEMPTS in all: a known token is saved again, else fetched again. */

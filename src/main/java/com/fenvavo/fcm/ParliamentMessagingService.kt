@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import com.google.android.gms.tasks.Task
 import com.eyadmkv.fenvavo.R
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
@@ -126,21 +127,29 @@ class ParliamentMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        // Tokens arriving while signed out are not stored.
-        val user = FirebaseAuth.getInstance().currentUser ?: return
-        val uid = user.uid ?: return
-        // Merge keeps other fields. "token" holds the latest value, and arrayUnion adds to
-        // "tokens" without duplicates.
-        FirebaseFirestore.getInstance()
-            .collection("fcmTokens")
-            .document(uid)
-            .set(
-                mapOf(
-                    "token" to token,
-                    "tokens" to FieldValue.arrayUnion(token),
-                    "updatedAt" to FieldValue.serverTimestamp()
-                ),
-                SetOptions.merge()
-            )
+        storeToken(token)
+    }
+
+    companion object {
+        /** Stores the member's token in fcmTokens/{uid} (also after sign-in, SectionHeader.saveFcmToken); null while signed out. */
+        @JvmStatic
+        fun storeToken(token: String): Task<Void>? {
+            // Tokens arriving while signed out are not stored.
+            val user = FirebaseAuth.getInstance().currentUser ?: return null
+            val uid = user.uid ?: return null
+            // Merge keeps other fields. "token" holds the latest value, and arrayUnion adds to
+            // "tokens" without duplicates.
+            return FirebaseFirestore.getInstance()
+                .collection("fcmTokens")
+                .document(uid)
+                .set(
+                    mapOf(
+                        "token" to token,
+                        "tokens" to FieldValue.arrayUnion(token),
+                        "updatedAt" to FieldValue.serverTimestamp()
+                    ),
+                    SetOptions.merge()
+                )
+        }
     }
 }
