@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in (UI toolkit stand-in): the tooltip box's coroutine that dismisses a lesson word's
- * tooltip (its LessonCallback, the TooltipState) once LaunchOnCheckAction's check passes; see
- * [ActionCoroutine], which shows it. Nothing creates LaunchOnCheckAction yet.
+ * tooltip (its LessonCallback, the TooltipState) once LaunchOnCheckAction's check passes (the
+ * tooltip's close button, ExerciseScreen.lessonWord); see [ActionCoroutine], which shows it.
  */
 class CheckedLaunchCoroutine(
     private val tooltip: LessonCallback,

@@ -254,10 +254,7 @@ public final class ExerciseScreen {
             UiNode tip = c.beginNode(0x74697020, "tooltip");
             tip.window = true;
             Material.text(word.getTranslation(), null, c);
-            Material.button(() -> {
-                tooltip.dismiss();
-                return UnitValue.INSTANCE;
-            }, null, true, new ArabicScreenContent(4), 2, c);
+            Material.button(new LaunchOnCheckAction(tooltip, scope), null, true, new ArabicScreenContent(4), 2, c);
             c.endNode();
         }
         c.endNode();
