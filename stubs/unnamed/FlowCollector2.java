@@ -17,7 +17,7 @@ public class FlowCollector2 {
 
     /** Stand-in (library fragment only): IntOffset(x, y) packed, which the fragment AlignmentOffset calls. */
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return ze1.a(x, y);
     }
 
     /** LazyLayoutIntervalContent's intervals (the pager's, ChartDataHolder); none here. */

@@ -16,6 +16,6 @@ public final class GraphicsUtils {
 
     /** packFloats(x, y): two float bits in one long. */
     public static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return pg1.d(x, y);
     }
 }

@@ -42,7 +42,7 @@ public final class ResultUtils {
 
     /** Library fragment only (PlatformAdapter): two floats packed as Compose packs a ScaleFactor; nothing calls it. */
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return pg1.d(first, second);
     }
 
     /** throwOnFailure under the coroutine fragments' name (library fragments only). */

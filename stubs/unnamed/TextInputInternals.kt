@@ -71,5 +71,5 @@ object Checks {
 
     /** Intrinsics.areEqual under this name (TranslationHelper's main-thread check). */
     @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    fun areEqual(first: Any?, second: Any?): Boolean = ComposeEqualityUtils.areEqual(first, second)
 }
