@@ -6,6 +6,6 @@ public final class BuilderUtils {
     }
 
     public static String appendAndClose(StringBuilder builder, String value, char close) {
-        return builder.append(value).append(close).toString();
+        return StringBuilderUtils.appendAndClose(builder, value, close);
     }
 }

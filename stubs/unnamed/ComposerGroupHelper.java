@@ -144,6 +144,6 @@ public final class ComposerGroupHelper {
 
     /** StringBuilder's append(value).append(close).toString() in one call. */
     public static String appendAndClose(StringBuilder builder, int value, char close) {
-        return builder.append(value).append(close).toString();
+        return StringBuilderUtils.appendAndClose(builder, String.valueOf(value), close);
     }
 }

@@ -16,7 +16,7 @@ public final class SharedComposables {
     }
 
     /** A library fragment's shared iterator (IntIterableHolder); nothing calls it. */
-    public static final java.util.Iterator DEFAULT_ITERATOR = java.util.Collections.emptyIterator();
+    public static final java.util.Iterator DEFAULT_ITERATOR = ColumnAlignment.DEFAULT_ITERATOR;
 
     /** Stand-in (library fragment only): material3's Button under the name the fragment ComposeBlock calls; nothing calls that fragment. */
     public static void ButtonLayout(ClickAction onClick, Modifier modifier, boolean enabled, IconSpec shape, ButtonColorSet colors, ClickHandler elevation,
