@@ -135,6 +135,9 @@ public final class DnParser {
             code = (code << 6) + (d & 0x3F);
         }
 
+        if (code > Character.MAX_VALUE) {
+            return '?';
+        }
         return (char) code;
     }
 
