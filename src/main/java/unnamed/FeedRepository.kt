@@ -180,7 +180,8 @@ internal class FeedRepository {
      * in place.
      */
     suspend fun deleteActivity(activityId: String) {
-        deleteCommentsForPost(activityId)
+        activitiesCollection.document(activityId).collection("comments").get().await()
+            .documents.forEach { doc -> doc.reference.delete().await() }
         activitiesCollection.document(activityId).delete().await()
     }
 
