@@ -393,7 +393,7 @@ public final class Function2Dispatcher extends FunctionBase implements Function2
                     return UnitValue.INSTANCE;
                 }
             // Lock-free merge of pending notifications: null becomes the set, a single set becomes
-            // a two-element list, and an existing list gets the new set prepended.
+            // a two-element list, and an existing list gets the new set appended.
             case 19:
                 {
                     Set set = (Set) obj;
@@ -414,7 +414,7 @@ public final class Function2Dispatcher extends FunctionBase implements Function2
                                 throw null;
                             }
                             Collection existing = (Collection) current;
-                            collection = ListUtils.plus(ListBuilders.listOfOne(set), existing);
+                            collection = ListUtils.plus(existing, ListBuilders.listOfOne(set));
                         }
                         do {
                             // Only the thread whose compare-and-set succeeds attempts the drain;
