@@ -70,7 +70,7 @@ class GameRepository() {
      */
     suspend fun loadDailyQuiz(): DailyQuiz? {
         val currentDate: Date = Date()
-        val today: String = dateFormat.format(currentDate)
+        val today: String = synchronized(dateFormat) { dateFormat.format(currentDate) }
         
         try {
             // Load all questions from quizBank
@@ -181,12 +181,12 @@ class GameRepository() {
                 cState.isEmpty() -> 1
                 else -> {
                     try {
-                        val todayDate: Date = dateFormat.parse(mode)!!
-                        val lastDate: Date = dateFormat.parse(cState)!!
+                        val todayDate: Date = synchronized(dateFormat) { dateFormat.parse(mode)!! }
+                        val lastDate: Date = synchronized(dateFormat) { dateFormat.parse(cState)!! }
                         
-                        // Consecutive yyyy-MM-dd strings parse 86,400,000 ms apart, so diffInDays
-                        // is 1 and the streak grows. Any other gap resets it to 1.
-                        val diffInDays = ((todayDate.time - lastDate.time) / (1000 * 60 * 60 * 24))
+                        // Consecutive yyyy-MM-dd strings parse about 86,400,000 ms apart, so the
+                        // rounded diffInDays is 1 and the streak grows. Any other gap resets it to 1.
+                        val diffInDays = Math.round((todayDate.time - lastDate.time) / (1000.0 * 60 * 60 * 24))
                         
                         if (diffInDays == 1L) oldStreak + 1 else 1
                     } catch (_: Exception) { 

@@ -49,10 +49,10 @@ class UpdateStatsTransaction : Transaction.Function<Any> {
                 data.copy(lastQuizScore = score)
             } else {
                 val dateFormat = repository.dateFormat
-                val todayDate: Date? = dateFormat.parse(todayStr)
-                // Yesterday is the parsed date minus 86,400,000 ms (24 hours), formatted back with
-                // the same format so it can match the stored string.
-                val yesterdayStr = if (todayDate == null) "" else dateFormat.format(Date(todayDate.time - 86400000L))
+                val todayDate: Date? = synchronized(dateFormat) { dateFormat.parse(todayStr) }
+                // Yesterday is the calendar day before the parsed date (a day across a clock change
+                // is 23 or 25 hours), in the same yyyy-MM-dd form so it can match the stored string.
+                val yesterdayStr = if (todayDate == null) "" else DateUtils.previousDay(LocalDate.parse(todayStr)).toString()
                 // The streak grows only after a quiz yesterday, for example from 4 to 5. Any gap
                 // restarts it at 1.
                 val newStreak = if (data.lastQuizDate == yesterdayStr) {

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class GameRepositoryTest {
@@ -26,6 +27,23 @@ class GameRepositoryTest {
         assertEquals("2026-12-15", stats.lastQuizDate)
         val stored = runOnMain { FirebaseFirestore.getInstance().collection("userGameStats").document("player-streak").get().await() }
         assertEquals(2L, stored.getLong("quizBestStreak"))
+    }
+
+    @Test
+    fun theStreakGrowsOverTheShortDayOfAClockChange() {
+        val zone = TimeZone.getDefault()
+        // In Cairo the clocks went forward at midnight on 2024-04-26, so that day had 23 hours.
+        TimeZone.setDefault(TimeZone.getTimeZone("Africa/Cairo"))
+        try {
+            val repository = GameRepository()
+            runOnMain { repository.updateStats("player-dst", "2024-04-26", 1) }
+            runOnMain { repository.updateStats("player-dst", "2024-04-27", 1) }
+            assertEquals(2, runOnMain { repository.getUserStats("player-dst") }.quizCurrentStreak)
+            runOnMain { repository.saveGameResult("player-round", "2024-04-26", 1) }
+            assertEquals(2, runOnMain { repository.saveGameResult("player-round", "2024-04-27", 1) }.quizCurrentStreak)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
