@@ -263,9 +263,10 @@ public abstract class LanguagePathKt {
             // With no saved preference the language code is null and the header gets no language.
             StatsHeader(currentStreak, totalXp, statsMissing, languagePreference != null ? languagePreference.getLanguageCode() : null, clickAction, composer, 24576);
             PaddingValues paddingValuesA = new PaddingValues(20.0f, 16.0f, 20.0f, 16.0f);
-            // The list content lambda is rebuilt only when the computed list is a new instance.
-            // That happens only when the remembered block above recomputes.
-            boolean listChanged = composer.changedInstance(list2);
+            // The list content lambda is rebuilt when the computed list is a new instance or the
+            // header click callback changes. A new list instance appears only when the remembered
+            // block above recomputes.
+            boolean listChanged = composer.changedInstance(list2) | composer.changedInstance(onHeaderClick);
             Object objH = composer.rememberedValue();
             if (listChanged || objH == emptyMarker) {
                 objH = new ListContentLambda(4, list2, onHeaderClick);
@@ -563,7 +564,7 @@ public abstract class LanguagePathKt {
             CornerShape shape = RoundedShape.withRadius(20.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion, background, shape), 10.0f, 6.0f);
-            boolean labelChanged = (i2 & 112) == 32;
+            boolean labelChanged = ((i2 & 112) == 32) | composer.changed(contentDescription);
             Object objI = composer.rememberedValue();
             if (labelChanged || objI == ComposerPlaceholder.EMPTY) {
                 objI = new IconLabelClick(0, contentDescription, label);
