@@ -125,13 +125,24 @@ public final class LessonActionLambda implements ClickAction {
                     String input = (String) inputState.getValue();
                     // Reads the typed answer digit by digit
                     int parsed = 0;
+                    boolean validInput = true;
                     // An empty input yields 0 here, so the blank check below is what rejects it.
                     for (int i = 0; i < input.length(); i++) {
-                        parsed = (parsed * 10) + Character.digit(input.charAt(i), 10);
+                        int digit = Character.digit(input.charAt(i), 10);
+                        if (digit < 0) {
+                            validInput = false;
+                            break;
+                        }
+                        try {
+                            parsed = Math.addExact(Math.multiplyExact(parsed, 10), digit);
+                        } catch (ArithmeticException e) {
+                            validInput = false;
+                            break;
+                        }
                     }
                     // A blank or wrong answer sets the error flag, clears the input and swaps in a
                     // new question built from the same expression.
-                    if (StringUtils.isBlank((String) inputState.getValue()) || parsed != ((GateQuestion) questionState.getValue()).answer) {
+                    if (StringUtils.isBlank((String) inputState.getValue()) || !validInput || parsed != ((GateQuestion) questionState.getValue()).answer) {
                         errorState.setValue(Boolean.TRUE);
                         inputState.setValue("");
                         questionState.setValue(QuizDialogs.generateQuestion(((GateQuestion) questionState.getValue()).expression));
