@@ -46,9 +46,9 @@ public final class ListScrollInfo implements LazySemanticsInfo {
         LazyListScrollState state = this.state;
         int scrollPosition = state.scrollPositionState.indexState.getIntValue();
         int offset = state.scrollPositionState.offsetState.getIntValue();
-        // When the list can scroll backward, 100 is added to the position. For example, index 2
+        // When the list can scroll forward, 100 is added to the position. For example, index 2
         // with offset 10 gives 1110.
-        if (state.canScrollBackward()) {
+        if (state.canScrollForward()) {
             return scrollPosition * 500 + offset + 100.0F;
         }
         return scrollPosition * 500 + offset;
