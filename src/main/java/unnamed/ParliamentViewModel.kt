@@ -689,11 +689,16 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
 
     /**
      * An admin answers a question: it becomes ANSWERED with the answer and the expert's name and
-     * title, and leaves the waiting questions.
+     * title, and leaves the waiting questions. A failed write leaves the dashboard a message.
      */
     fun answerQuestion(question: Question, answerText: String, expertName: String, expertTitle: String) {
         viewModelScope.launch {
+            errorMessage.value = null
             runCatching { questionRepo.answerQuestion(question.id, answerText.trim(), expertName, expertTitle) }
+                .onFailure { e ->
+                    Log.e("AnswerQuestion", "answerQuestion failed", e)
+                    errorMessage.value = "تعذر إرسال الإجابة، حاول مرة أخرى"
+                }
             pendingQuestionsVersion.value++
         }
     }

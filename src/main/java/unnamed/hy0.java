@@ -11,7 +11,8 @@ import java.util.List;
  * The admin dashboard's page content (the PullToRefreshBox content of
  * SharedUtils.ParliamentViewContent, its 31 captured values in the caller's order). A member who is
  * not an admin sees that the page is for admins only. An admin sees the tabs (ux0, one chip each,
- * selectedTab) over the selected one. QUESTION: the questions waiting for approval, each with its
+ * selectedTab) over the selected one. QUESTION: the view model's error message while one is set (a
+ * failed answer), the questions waiting for approval, each with its
  * «answer the question» button (it sets questionToAnswer, which opens the answer dialog), «reject»
  * (questionToReject) and «delete» (questionToReview), then the open issue reports queue
  * (ComposeScreenLambda case 0), whose reply buttons set reportToReview (the reply dialog) and deny
@@ -95,6 +96,10 @@ public final class hy0 implements ja1 {
         composer.startGroup(-1975292602);
         // «Questions waiting for approval»
         Material.text("\u0623\u0633\u0626\u0644\u0629 \u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0641\u0642\u0629", null, composer);
+        String error = (String) ((xm2) captures[7]).getValue();
+        if (error != null) {
+            Material.text(error, null, composer);
+        }
         if (questions.isEmpty()) {
             Material.text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0623\u0633\u0626\u0644\u0629 \u0628\u0639\u062f", null, composer);
         }

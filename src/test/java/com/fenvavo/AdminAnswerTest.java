@@ -88,6 +88,23 @@ public class AdminAnswerTest {
     }
 
     @Test
+    public void anAnswerThatCannotBeWrittenLeavesTheDashboardAMessage() {
+        FirebaseFirestore db = signUpAdmin("admin.failed@example.com");
+        storeQuestion(db, "admin-gone-q", "فين مقر البرلمان؟");
+
+        reader = ScreenReader.start();
+        reader.click("profile_tab");
+        reader.click("لوحة الإدارة");
+        reader.click("answer_question_admin-gone-q");
+        reader.type("نص الإجابة", "في المدرسة");
+        // Another admin deletes the question while this one writes the answer.
+        db.collection("questions").document("admin-gone-q").delete();
+        reader.click("answer_submit_button");
+
+        assertTrue(reader.screen(), reader.screen().contains("\"تعذر إرسال الإجابة، حاول مرة أخرى\""));
+    }
+
+    @Test
     public void adminRepliesToAReport() {
         FirebaseFirestore db = signUpAdmin("admin.reports@example.com");
         Map<String, Object> report = new HashMap<>();
