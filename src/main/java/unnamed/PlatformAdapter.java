@@ -321,7 +321,7 @@ public final class PlatformAdapter implements ScaleComputer,
         SharedInstance instance = SharedInstance.instance;
         if (instance == null) {
             SharedInstance created;
-            synchronized (this) {
+            synchronized (SharedInstance.class) {
                 created = SharedInstance.instance;
                 if (created == null) {
                     created = new SharedInstance();
