@@ -62,6 +62,7 @@ class PostPublisher(
         val trimmedSource = (sourceInput.getValue() as String).trim()
         // Ordinal 0 publishes through NewsPostWriter and 1 through ActivityPostWriter; any other
         // section throws.
+        var launched = false
         when ((postType.getValue() as NewsSection).ordinal) {
             0 -> {
                 val linksClean = (imageLinks.getValue() as List<String>)
@@ -94,6 +95,7 @@ class PostPublisher(
                             )
                         )
                         statusMessage.setValue("تم تحديث الخبر")
+                        launched = true
                     }
                 } else {
                     val content = bodyText.getValue() as String
@@ -111,6 +113,7 @@ class PostPublisher(
                             )
                         )
                         statusMessage.setValue("تم نشر الخبر")
+                        launched = true
                     }
                 }
             }
@@ -126,14 +129,16 @@ class PostPublisher(
                         )
                     )
                     statusMessage.setValue("تم نشر النشاط")
+                    launched = true
                 }
             }
 
             else -> throw NoWhenBranchMatchedException()
         }
 
-        // Both branches reach here, so the form is cleared whether or not a write was launched.
+        // Both branches reach here; the form is cleared only when a write was launched.
         loadingState.setValue(false)
+        if (!launched) return
         PostForm.clearFields(
             titleInput, bodyInput, sourceInput, selectedImages, headline, category,
             imageLinks, attachments, sessionLinks, tagInput, extraInput

@@ -33,9 +33,10 @@ class PostPublisherTest {
         return model
     }
 
-    private fun publisher(model: ParliamentViewModel, images: List<ImageItem>, title: ScrollChannel<Any>, status: ScrollChannel<Any>) = PostPublisher(
+    private fun publisher(model: ParliamentViewModel, images: List<ImageItem>, title: ScrollChannel<Any>, status: ScrollChannel<Any>,
+                          body: ScrollChannel<Any> = state("ناقش المجلس نظافة المدارس")) = PostPublisher(
         model, b62 { }, state(images), state(false), status,
-        title, state("ناقش المجلس نظافة المدارس"), state("https://example.org/s1"), state(NewsSection.NEWS),
+        title, body, state("https://example.org/s1"), state(NewsSection.NEWS),
         state(listOf("النظافة", " ")), state(listOf("حملة أسبوعية")), state(listOf(SessionLink("الفيديو", "https://v.example/1"))),
         state(null), state("لجنة البيئة"), state("session_log"), state(false), state(false),
     )
@@ -58,6 +59,14 @@ class PostPublisherTest {
         assertEquals(listOf(SessionLink("الفيديو", "https://v.example/1")), post.links)
         assertEquals("تم نشر الخبر", status.getValue())
         assertEquals("", title.getValue())
+    }
+
+    @Test
+    fun aNewsPostWithoutATitleIsNotPublishedAndTheFormKeepsItsText() {
+        val model = adminModel("untitled@example.com")
+        val body = state("نص بلا عنوان")
+        runOnMain { publisher(model, emptyList(), state(""), state(null), body)() }
+        assertEquals("نص بلا عنوان", body.getValue())
     }
 
     @Test
