@@ -21,8 +21,8 @@ class SnapshotResultListener<T>(
 ) : EventListener<T> {
 
     /**
-     * Kinds 0, 1, 2 and 9 report errors through onFailure; kinds 3, 4, 7, 8, 10 and the rest send
-     * an empty list instead; kinds 5 and 6 send nothing at all on error.
+     * Kinds 0, 1, 2, 5, 6 and 9 report errors through onFailure; kinds 3, 4, 7, 8, 10 and the rest
+     * send an empty list instead.
      */
     override fun onEvent(value: T?, error: FirebaseFirestoreException?) {
         when (kind) {
@@ -100,7 +100,7 @@ class SnapshotResultListener<T>(
             5 -> {
                 // Language preference of a user
                 val doc = value as DocumentSnapshot?
-                if (error != null) return
+                if (error != null) { (callback as ResultCallback).onFailure(error); return }
                 // A missing document is forwarded as a null preference, so callers must handle
                 // null.
                 val pref = doc?.toObject(UserLanguagePreference::class.java)
@@ -109,7 +109,7 @@ class SnapshotResultListener<T>(
             6 -> {
                 // Language statistics
                 val doc = value as DocumentSnapshot?
-                if (error != null) return
+                if (error != null) { (callback as ResultCallback).onFailure(error); return }
                 // A missing document is forwarded as null stats.
                 val stats = doc?.toObject(LanguageStats::class.java)
                 (callback as ResultCallback).onResult(stats)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.fenvavo.data.model.LanguageStats
 import com.fenvavo.data.model.UserLanguagePreference
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -38,7 +40,8 @@ open class StringState : BaseViewModel() {
             }
             awaitClose { registration?.remove() }
         }
-        return flow.stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<T?>
+        // A listener's failure ends the flow (kinds 5 and 6 report it); the value shown stays.
+        return flow.catch { Log.w("StringState", "$collection listener failed", it) }.stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<T?>
     }
 
     /** The language picker's pick: the member's `userLanguagePreference/{uid}` now names languageCode. */
