@@ -9,6 +9,7 @@ import com.fenvavo.data.model.IssueReport
 import com.fenvavo.data.model.NewsPost
 import com.fenvavo.data.model.Question
 import com.fenvavo.data.model.language.LessonData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -154,7 +155,9 @@ class SuspendAction private constructor(
                 repository.saveProgress(lessonId, score)
                 (second as () -> Unit)()
             } catch (e: Exception) {
-                // failures are ignored; the busy flag is cleared below either way
+                if (e is CancellationException) throw e
+                // failures are logged; the busy flag is cleared below either way
+                Log.e("LessonProgress", "saveProgress failed", e)
             } finally {
                 busy.value = false
             }
