@@ -890,7 +890,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new g7(question, selectedIndex, onAnswer, $changed);
+            scope.d = new ReportReplyOrRestartAction(question, selectedIndex, onAnswer, $changed);
         }
     }
 

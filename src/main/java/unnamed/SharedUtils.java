@@ -474,7 +474,7 @@ public abstract class SharedUtils implements InsetProvider {
             py0 dialog = (py0) pendingDialog.getValue();
             Object dismissDialog = composer.I();
             if (dismissDialog == empty) {
-                dismissDialog = new y6(14, pendingDialog);
+                dismissDialog = new CloseDialogAction(14, pendingDialog);
                 composer.b0(dismissDialog);
             }
             ye4.f(dialog, (r91) dismissDialog, composer, 390);
@@ -491,13 +491,13 @@ public abstract class SharedUtils implements InsetProvider {
                 boolean invalid = composer.h(viewModel) | composer.f(approving);
                 Object onConfirm = composer.I();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new yx0(viewModel, approving, pendingDialog, questionToApprove, 2);
+                    onConfirm = new QuestionModerationAction(viewModel, approving, pendingDialog, questionToApprove, 2);
                     composer.b0(onConfirm);
                 }
                 t91 confirm = (t91) onConfirm;
                 Object onDismiss = composer.I();
                 if (onDismiss == empty) {
-                    onDismiss = new y6(8, questionToApprove);
+                    onDismiss = new CloseDialogAction(8, questionToApprove);
                     composer.b0(onDismiss);
                 }
                 to1.h(approving, confirm, (r91) onDismiss, composer, 384);
@@ -511,13 +511,13 @@ public abstract class SharedUtils implements InsetProvider {
                 boolean invalid = composer.h(viewModel) | composer.f(reviewing);
                 Object onConfirm = composer.I();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new yx0(viewModel, reviewing, pendingDialog, questionToReview, 0);
+                    onConfirm = new QuestionModerationAction(viewModel, reviewing, pendingDialog, questionToReview, 0);
                     composer.b0(onConfirm);
                 }
                 t91 confirm = (t91) onConfirm;
                 Object onDismiss = composer.I();
                 if (onDismiss == empty) {
-                    onDismiss = new y6(9, questionToReview);
+                    onDismiss = new CloseDialogAction(9, questionToReview);
                     composer.b0(onDismiss);
                 }
                 to1.t(reviewing, confirm, (r91) onDismiss, composer, 384);
@@ -531,13 +531,13 @@ public abstract class SharedUtils implements InsetProvider {
                 boolean invalid = composer.h(viewModel) | composer.f(rejecting);
                 Object onConfirm = composer.I();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new yx0(viewModel, rejecting, pendingDialog, questionToReject, 1);
+                    onConfirm = new QuestionModerationAction(viewModel, rejecting, pendingDialog, questionToReject, 1);
                     composer.b0(onConfirm);
                 }
                 t91 confirm = (t91) onConfirm;
                 Object onDismiss = composer.I();
                 if (onDismiss == empty) {
-                    onDismiss = new y6(10, questionToReject);
+                    onDismiss = new CloseDialogAction(10, questionToReject);
                     composer.b0(onDismiss);
                 }
                 cf1.e("رفض السؤال", confirm, (r91) onDismiss, composer, 390);
@@ -551,13 +551,13 @@ public abstract class SharedUtils implements InsetProvider {
                 boolean invalid = composer.h(viewModel) | composer.h(reportRejecting);
                 Object onConfirm = composer.I();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new q6(viewModel, reportRejecting, pendingDialog, reportToReject, 2);
+                    onConfirm = new RejectReportAction(viewModel, reportRejecting, pendingDialog, reportToReject, 2);
                     composer.b0(onConfirm);
                 }
                 t91 confirm = (t91) onConfirm;
                 Object onDismiss = composer.I();
                 if (onDismiss == empty) {
-                    onDismiss = new y6(11, reportToReject);
+                    onDismiss = new CloseDialogAction(11, reportToReject);
                     composer.b0(onDismiss);
                 }
                 cf1.e("رفض البلاغ", confirm, (r91) onDismiss, composer, 390);
@@ -573,13 +573,13 @@ public abstract class SharedUtils implements InsetProvider {
                 boolean invalid = composer.h(viewModel) | composer.h(reportReviewing);
                 Object onConfirm = composer.I();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new g7(viewModel, reportReviewing, reportToReview);
+                    onConfirm = new ReportReplyOrRestartAction(viewModel, reportReviewing, reportToReview);
                     composer.b0(onConfirm);
                 }
                 ha1 confirm = (ha1) onConfirm;
                 Object onDismiss = composer.I();
                 if (onDismiss == empty) {
-                    onDismiss = new y6(12, reportToReview);
+                    onDismiss = new CloseDialogAction(12, reportToReview);
                     composer.b0(onDismiss);
                 }
                 to1.A(reportReviewing, confirm, (r91) onDismiss, composer, 384);
@@ -598,14 +598,14 @@ public abstract class SharedUtils implements InsetProvider {
                 boolean invalid = composer.h(viewModel) | composer.f(answering) | composer.f(adminState) | composer.f(userNameState);
                 Object onConfirm = composer.I();
                 if (invalid || onConfirm == empty) {
-                    gy0 submit = new gy0(viewModel, answering, adminState, userNameState, questionToAnswer);
+                    AnswerConfirmAction submit = new AnswerConfirmAction(viewModel, answering, adminState, userNameState, questionToAnswer);
                     composer.b0(submit);
                     onConfirm = submit;
                 }
                 t91 confirm = (t91) onConfirm;
                 Object onDismiss = composer.I();
                 if (onDismiss == empty) {
-                    onDismiss = new y6(13, questionToAnswer);
+                    onDismiss = new CloseDialogAction(13, questionToAnswer);
                     composer.b0(onDismiss);
                 }
                 to1.g(answering, senderName, title, confirm, (r91) onDismiss, composer, 24576);
@@ -617,7 +617,7 @@ public abstract class SharedUtils implements InsetProvider {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new g7(changed, 4, viewModel, questions, appliedModifier);
+            scope.d = new ReportReplyOrRestartAction(changed, 4, viewModel, questions, appliedModifier);
         }
     }
 

@@ -10,14 +10,14 @@ import com.fenvavo.data.model.Question;
  * failure the result dialog (pendingDialog) tells why. 2 (approve) is declared from its caller in
  * SharedUtils.ParliamentViewContent, which no job reaches; it does nothing.
  */
-public final class yx0 implements t91 {
+public final class QuestionModerationAction implements t91 {
     public final ParliamentViewModel viewModel;
     public final Question question;
     public final xm2 pendingDialog;
     public final xm2 state;
     public final int caseIndex;
 
-    public yx0(ParliamentViewModel viewModel, Question question, xm2 pendingDialog, xm2 state, int caseIndex) {
+    public QuestionModerationAction(ParliamentViewModel viewModel, Question question, xm2 pendingDialog, xm2 state, int caseIndex) {
         this.viewModel = viewModel;
         this.question = question;
         this.pendingDialog = pendingDialog;

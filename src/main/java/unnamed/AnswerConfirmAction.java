@@ -8,14 +8,14 @@ import com.fenvavo.data.model.Question;
  * the question is answered under the admin's name (the member name when the admin document has
  * none, as the dialog shows it) and title, and the dialog closes.
  */
-public final class gy0 implements t91 {
+public final class AnswerConfirmAction implements t91 {
     public final ParliamentViewModel viewModel;
     public final Question question;
     public final xm2 adminState;
     public final xm2 userNameState;
     public final xm2 state;
 
-    public gy0(ParliamentViewModel viewModel, Question question, xm2 adminState, xm2 userNameState, xm2 state) {
+    public AnswerConfirmAction(ParliamentViewModel viewModel, Question question, xm2 adminState, xm2 userNameState, xm2 state) {
         this.viewModel = viewModel;
         this.question = question;
         this.adminState = adminState;

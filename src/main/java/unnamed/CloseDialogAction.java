@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Closes one of the admin dashboard's dialogs (cases 8 to 14): the state holding its subject becomes null. */
-public final class y6 implements r91 {
+public final class CloseDialogAction implements r91 {
     public final int caseIndex;
     public final xm2 state;
 
-    public y6(int caseIndex, xm2 state) {
+    public CloseDialogAction(int caseIndex, xm2 state) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

@@ -9,14 +9,14 @@ import com.fenvavo.data.model.IssueReport;
  * closes; on success the reports are read again, on failure the result dialog (pendingDialog) tells
  * why.
  */
-public final class q6 implements t91 {
+public final class RejectReportAction implements t91 {
     public final ParliamentViewModel viewModel;
     public final IssueReport report;
     public final xm2 pendingDialog;
     public final xm2 state;
     public final int caseIndex;
 
-    public q6(ParliamentViewModel viewModel, IssueReport report, xm2 pendingDialog, xm2 state, int caseIndex) {
+    public RejectReportAction(ParliamentViewModel viewModel, IssueReport report, xm2 pendingDialog, xm2 state, int caseIndex) {
         this.viewModel = viewModel;
         this.report = report;
         this.pendingDialog = pendingDialog;

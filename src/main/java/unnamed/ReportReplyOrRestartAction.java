@@ -12,14 +12,14 @@ import java.util.List;
  * which composes the dashboard again; and a third, the daily quiz question body's restart (question,
  * selection, onAnswer, changed).
  */
-public final class g7 implements ha1 {
+public final class ReportReplyOrRestartAction implements ha1 {
     public final int caseIndex;
     public final int changed;
     public final ParliamentViewModel viewModel;
     public final Object subject;
     public final Object extra;
 
-    public g7(ParliamentViewModel viewModel, IssueReport report, xm2 state) {
+    public ReportReplyOrRestartAction(ParliamentViewModel viewModel, IssueReport report, xm2 state) {
         this.caseIndex = 0;
         this.changed = 0;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class g7 implements ha1 {
         this.extra = state;
     }
 
-    public g7(int changed, int caseIndex, ParliamentViewModel viewModel, List questions, jk2 modifier) {
+    public ReportReplyOrRestartAction(int changed, int caseIndex, ParliamentViewModel viewModel, List questions, jk2 modifier) {
         this.caseIndex = caseIndex;
         this.changed = changed;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class g7 implements ha1 {
         this.extra = modifier;
     }
 
-    public g7(QuestionItem question, Integer selectedIndex, t91 onAnswer, int changed) {
+    public ReportReplyOrRestartAction(QuestionItem question, Integer selectedIndex, t91 onAnswer, int changed) {
         this.caseIndex = 1;
         this.changed = changed;
         this.viewModel = null;
