@@ -404,7 +404,7 @@ public abstract class SharedUtils implements InsetProvider {
             boolean refreshingChanged = composer.f(isRefreshing);
             Object refreshEffect = composer.I();
             if (refreshingChanged || refreshEffect == empty) {
-                jw0 effect = new jw0(isRefreshing, wasRefreshing, initialLoadDone, null, 1);
+                AdminRefreshEffect effect = new AdminRefreshEffect(isRefreshing, wasRefreshing, initialLoadDone, null, 1);
                 composer.b0(effect);
                 refreshEffect = effect;
             }
@@ -412,13 +412,13 @@ public abstract class SharedUtils implements InsetProvider {
             boolean questionsChanged = composer.h(questions);
             Object questionsEffect = composer.I();
             if (questionsChanged || questionsEffect == empty) {
-                questionsEffect = new jf0(questions, initialLoadDone, null, 3);
+                questionsEffect = new AdminQuestionsEffect(questions, initialLoadDone, null, 3);
                 composer.b0(questionsEffect);
             }
             kg4.f(composer, (ha1) questionsEffect, questions);
             Object startEffect = composer.I();
             if (startEffect == empty) {
-                startEffect = new hw0(initialLoadDone, null, 1);
+                startEffect = new AdminStartEffect(initialLoadDone, null, 1);
                 composer.b0(startEffect);
             }
             // Keyed on a constant, so this effect is created once and is not restarted by
@@ -432,7 +432,7 @@ public abstract class SharedUtils implements InsetProvider {
             // The effect restarts when the committee filter value changes. The block is rebuilt
             // only for a new view model.
             if (viewModelChanged || committeeEffect == empty) {
-                committeeEffect = new k9(viewModel, committeeFilter, null, 1);
+                committeeEffect = new AdminCommitteeEffect(viewModel, committeeFilter, null, 1);
                 composer.b0(committeeEffect);
             }
             kg4.f(composer, (ha1) committeeEffect, committee);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A LaunchedEffect block of SharedUtils.ParliamentViewContent, which no job reaches; declared from its constructor call, it does nothing. */
-public final class jf0 implements ha1 {
-    public jf0(Object questions, xm2 initialLoadDone, kotlin.coroutines.Continuation continuation, int caseIndex) {
+public final class AdminRefreshEffect implements ha1 {
+    public AdminRefreshEffect(Object isRefreshing, xm2 wasRefreshing, xm2 initialLoadDone, kotlin.coroutines.Continuation continuation, int caseIndex) {
     }
 
     @Override

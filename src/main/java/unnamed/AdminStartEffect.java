@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A LaunchedEffect block of SharedUtils.ParliamentViewContent, which no job reaches; declared from its constructor call, it does nothing. */
-public final class k9 implements ha1 {
-    public k9(ParliamentViewModel viewModel, xm2 committeeFilter, kotlin.coroutines.Continuation continuation, int caseIndex) {
+public final class AdminStartEffect implements ha1 {
+    public AdminStartEffect(xm2 initialLoadDone, kotlin.coroutines.Continuation continuation, int caseIndex) {
     }
 
     @Override

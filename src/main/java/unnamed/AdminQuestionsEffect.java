@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A LaunchedEffect block of SharedUtils.ParliamentViewContent, which no job reaches; declared from its constructor call, it does nothing. */
-public final class hw0 implements ha1 {
-    public hw0(xm2 initialLoadDone, kotlin.coroutines.Continuation continuation, int caseIndex) {
+public final class AdminQuestionsEffect implements ha1 {
+    public AdminQuestionsEffect(Object questions, xm2 initialLoadDone, kotlin.coroutines.Continuation continuation, int caseIndex) {
     }
 
     @Override

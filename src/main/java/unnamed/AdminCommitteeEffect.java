@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A LaunchedEffect block of SharedUtils.ParliamentViewContent, which no job reaches; declared from its constructor call, it does nothing. */
-public final class jw0 implements ha1 {
-    public jw0(Object isRefreshing, xm2 wasRefreshing, xm2 initialLoadDone, kotlin.coroutines.Continuation continuation, int caseIndex) {
+public final class AdminCommitteeEffect implements ha1 {
+    public AdminCommitteeEffect(ParliamentViewModel viewModel, xm2 committeeFilter, kotlin.coroutines.Continuation continuation, int caseIndex) {
     }
 
     @Override
