@@ -117,23 +117,23 @@ public abstract class SharedUtils implements InsetProvider {
     }
 
     static {
-        i80 lambdaBody0 = new i80(0);
+        QaComposableLambda lambdaBody0 = new QaComposableLambda(0);
         lambda0 = new ComposableLambdaImpl(1382970693, lambdaBody0, false);
-        i80 lambdaBody1 = new i80(1);
+        QaComposableLambda lambdaBody1 = new QaComposableLambda(1);
         lambda1 = new ComposableLambdaImpl(1040086884, lambdaBody1, false);
-        i80 lambdaBody2 = new i80(2);
+        QaComposableLambda lambdaBody2 = new QaComposableLambda(2);
         lambda2 = new ComposableLambdaImpl(722415196, lambdaBody2, false);
-        i80 lambdaBody3 = new i80(3);
+        QaComposableLambda lambdaBody3 = new QaComposableLambda(3);
         lambda3 = new ComposableLambdaImpl(2130303369, lambdaBody3, false);
-        i80 lambdaBody4 = new i80(4);
+        QaComposableLambda lambdaBody4 = new QaComposableLambda(4);
         lambda4 = new ComposableLambdaImpl(910661451, lambdaBody4, false);
-        j80 lambdaBody5 = new j80(20);
+        UnusedLambda5Body lambdaBody5 = new UnusedLambda5Body(20);
         lambda5 = new ComposableLambdaImpl(-1834315058, lambdaBody5, false);
-        k80 lambdaBody6 = new k80(1);
+        UnusedLambda6Body lambdaBody6 = new UnusedLambda6Body(1);
         lambda6 = new ComposableLambdaImpl(-591844627, lambdaBody6, false);
-        n80 lambdaBody7 = new n80(19);
+        UnusedLambda7Body lambdaBody7 = new UnusedLambda7Body(19);
         lambda7 = new ComposableLambdaImpl(-1783406636, lambdaBody7, false);
-        o80 lambdaBody8 = new o80(9);
+        UnusedLambda8Body lambdaBody8 = new UnusedLambda8Body(9);
         lambda8 = new ComposableLambdaImpl(1698527577, lambdaBody8, false);
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
                 SizeF.class};

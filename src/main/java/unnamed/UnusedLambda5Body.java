@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The body behind SharedUtils.lambda5 (case 20); nothing reads that slot, so it is declared from its constructor call and draws nothing. */
-public final class j80 implements ha1 {
+public final class UnusedLambda5Body implements ha1 {
     public final int caseIndex;
 
-    public j80(int caseIndex) {
+    public UnusedLambda5Body(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The body behind SharedUtils.lambda8 (case 9); nothing reads that slot, so it is declared from its constructor call and draws nothing. */
-public final class o80 implements ha1 {
+public final class UnusedLambda8Body implements ha1 {
     public final int caseIndex;
 
-    public o80(int caseIndex) {
+    public UnusedLambda8Body(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 

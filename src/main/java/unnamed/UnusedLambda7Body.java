@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The body behind SharedUtils.lambda7 (case 19); nothing reads that slot, so it is declared from its constructor call and draws nothing. */
-public final class n80 implements ha1 {
+public final class UnusedLambda7Body implements ha1 {
     public final int caseIndex;
 
-    public n80(int caseIndex) {
+    public UnusedLambda7Body(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The body behind SharedUtils.lambda6 (case 1); nothing reads that slot, so it is declared from its constructor call and draws nothing. */
-public final class k80 implements ha1 {
+public final class UnusedLambda6Body implements ha1 {
     public final int caseIndex;
 
-    public k80(int caseIndex) {
+    public UnusedLambda6Body(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
