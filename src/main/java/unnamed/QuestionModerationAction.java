@@ -31,7 +31,7 @@ public final class QuestionModerationAction implements t91 {
             return zg4.a;
         }
         this.state.setValue(null);
-        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onResult = py0.onModerated(this.viewModel, this.pendingDialog,
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onResult = ModerationResultDialog.onModerated(this.viewModel, this.pendingDialog,
                 this.caseIndex == 0 ? "حذف السؤال" : "رفض السؤال");
         if (this.caseIndex == 0) {
             CoroutineLauncher.launch(SharedUtils.getViewModelScope(this.viewModel), null, null,

@@ -28,7 +28,7 @@ public final class RejectReportAction implements t91 {
     public final Object invoke(Object reason) {
         this.state.setValue(null);
         CoroutineLauncher.launch(SharedUtils.getViewModelScope(this.viewModel), null, null, new SuspendAction(this.viewModel, this.report, reason,
-                this.viewModel.signatureName(), py0.onModerated(this.viewModel, this.pendingDialog, "رفض البلاغ"), 8), 3);
+                this.viewModel.signatureName(), ModerationResultDialog.onModerated(this.viewModel, this.pendingDialog, "رفض البلاغ"), 8), 3);
         return zg4.a;
     }
 }

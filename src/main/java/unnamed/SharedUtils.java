@@ -264,7 +264,7 @@ public abstract class SharedUtils implements InsetProvider {
             ww2 empty = g90.a;
             Object tabSlot = composer.I();
             if (tabSlot == empty) {
-                tabSlot = te1.V(ux0.QUESTION, policy);
+                tabSlot = te1.V(AdminTab.QUESTION, policy);
                 composer.b0(tabSlot);
             }
             xm2 selectedTab = (xm2) tabSlot;
@@ -461,17 +461,17 @@ public abstract class SharedUtils implements InsetProvider {
             boolean refreshTargetChanged = composer.h(viewModel);
             Object onRefresh = composer.I();
             if (refreshTargetChanged || onRefresh == empty) {
-                onRefresh = new xx0(viewModel, 0);
+                onRefresh = new AdminRefreshAction(viewModel, 0);
                 composer.b0(onRefresh);
             }
             dc3.a(refreshing, (r91) onRefresh, fillMaxSize, refreshState, null, null,
                     b00.M(1766852088,
-                    new hy0(isAdmin, adminState, userNameState, centers, reportsState, viewModel, localService, errorState, questions, showEmpty,
+                    new AdminDashboardContent(isAdmin, adminState, userNameState, centers, reportsState, viewModel, localService, errorState, questions, showEmpty,
                     statisticsState, committeesState, membersState, selectedTab, formTitle, formEnabled, formDetails, selectedCenter,
                     centerMenuExpanded, pendingDialog, formSender, formContact, formCommittee, committeeMenuExpanded, questionToReject,
                     committeeFilter, questionToAnswer, questionToApprove, questionToReview, reportToReview, reportToReject), composer),
                     composer, 1573248);
-            py0 dialog = (py0) pendingDialog.getValue();
+            ModerationResultDialog dialog = (ModerationResultDialog) pendingDialog.getValue();
             Object dismissDialog = composer.I();
             if (dismissDialog == empty) {
                 dismissDialog = new CloseDialogAction(14, pendingDialog);

@@ -9,7 +9,7 @@ public final class ye4 {
     }
 
     /** While a moderation has failed: its title and why, and «حسناً», which closes it. */
-    public static void f(py0 dialog, r91 onDismiss, o90 composer, int changed) {
+    public static void f(ModerationResultDialog dialog, r91 onDismiss, o90 composer, int changed) {
         if (dialog == null) {
             return;
         }

@@ -4,14 +4,14 @@ package unnamed;
  * The admin dashboard's tabs, each with its label; the dashboard starts on QUESTION (the waiting
  * questions and the open reports), LOG is the moderation log, MEMBERS the committees and members.
  */
-public enum ux0 {
+public enum AdminTab {
     QUESTION("الأسئلة والبلاغات"),
     LOG("سجل الإشراف"),
     MEMBERS("اللجان والأعضاء");
 
     public final String label;
 
-    ux0(String label) {
+    AdminTab(String label) {
         this.label = label;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The admin dashboard's page content (the PullToRefreshBox content of
  * SharedUtils.ParliamentViewContent, its 31 captured values in the caller's order). A member who is
- * not an admin sees that the page is for admins only. An admin sees the tabs (ux0, one chip each,
+ * not an admin sees that the page is for admins only. An admin sees the tabs (AdminTab, one chip each,
  * selectedTab) over the selected one. QUESTION: the view model's error message while one is set (a
  * failed answer), the questions waiting for approval, each with its
  * «answer the question» button (it sets questionToAnswer, which opens the answer dialog), «reject»
@@ -20,10 +20,10 @@ import java.util.List;
  * card per entry, a tap showing more or less. MEMBERS: each committee with its members' cards
  * (ComposeLambdaWrapper case 8).
  */
-public final class hy0 implements ja1 {
+public final class AdminDashboardContent implements ja1 {
     public final Object[] captures;
 
-    public hy0(Object... captures) {
+    public AdminDashboardContent(Object... captures) {
         this.captures = captures;
     }
 
@@ -42,7 +42,7 @@ public final class hy0 implements ja1 {
             composer.endGroup(false);
             return zg4.a;
         }
-        for (ux0 tab : ux0.values()) {
+        for (AdminTab tab : AdminTab.values()) {
             r91 onSelect = () -> {
                 selectedTab.setValue(tab);
                 return zg4.a;
@@ -53,7 +53,7 @@ public final class hy0 implements ja1 {
             };
             y10.b(selectedTab.getValue() == tab, onSelect, label, androidx.compose.ui.platform.a.a(gk2.a, "admin_tab_" + tab.name()), true, null, null, null, null, null, composer, 0, 0);
         }
-        if (selectedTab.getValue() == ux0.LOG) {
+        if (selectedTab.getValue() == AdminTab.LOG) {
             composer.startGroup(-1975292604);
             xm2 log = te1.n(viewModel.getModerationLog(), (o90) composer);
             for (Object item : (List) log.getValue()) {
@@ -72,7 +72,7 @@ public final class hy0 implements ja1 {
             composer.endGroup(false);
             return zg4.a;
         }
-        if (selectedTab.getValue() == ux0.MEMBERS) {
+        if (selectedTab.getValue() == AdminTab.MEMBERS) {
             composer.startGroup(-1975292606);
             List members = (List) ((xm2) captures[12]).getValue();
             for (Object committeeItem : (List) ((xm2) captures[11]).getValue()) {

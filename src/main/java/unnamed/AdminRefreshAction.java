@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The admin dashboard's pull-to-refresh (case 0): reloads the admin data. */
-public final class xx0 implements r91 {
+public final class AdminRefreshAction implements r91 {
     public final ParliamentViewModel viewModel;
     public final int caseIndex;
 
-    public xx0(ParliamentViewModel viewModel, int caseIndex) {
+    public AdminRefreshAction(ParliamentViewModel viewModel, int caseIndex) {
         this.viewModel = viewModel;
         this.caseIndex = caseIndex;
     }

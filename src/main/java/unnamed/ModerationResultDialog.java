@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The admin dashboard's pending result dialog: its title and message (declared from its reader, ye4.f). */
-public final class py0 {
+public final class ModerationResultDialog {
     public final String title;
     public final String message;
 
-    public py0(String title, String message) {
+    public ModerationResultDialog(String title, String message) {
         this.title = title;
         this.message = message;
     }
@@ -16,7 +16,7 @@ public final class py0 {
             if ((Boolean) ok) {
                 viewModel.reloadModeratedLists();
             } else {
-                pendingDialog.setValue(new py0(title, (String) message));
+                pendingDialog.setValue(new ModerationResultDialog(title, (String) message));
             }
             return kotlin.Unit.INSTANCE;
         };
