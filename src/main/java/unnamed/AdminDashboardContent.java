@@ -14,7 +14,7 @@ import java.util.List;
  * selectedTab) over the selected one. QUESTION: the view model's error message while one is set (a
  * failed answer), the questions waiting for approval, each with its
  * «answer the question» button (it sets questionToAnswer, which opens the answer dialog), «reject»
- * (questionToReject) and «delete» (questionToReview), then the open issue reports queue
+ * (questionToReject) and «delete» (questionToDelete), then the open issue reports queue
  * (ComposeScreenLambda case 0), whose reply buttons set reportToReview (the reply dialog) and deny
  * buttons reportToReject (the reject-report dialog). LOG: the moderation log, one ModerationLogItem
  * card per entry, a tap showing more or less. MEMBERS: each committee with its members' cards
@@ -92,7 +92,7 @@ public final class AdminDashboardContent implements ja1 {
         }
         xm2 questionToReject = (xm2) captures[24];
         xm2 questionToAnswer = (xm2) captures[26];
-        xm2 questionToReview = (xm2) captures[28];
+        xm2 questionToDelete = (xm2) captures[28];
         composer.startGroup(-1975292602);
         // «Questions waiting for approval»
         Material.text("\u0623\u0633\u0626\u0644\u0629 \u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0641\u0642\u0629", null, composer);
@@ -109,7 +109,7 @@ public final class AdminDashboardContent implements ja1 {
             Material.text(question.getQuestionText(), null, composer);
             questionButton(questionToAnswer, question, "answer_question_", "\u0627\u0644\u0625\u062c\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0633\u0624\u0627\u0644", composer);
             questionButton(questionToReject, question, "reject_question_", "رفض", composer);
-            questionButton(questionToReview, question, "delete_question_", "حذف", composer);
+            questionButton(questionToDelete, question, "delete_question_", "حذف", composer);
             composer.endMovableGroup();
         }
         xm2 loading = te1.n(viewModel.getLoading(), (o90) composer);

@@ -365,12 +365,12 @@ public abstract class SharedUtils implements InsetProvider {
                 composer.b0(approveSlot);
             }
             xm2 questionToApprove = (xm2) approveSlot;
-            Object reviewQuestionSlot = composer.I();
-            if (reviewQuestionSlot == empty) {
-                reviewQuestionSlot = te1.V(null, policy);
-                composer.b0(reviewQuestionSlot);
+            Object deleteQuestionSlot = composer.I();
+            if (deleteQuestionSlot == empty) {
+                deleteQuestionSlot = te1.V(null, policy);
+                composer.b0(deleteQuestionSlot);
             }
-            xm2 questionToReview = (xm2) reviewQuestionSlot;
+            xm2 questionToDelete = (xm2) deleteQuestionSlot;
             Object rejectQuestionSlot = composer.I();
             if (rejectQuestionSlot == empty) {
                 rejectQuestionSlot = te1.V(null, policy);
@@ -469,7 +469,7 @@ public abstract class SharedUtils implements InsetProvider {
                     new AdminDashboardContent(isAdmin, adminState, userNameState, centers, reportsState, viewModel, localService, errorState, questions, showEmpty,
                     statisticsState, committeesState, membersState, selectedTab, formTitle, formEnabled, formDetails, selectedCenter,
                     centerMenuExpanded, pendingDialog, formSender, formContact, formCommittee, committeeMenuExpanded, questionToReject,
-                    committeeFilter, questionToAnswer, questionToApprove, questionToReview, reportToReview, reportToReject), composer),
+                    committeeFilter, questionToAnswer, questionToApprove, questionToDelete, reportToReview, reportToReject), composer),
                     composer, 1573248);
             ModerationResultDialog dialog = (ModerationResultDialog) pendingDialog.getValue();
             Object dismissDialog = composer.I();
@@ -503,24 +503,24 @@ public abstract class SharedUtils implements InsetProvider {
                 to1.h(approving, confirm, (r91) onDismiss, composer, 384);
                 composer.q(false);
             }
-            Question reviewing = (Question) questionToReview.getValue();
-            if (reviewing == null) {
+            Question deleting = (Question) questionToDelete.getValue();
+            if (deleting == null) {
                 composer.S(-9396444);
             } else {
                 composer.S(-9396443);
-                boolean invalid = composer.h(viewModel) | composer.f(reviewing);
+                boolean invalid = composer.h(viewModel) | composer.f(deleting);
                 Object onConfirm = composer.I();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new QuestionModerationAction(viewModel, reviewing, pendingDialog, questionToReview, 0);
+                    onConfirm = new QuestionModerationAction(viewModel, deleting, pendingDialog, questionToDelete, 0);
                     composer.b0(onConfirm);
                 }
                 t91 confirm = (t91) onConfirm;
                 Object onDismiss = composer.I();
                 if (onDismiss == empty) {
-                    onDismiss = new CloseDialogAction(9, questionToReview);
+                    onDismiss = new CloseDialogAction(9, questionToDelete);
                     composer.b0(onDismiss);
                 }
-                to1.t(reviewing, confirm, (r91) onDismiss, composer, 384);
+                to1.t(deleting, confirm, (r91) onDismiss, composer, 384);
             }
             composer.q(false);
             Question rejecting = (Question) questionToReject.getValue();
