@@ -138,7 +138,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new y($changed, 8, onBack);
+            scope.d = new QuizSingleActionRestart($changed, 8, onBack);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new fw0(message, correct, $changed, 3);
+            scope.d = new AnswerFeedbackRestart(message, correct, $changed, 3);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new y($changed, 7, onBack);
+            scope.d = new QuizSingleActionRestart($changed, 7, onBack);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class QuizScreens {
                 actualModifier = gk2.a;
             }
             // A null quiz is tested before quizDoneToday, so it always shows NoQuizTodayScreen,
-            // even when quizDoneToday is true. Each early return stores its own cd3 on the scope,
+            // even when quizDoneToday is true. Each early return stores its own DailyQuizContentRestart on the scope,
             // with a last argument of 0, 1 or 2, because the store at the end of this method is
             // never reached on these paths.
             if (dailyQuiz == null) {
@@ -396,7 +396,7 @@ public abstract class QuizScreens {
                 composer.q(false);
                 xe3 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new cd3(dailyQuiz, quizDoneToday, onAnswer, onBack, actualModifier, $changed, defaults, 0);
+                    scope.d = new DailyQuizContentRestart(dailyQuiz, quizDoneToday, onAnswer, onBack, actualModifier, $changed, defaults, 0);
                     return;
                 }
                 return;
@@ -409,7 +409,7 @@ public abstract class QuizScreens {
                 composer.q(false);
                 xe3 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new cd3(dailyQuiz, quizDoneToday, onAnswer, onBack, actualModifier, $changed, defaults, 1);
+                    scope.d = new DailyQuizContentRestart(dailyQuiz, quizDoneToday, onAnswer, onBack, actualModifier, $changed, defaults, 1);
                     return;
                 }
                 return;
@@ -475,7 +475,7 @@ public abstract class QuizScreens {
                 composer.q(false);
                 xe3 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new cd3(dailyQuiz, quizDoneToday, onAnswer, onBack, actualModifier, $changed, defaults, 2);
+                    scope.d = new DailyQuizContentRestart(dailyQuiz, quizDoneToday, onAnswer, onBack, actualModifier, $changed, defaults, 2);
                     return;
                 }
                 return;
@@ -557,7 +557,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new cd3(dailyQuiz, quizDoneToday, onAnswer, onBack, actualModifier, $changed, defaults, 3);
+            scope.d = new DailyQuizContentRestart(dailyQuiz, quizDoneToday, onAnswer, onBack, actualModifier, $changed, defaults, 3);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new jd3(text, index, selected, showResult, correct, onClick, $changed);
+            scope.d = new QuizOptionRestart(text, index, selected, showResult, correct, onClick, $changed);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new hd3(index, total, correct, $changed, 0);
+            scope.d = new QuestionProgressRestart(index, total, correct, $changed, 0);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new y($changed, 6, onProfileClick);
+            scope.d = new QuizSingleActionRestart($changed, 6, onProfileClick);
         }
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of the quiz progress card (case 0). */
-public final class hd3 implements ha1 {
+public final class QuestionProgressRestart implements ha1 {
     public final int index;
     public final int total;
     public final int correct;
     public final int changed;
     public final int caseIndex;
 
-    public hd3(int index, int total, int correct, int changed, int caseIndex) {
+    public QuestionProgressRestart(int index, int total, int correct, int changed, int caseIndex) {
         this.index = index;
         this.total = total;
         this.correct = correct;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of the quiz's answer feedback (case 3). */
-public final class fw0 implements ha1 {
+public final class AnswerFeedbackRestart implements ha1 {
     public final String message;
     public final boolean correct;
     public final int changed;
     public final int caseIndex;
 
-    public fw0(String message, boolean correct, int changed, int caseIndex) {
+    public AnswerFeedbackRestart(String message, boolean correct, int changed, int caseIndex) {
         this.message = message;
         this.correct = correct;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of one quiz option. */
-public final class jd3 implements ha1 {
+public final class QuizOptionRestart implements ha1 {
     public final String text;
     public final int index;
     public final boolean selected;
@@ -10,7 +10,7 @@ public final class jd3 implements ha1 {
     public final r91 onClick;
     public final int changed;
 
-    public jd3(String text, int index, boolean selected, boolean showResult, boolean correct, r91 onClick, int changed) {
+    public QuizOptionRestart(String text, int index, boolean selected, boolean showResult, boolean correct, r91 onClick, int changed) {
         this.text = text;
         this.index = index;
         this.selected = selected;

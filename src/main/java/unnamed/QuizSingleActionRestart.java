@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart blocks of the quiz's one-action pieces: 6 the brand header, 7 the no-quiz screen, 8 the done-today screen. */
-public final class y implements ha1 {
+public final class QuizSingleActionRestart implements ha1 {
     public final int changed;
     public final int caseIndex;
     public final r91 action;
 
-    public y(int changed, int caseIndex, r91 action) {
+    public QuizSingleActionRestart(int changed, int caseIndex, r91 action) {
         this.changed = changed;
         this.caseIndex = caseIndex;
         this.action = action;

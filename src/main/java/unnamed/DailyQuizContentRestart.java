@@ -3,7 +3,7 @@ package unnamed;
 import com.fenvavo.data.model.DailyQuiz;
 
 /** Restart block of the daily quiz content; the last argument (0 to 3) tells which of its exits stored it. */
-public final class cd3 implements ha1 {
+public final class DailyQuizContentRestart implements ha1 {
     public final DailyQuiz dailyQuiz;
     public final boolean quizDoneToday;
     public final ha1 onAnswer;
@@ -13,7 +13,7 @@ public final class cd3 implements ha1 {
     public final int defaults;
     public final int exit;
 
-    public cd3(DailyQuiz dailyQuiz, boolean quizDoneToday, ha1 onAnswer, r91 onBack, jk2 modifier, int changed, int defaults, int exit) {
+    public DailyQuizContentRestart(DailyQuiz dailyQuiz, boolean quizDoneToday, ha1 onAnswer, r91 onBack, jk2 modifier, int changed, int defaults, int exit) {
         this.dailyQuiz = dailyQuiz;
         this.quizDoneToday = quizDoneToday;
         this.onAnswer = onAnswer;
