@@ -779,7 +779,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new ed3(questions, index, selectedIndex, correctIndex, onAnswer, onNext, $changed);
+            scope.d = new ContentUpdater(questions, index, selectedIndex, correctIndex, onAnswer, onNext, $changed);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new gd3(correct, total, onBack, flags);
+            scope.d = new WrapperLambda(correct, total, onBack::invoke, flags);
         }
     }
 
