@@ -532,18 +532,18 @@ public abstract class QuizScreens {
             boolean selectedChanged = composer.f(selectedIndexState);
             Object selectHandler = composer.I();
             if (selectedChanged || selectHandler == empty) {
-                selectHandler = new ah1(20, selectedIndexState);
+                selectHandler = new QuizSelectionSetter(20, selectedIndexState);
                 composer.b0(selectHandler);
             }
             t91 onSelect = (t91) selectHandler;
-            // Every value that nv0 captures is part of this check, so a change in any of them, as
+            // Every value that DailyQuizNextAction captures is part of this check, so a change in any of them, as
             // reported by composer.f or composer.h, rebuilds the stored handler. (dirty & 0x380)
             // == 256 is true when composer.h(onAnswer) set the 256 flag.
             boolean nextChanged = composer.f(selectedIndexState) | composer.h(questionStates) | composer.f(currentIndexState)
                     | composer.f(correctCountState) | composer.f(showResultState) | (dirty & 0x380) == 256 | composer.h(dailyQuiz);
             Object nextHandler = composer.I();
             if (nextChanged || nextHandler == empty) {
-                nv0 onNext = new nv0(questionStates, onAnswer, dailyQuiz, selectedIndexState, currentIndexState, correctCountState,
+                DailyQuizNextAction onNext = new DailyQuizNextAction(questionStates, onAnswer, dailyQuiz, selectedIndexState, currentIndexState, correctCountState,
                         showResultState);
                 composer.b0(onNext);
                 nextHandler = onNext;
@@ -860,11 +860,11 @@ public abstract class QuizScreens {
                 boolean isSelected = selectedIndex != null && selectedIndex.intValue() == optionIndex;
                 boolean isCorrect = optionIndex == correctIndex;
                 // The click handler is rebuilt when onAnswer's flag is 256, or when composer.d
-                // reports a different optionIndex at this position. bp2 captures both values.
+                // reports a different optionIndex at this position. QuizOptionClick captures both values.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.d(optionIndex);
                 Object clickHandler = composer.I();
                 if (clickChanged || clickHandler == g90.a) {
-                    clickHandler = new bp2(onAnswer, optionIndex);
+                    clickHandler = new QuizOptionClick(onAnswer, optionIndex);
                     composer.b0(clickHandler);
                 }
                 // answered is passed as showResult, so the first pick switches every option of

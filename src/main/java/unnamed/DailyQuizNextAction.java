@@ -9,7 +9,7 @@ import java.util.List;
  * shows and onAnswer gets the quiz date and the score, otherwise the next question comes with no
  * selection.
  */
-public final class nv0 implements r91 {
+public final class DailyQuizNextAction implements r91 {
     public final List questions;
     public final ha1 onAnswer;
     public final DailyQuiz dailyQuiz;
@@ -18,7 +18,7 @@ public final class nv0 implements r91 {
     public final xm2 correctCountState;
     public final xm2 showResultState;
 
-    public nv0(List questions, ha1 onAnswer, DailyQuiz dailyQuiz, xm2 selectedIndexState, xm2 currentIndexState, xm2 correctCountState, xm2 showResultState) {
+    public DailyQuizNextAction(List questions, ha1 onAnswer, DailyQuiz dailyQuiz, xm2 selectedIndexState, xm2 currentIndexState, xm2 correctCountState, xm2 showResultState) {
         this.questions = questions;
         this.onAnswer = onAnswer;
         this.dailyQuiz = dailyQuiz;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** An option's click: hands its index to onAnswer. */
-public final class bp2 implements r91 {
+public final class QuizOptionClick implements r91 {
     public final t91 onAnswer;
     public final int index;
 
-    public bp2(t91 onAnswer, int index) {
+    public QuizOptionClick(t91 onAnswer, int index) {
         this.onAnswer = onAnswer;
         this.index = index;
     }
