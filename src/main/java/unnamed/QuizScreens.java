@@ -437,28 +437,28 @@ public abstract class QuizScreens {
             Object[] currentIndexKeys = {dailyQuiz.getId()};
             Object currentIndexInit = composer.I();
             if (currentIndexInit == empty) {
-                currentIndexInit = new m9(17);
+                currentIndexInit = new DailyQuizStateInit(17);
                 composer.b0(currentIndexInit);
             }
             xm2 currentIndexState = (xm2) te1.Y(currentIndexKeys, null, (r91) currentIndexInit, composer, 3072, 6);
             Object[] selectedIndexKeys = {dailyQuiz.getId()};
             Object selectedIndexInit = composer.I();
             if (selectedIndexInit == empty) {
-                selectedIndexInit = new m9(18);
+                selectedIndexInit = new DailyQuizStateInit(18);
                 composer.b0(selectedIndexInit);
             }
             xm2 selectedIndexState = (xm2) te1.Y(selectedIndexKeys, null, (r91) selectedIndexInit, composer, 3072, 6);
             Object[] correctCountKeys = {dailyQuiz.getId()};
             Object correctCountInit = composer.I();
             if (correctCountInit == empty) {
-                correctCountInit = new m9(19);
+                correctCountInit = new DailyQuizStateInit(19);
                 composer.b0(correctCountInit);
             }
             xm2 correctCountState = (xm2) te1.Y(correctCountKeys, null, (r91) correctCountInit, composer, 3072, 6);
             Object[] showResultKeys = {dailyQuiz.getId()};
             Object showResultInit = composer.I();
             if (showResultInit == empty) {
-                showResultInit = new m9(20);
+                showResultInit = new DailyQuizStateInit(20);
                 composer.b0(showResultInit);
             }
             xm2 showResultState = (xm2) te1.Y(showResultKeys, null, (r91) showResultInit, composer, 3072, 6);
@@ -700,7 +700,7 @@ public abstract class QuizScreens {
             Object scrollEffect = composer.I();
             ww2 empty = g90.a;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ld3(scrollState, null, 0);
+                scrollEffect = new QuestionScrollReset(scrollState, null, 0);
                 composer.b0(scrollEffect);
             }
             ha1 scrollOnIndexChange = (ha1) scrollEffect;
@@ -761,7 +761,7 @@ public abstract class QuizScreens {
             Integer targetIndex = index;
             Object transition = composer.I();
             if (transition == empty) {
-                transition = new gd2(21);
+                transition = new QuizQuestionTransition(21);
                 composer.b0(transition);
             }
             kg4.b(targetIndex, null, (t91) transition, null, "daily_quiz_question", null,

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Transition specs; case 21: the daily quiz's next question fades in while the last fades out. */
-public final class gd2 implements t91 {
+public final class QuizQuestionTransition implements t91 {
     public final int caseIndex;
 
-    public gd2(int caseIndex) {
+    public QuizQuestionTransition(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 

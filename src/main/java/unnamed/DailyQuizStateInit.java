@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The daily quiz's rememberSaveable initialisers: 17 the current index (0), 18 the selected option (none), 19 the correct count (0), 20 showing the result (false). */
-public final class m9 implements r91 {
+public final class DailyQuizStateInit implements r91 {
     public final int caseIndex;
 
-    public m9(int caseIndex) {
+    public DailyQuizStateInit(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
