@@ -677,7 +677,7 @@ public abstract class QuizScreens {
             // The second argument of kx1.h is 3.0 for a highlighted option, 1.0 for other options
             // before the reveal, and 0.0 after it.
             mg2.e(clickable, shape, colors, kx1.h(62, highlighted ? 3.0F : !showResult ? 1.0F : 0.0F), border,
-                    b00.M(1678738081, new id3(badgeColor, selected, text, showResult, correct, index, badgeTextColor), composer),
+                    b00.M(1678738081, new QuizOptionContent(badgeColor, selected, text, showResult, correct, index, badgeTextColor), composer),
                     composer, 196608, 0);
         }
         xe3 scope = composer.s();
@@ -765,7 +765,7 @@ public abstract class QuizScreens {
                 composer.b0(transition);
             }
             kg4.b(targetIndex, null, (t91) transition, null, "daily_quiz_question", null,
-                    b00.M(-511849815, new zo2(questions, selectedIndex, onAnswer, 1), composer), composer, indexFlags | 0x186180, 42);
+                    b00.M(-511849815, new QuizQuestionPage(questions, selectedIndex, onAnswer, 1), composer), composer, indexFlags | 0x186180, 42);
             d01.r(composer, true, modifier, 12.0F, composer);
             // answered is true as soon as any option is picked, whether right or wrong.
             boolean answered = selectedIndex != null;
@@ -773,7 +773,7 @@ public abstract class QuizScreens {
             fm3 shape = gm3.b(16.0F);
             uw2 buttonDefaults = gv.a_2;
             uo1.c(onNext, buttonModifier, answered, shape, gv.a(i50.a, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                    b00.M(1192796153, new dd3(index, 0, questions), composer), composer, dirty >> 15 & 0xe | 0x30000030, 480);
+                    b00.M(1192796153, new QuizNextLabel(index, 0, questions), composer), composer, dirty >> 15 & 0xe | 0x30000030, 480);
             lf1.h(composer, androidx.compose.foundation.layout.d.d(modifier, 8.0F));
             composer.q(true);
         }
@@ -803,7 +803,7 @@ public abstract class QuizScreens {
             composer.M();
         } else {
             mg2.e(androidx.compose.foundation.layout.d.c(gk2.a, 1.0F), gm3.b(20.0F), kx1.g(h50.e, composer, 6),
-                    kx1.h(62, 1.0F), null, b00.M(-1967521775, new fd3(index, total, correct, 1), composer), composer, 196614, 16);
+                    kx1.h(62, 1.0F), null, b00.M(-1967521775, new QuizStatsCardContent(index, total, correct, 1), composer), composer, 196614, 16);
         }
         xe3 scope = composer.s();
         if (scope != null) {
@@ -1035,7 +1035,7 @@ public abstract class QuizScreens {
             si1.a(info.icon, null, iconSize, info.color, composer, 432, 0);
             d01.r(composer, true, modifier, 14.0F, composer);
             mg2.e(androidx.compose.foundation.layout.d.c(modifier, 1.0F), gm3.b(20.0F), kx1.g(h50.e, composer, 6), kx1.h(62, 2.0F),
-                    null, b00.M(1260538742, new fd3(correct, total, percent, 0), composer), composer, 196614, 16);
+                    null, b00.M(1260538742, new QuizStatsCardContent(correct, total, percent, 0), composer), composer, 196614, 16);
             lf1.h(composer, androidx.compose.foundation.layout.d.d(modifier, 12.0F));
             String message = perfect
                     ? "\u0623\u062c\u0628\u062a \u0639\u0644\u0649 \u0643\u0644 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0628\u0634\u0643\u0644 \u0635\u062d\u064a\u062d\u060c \u0623\u0646\u062a \u0646\u062c\u0645 \u062d\u0642\u064a\u0642\u064a!"

@@ -70,7 +70,7 @@ public final class TrueFalseGame {
             return UnitValue.INSTANCE;
         };
         Material.button(new LessonActionLambda(questions, onFinished, selection, position, finished, score, 4),
-                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "true_false_next_button"), answer != null, new dd3(index, 0, questions), 3, c);
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "true_false_next_button"), answer != null, new QuizNextLabel(index, 0, questions), 3, c);
         c.endGroup();
     }
 }

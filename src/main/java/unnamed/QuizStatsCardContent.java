@@ -4,13 +4,13 @@ package unnamed;
  * The quiz's card contents: 1 the progress card (question number of the total, and the correct
  * count), 0 the result's score card (correct of total, and the percent).
  */
-public final class fd3 implements ComposeFunction3 {
+public final class QuizStatsCardContent implements ComposeFunction3 {
     public final int first;
     public final int second;
     public final int third;
     public final int caseIndex;
 
-    public fd3(int first, int second, int third, int caseIndex) {
+    public QuizStatsCardContent(int first, int second, int third, int caseIndex) {
         this.first = first;
         this.second = second;
         this.third = third;

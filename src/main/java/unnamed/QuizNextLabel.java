@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The quiz's Next button label (case 0): «التالي» (next), or «النتيجة» (the result) on the last question. */
-public final class dd3 implements ComposeFunction3 {
+public final class QuizNextLabel implements ComposeFunction3 {
     public final int index;
     public final int caseIndex;
     public final List questions;
 
-    public dd3(int index, int caseIndex, List questions) {
+    public QuizNextLabel(int index, int caseIndex, List questions) {
         this.index = index;
         this.caseIndex = caseIndex;
         this.questions = questions;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A quiz option card's content: the letter badge (أ ب ج ...) and the option text. */
-public final class id3 implements ComposeFunction3 {
+public final class QuizOptionContent implements ComposeFunction3 {
     public final long badgeColor;
     public final boolean selected;
     public final String text;
@@ -10,7 +10,7 @@ public final class id3 implements ComposeFunction3 {
     public final int index;
     public final long badgeTextColor;
 
-    public id3(long badgeColor, boolean selected, String text, boolean showResult, boolean correct, int index, long badgeTextColor) {
+    public QuizOptionContent(long badgeColor, boolean selected, String text, boolean showResult, boolean correct, int index, long badgeTextColor) {
         this.badgeColor = badgeColor;
         this.selected = selected;
         this.text = text;

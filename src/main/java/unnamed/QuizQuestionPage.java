@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** The quiz's AnimatedContent content (case 1): the body of the question at the target index. */
-public final class zo2 implements ka1 {
+public final class QuizQuestionPage implements ka1 {
     public final List questions;
     public final Integer selectedIndex;
     public final t91 onAnswer;
     public final int caseIndex;
 
-    public zo2(List questions, Integer selectedIndex, t91 onAnswer, int caseIndex) {
+    public QuizQuestionPage(List questions, Integer selectedIndex, t91 onAnswer, int caseIndex) {
         this.questions = questions;
         this.selectedIndex = selectedIndex;
         this.onAnswer = onAnswer;
