@@ -549,7 +549,7 @@ public abstract class QuizScreens {
                 nextHandler = onNext;
             }
             // Passing 0 as flags makes QuestionContent compute every parameter's flag itself.
-            // correctCount goes into the parameter named correctIndex. QuestionContent only shows
+            // correctCount goes into its correctCount parameter. QuestionContent only shows
             // it through QuestionProgress and stores it for its own restart.
             QuestionContent(questionStates, currentIndex, selectedIndex, correctCount, onSelect, (r91) nextHandler, composer, 0);
             composer.q(true);
@@ -686,11 +686,11 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final void QuestionContent(List questions, int index, Integer selectedIndex, int correctIndex, t91 onAnswer,
+    public static final void QuestionContent(List questions, int index, Integer selectedIndex, int correctCount, t91 onAnswer,
             r91 onNext, o90 composer, int $changed) {
         composer.U(1308137375);
         int dirty = $changed | (composer.h(questions) ? 4 : 2) | (composer.d(index) ? 32 : 16) | (composer.f(selectedIndex) ? 256 : 128)
-                | (composer.d(correctIndex) ? 2048 : 1024) | (composer.h(onAnswer) ? 16384 : 8192) | (composer.h(onNext) ? 131072 : 65536);
+                | (composer.d(correctCount) ? 2048 : 1024) | (composer.h(onAnswer) ? 16384 : 8192) | (composer.h(onNext) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.M();
         } else {
@@ -738,7 +738,7 @@ public abstract class QuizScreens {
             // shiftedDirty & 0x380 moves the score's 1024 or 2048 flag to 128 or 256, which is
             // QuestionProgress's third slot. The first two slots stay zero because index + 1 and
             // the list size are derived values.
-            QuestionProgress(index + 1, questions.size(), correctIndex, composer, shiftedDirty & 0x380);
+            QuestionProgress(index + 1, questions.size(), correctCount, composer, shiftedDirty & 0x380);
             gk2 modifier = gk2.a;
             lf1.h(composer, androidx.compose.foundation.layout.d.d(modifier, 16.0F));
             jk2 scrollable = te1.h0(z50.a(modifier), scrollState);
@@ -779,7 +779,7 @@ public abstract class QuizScreens {
         }
         xe3 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentUpdater(questions, index, selectedIndex, correctIndex, onAnswer, onNext, $changed);
+            scope.d = new ContentUpdater(questions, index, selectedIndex, correctCount, onAnswer, onNext, $changed);
         }
     }
 
