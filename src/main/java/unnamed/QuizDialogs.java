@@ -14,7 +14,7 @@ public abstract class QuizDialogs {
 
     /** Generates a random question whose text differs from {@code exclude}. */
     public static GateQuestion generateQuestion(String exclude) {
-        GateQuestion str;
+        GateQuestion question;
         do {
             // Kind 0 has worded operands, 1 is a digit product, 2 is a subtraction and the default
             // is an addition.
@@ -27,7 +27,7 @@ public abstract class QuizDialogs {
                     int second = random.d(6, 10);
                     // U+00D7 MULTIPLICATION SIGN.
                     String mulSymbol = "\u00D7";
-                    str = new GateQuestion(
+                    question = new GateQuestion(
                             numberWords.get(first) + " " + mulSymbol + " " + numberWords.get(second),
                             first * second,
                             false);
@@ -38,7 +38,7 @@ public abstract class QuizDialogs {
                     // Example: 12 × 3 gives 36.
                     int second = random.d(3, 10);
                     String mulSymbol = "\u00D7";
-                    str = new GateQuestion(
+                    question = new GateQuestion(
                             first + " " + mulSymbol + " " + second,
                             first * second,
                             true);
@@ -50,7 +50,7 @@ public abstract class QuizDialogs {
                     int first = random.d(61, 100);
                     int second = random.d(24, 60);
                     String minusSymbol = "\u2212"; // U+2212 MINUS SIGN
-                    str = new GateQuestion(
+                    question = new GateQuestion(
                             first + " " + minusSymbol + " " + second,
                             first - second,
                             true);
@@ -59,14 +59,14 @@ public abstract class QuizDialogs {
                 default: {
                     int first = random.d(36, 80);
                     int second = random.d(25, 60);
-                    String str3 = first + " + " + second;
+                    String expression = first + " + " + second;
                     // Example: 36 + 25 gives 61. This is the only kind that uses an ASCII
                     // operator.
-                    str = new GateQuestion(str3, first + second, true);
+                    question = new GateQuestion(expression, first + second, true);
                 }
             }
-        } while (str.expression.equals(exclude));
-        return str;
+        } while (question.expression.equals(exclude));
+        return question;
     }
 
     /** Dialog that asks a random question and keeps the answer and its flags in remembered state. */
@@ -87,32 +87,32 @@ public abstract class QuizDialogs {
                 next = te1.V(generateQuestion(null), policy);
                 composer.b0(next);
             }
-            xm2 scrollChannel = (xm2) next;
+            xm2 questionState = (xm2) next;
             next = composer.I();
             if (next == empty) {
                 next = te1.V("", policy);
                 composer.b0(next);
             }
-            xm2 scrollChannel2 = (xm2) next;
+            xm2 answerState = (xm2) next;
             next = composer.I();
             if (next == empty) {
                 next = te1.V(Boolean.FALSE, policy);
                 composer.b0(next);
             }
-            xm2 scrollChannel3 = (xm2) next;
+            xm2 submittedState = (xm2) next;
             next = composer.I();
             if (next == empty) {
                 next = te1.V(Boolean.FALSE, policy);
                 composer.b0(next);
             }
-            xm2 scrollChannel4 = (xm2) next;
+            xm2 errorState = (xm2) next;
             c50.b(
                     onDismiss,
                     null,
                     true,
                     false,
                     b00.M(-303996378,
-                            new QuizContent(onConfirm, scrollChannel2, scrollChannel4, scrollChannel, scrollChannel3), composer),
+                            new QuizContent(onConfirm, answerState, errorState, questionState, submittedState), composer),
                     composer, 24966, 10);
         }
         xe3 restartScope = composer.s();
@@ -130,9 +130,9 @@ public abstract class QuizDialogs {
             next = te1.V(null, ww2.r);
             composer.b0(next);
         }
-        xm2 scrollChannel = (xm2) next;
+        xm2 pendingState = (xm2) next;
         // The dialog is composed only while a pending action is stored.
-        r91 pending = (r91) scrollChannel.getValue();
+        r91 pending = (r91) pendingState.getValue();
         if (pending == null) {
             composer.S(-881240981);
         } else {
@@ -140,7 +140,7 @@ public abstract class QuizDialogs {
             next = composer.I();
             if (next == empty) {
                 // Created once and kept across recompositions.
-                next = new ClickHandler(26, scrollChannel);
+                next = new ClickHandler(26, pendingState);
                 composer.b0(next);
             }
             r91 onDismiss = (r91) next;
@@ -148,7 +148,7 @@ public abstract class QuizDialogs {
             next = composer.I();
             // Rebuilt whenever pending changes, so confirm always acts on the current action.
             if (changed || next == empty) {
-                next = new QuizConfirmAction(pending, scrollChannel, 0);
+                next = new QuizConfirmAction(pending, pendingState, 0);
                 composer.b0(next);
             }
             QuizDialog(onDismiss, (r91) next, composer, 6);
@@ -158,7 +158,7 @@ public abstract class QuizDialogs {
         next = composer.I();
         if (next == empty) {
             // The returned handler is created once and captures the same state holder.
-            next = new ChangeHandler(13, scrollChannel);
+            next = new ChangeHandler(13, pendingState);
             composer.b0(next);
         }
         return (t91) next;
