@@ -25,19 +25,19 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
      * onSubmit, scope and authFlowState hold a ClickAction, a ScopeHolder and an AuthFlow, and the
      * default branch casts them back to those types.
      */
-    public AuthScreenContent2(ClickAction clickAction, ScopeHolder scopeHolder, AuthFlow authFlow, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
+    public AuthScreenContent2(ClickAction clickAction, ScopeHolder scopeHolder, AuthFlow authFlow, MutableState2 mode, MutableState2 name, MutableState2 email, MutableState2 password, MutableState2 showPassword, MutableState2 confirmPassword, MutableState2 consent, MutableState2 authState) {
         this.screenType = 2;
         this.onSubmit = clickAction;
         this.scope = scopeHolder;
         this.authFlowState = authFlow;
-        this.authModeState = mutableState2;
-        this.validator = mutableState22;
-        this.emailState = mutableState23;
-        this.passwordState = mutableState24;
-        this.showPasswordState = mutableState25;
-        this.errorState = mutableState26;
-        this.rememberMeState = mutableState27;
-        this.authResultState = mutableState28;
+        this.authModeState = mode;
+        this.validator = name;
+        this.emailState = email;
+        this.passwordState = password;
+        this.showPasswordState = showPassword;
+        this.errorState = confirmPassword;
+        this.rememberMeState = consent;
+        this.authResultState = authState;
     }
 
     @Override
@@ -111,13 +111,13 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
                     }
                     ComposerUpdater.update(composer, nodeUpdateKey3, columnModifier);
                     TextBlock.text("وضع التعديل", null, color, ResultUtils.sp(12), TextColorDefault.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    MutableState2 mutableState2 = this.authModeState;
-                    String str = (String) mutableState2.getValue();
+                    MutableState2 titleState = this.authModeState;
+                    String title = (String) titleState.getValue();
                     // A blank title falls back to the fixed placeholder text.
-                    if (StringUtils.isBlank(str)) {
-                        str = "بدون عنوان";
+                    if (StringUtils.isBlank(title)) {
+                        title = "بدون عنوان";
                     }
-                    TextBlock.text(str, null, ColorConstants.subtitle, ResultUtils.sp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                    TextBlock.text(title, null, ColorConstants.subtitle, ResultUtils.sp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                     // Closes the inner column, so the cancel button below sits in the outer row
                     // next to it.
                     composer.end(true);
@@ -125,7 +125,7 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
                     // reuse it with the states it captured the first time.
                     Object cancelHandler = composer.rememberedValue();
                     if (cancelHandler == ComposerPlaceholder.EMPTY) {
-                        cancelHandler = new CancelEditHandler(mutableState2, this.validator, this.emailState, this.passwordState, this.showPasswordState, this.errorState, this.rememberMeState, this.authResultState, (MutableState2) submitRef, (MutableState2) scopeRef, (MutableState2) authFlowRef);
+                        cancelHandler = new CancelEditHandler(titleState, this.validator, this.emailState, this.passwordState, this.showPasswordState, this.errorState, this.rememberMeState, this.authResultState, (MutableState2) submitRef, (MutableState2) scopeRef, (MutableState2) authFlowRef);
                         composer.updateRememberedValue(cancelHandler);
                     }
                     EventChannelFactory.iconButton((ClickAction) cancelHandler, androidx.compose.ui.platform.a.a(companion, "composer_cancel_edit_button"), false, null, null, null, CoroutineLauncher.cancelIcon, composer, 805306422, 508);
@@ -199,11 +199,11 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
                         ComposerGroupHelper.updateKeyHash(i5, composer3, i5, nodeUpdateKey4);
                     }
                     ComposerUpdater.update(composer3, nodeUpdateKey5, tabRowModifier);
-                    MutableState2 mutableState22 = this.authModeState;
+                    MutableState2 authModeState = this.authModeState;
                     AuthMode authMode = AuthMode.LOGIN;
                     // Tabs compare the mode by identity against the AuthMode constants. A value
                     // that is neither LOGIN nor SIGNUP selects no tab.
-                    boolean loginSelected = mutableState22.getValue() == authMode;
+                    boolean loginSelected = authModeState.getValue() == authMode;
                     Modifier loginTabModifier = androidx.compose.ui.platform.a.a(ColumnModifierScope.weight(ModifierCompanion.INSTANCE, 1.0f), "login_tab");
                     AuthFlow authFlow = (AuthFlow) authFlowRef;
                     // The login handler is rebuilt only when the AuthFlow instance changes;
@@ -213,16 +213,16 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
                     Object loginClick = composer3.rememberedValue();
                     Object empty = ComposerPlaceholder.EMPTY;
                     if (loginKeyChanged || loginClick == empty) {
-                        loginClick = new AuthModeToggle(authFlow, mutableState22, 1);
+                        loginClick = new AuthModeToggle(authFlow, authModeState, 1);
                         composer3.updateRememberedValue(loginClick);
                     }
                     SectionHeader.tab("تسجيل الدخول", loginSelected, loginTabModifier, (ClickAction) loginClick, composer3, 6);
-                    boolean signupSelected = mutableState22.getValue() == AuthMode.SIGNUP;
+                    boolean signupSelected = authModeState.getValue() == AuthMode.SIGNUP;
                     Modifier signupTabModifier = androidx.compose.ui.platform.a.a(ColumnModifierScope.weight(ModifierCompanion.INSTANCE, 1.0f), "signup_tab");
                     boolean signupKeyChanged = composer3.changedInstance(authFlow);
                     Object signupClick = composer3.rememberedValue();
                     if (signupKeyChanged || signupClick == empty) {
-                        signupClick = new AuthModeToggle(authFlow, mutableState22, 0);
+                        signupClick = new AuthModeToggle(authFlow, authModeState, 0);
                         composer3.updateRememberedValue(signupClick);
                     }
                     SectionHeader.tab("حساب جديد", signupSelected, signupTabModifier, (ClickAction) signupClick, composer3, 6);
@@ -230,9 +230,9 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
                     SpacerFactory.spacer(composer3, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 20.0f));
                     // The first argument is true only in SIGNUP mode, which ties the SignupSection
                     // content to that mode.
-                    androidx.compose.animation.a.d(mutableState22.getValue() == AuthMode.SIGNUP, null, null, null, null, ComposableLambdaFactory.composableLambda(4564961, new SignupSection(4, (ScopeHolder) scopeRef, this.validator), composer3), composer3, 1572870, 30);
-                    MutableState2 mutableState23 = this.emailState;
-                    String str2 = (String) mutableState23.getValue();
+                    androidx.compose.animation.a.d(authModeState.getValue() == AuthMode.SIGNUP, null, null, null, null, ComposableLambdaFactory.composableLambda(4564961, new SignupSection(4, (ScopeHolder) scopeRef, this.validator), composer3), composer3, 1572870, 30);
+                    MutableState2 emailState = this.emailState;
+                    String email = (String) emailState.getValue();
                     TextFieldConfig textFieldConfig = new TextFieldConfig(6, 6, 115);
                     Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), "email_input");
                     RoundedShape emailShape = ShapeFactory.rounded(16.0f);
@@ -243,27 +243,27 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
                     // never rebuilt.
                     Object onEmailChange = composer3.rememberedValue();
                     if (onEmailChange == empty) {
-                        onEmailChange = new ChangeHandler(3, mutableState23);
+                        onEmailChange = new ChangeHandler(3, emailState);
                         composer3.updateRememberedValue(onEmailChange);
                     }
-                    SearchTextField.textField(str2, (UnaryFunction) onEmailChange, testTag, false, false, null, FlowBuilder.emailLabel, null, FlowBuilder.emailIcon, null, null, false, null, textFieldConfig, null, true, 0, 0, emailShape, emailColors, composer3, 102236592, 12779520, 1932984);
+                    SearchTextField.textField(email, (UnaryFunction) onEmailChange, testTag, false, false, null, FlowBuilder.emailLabel, null, FlowBuilder.emailIcon, null, null, false, null, textFieldConfig, null, true, 0, 0, emailShape, emailColors, composer3, 102236592, 12779520, 1932984);
                     SpacerFactory.spacer(composer3, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 12.0f));
-                    MutableState2 mutableState24 = this.passwordState;
-                    String str3 = (String) mutableState24.getValue();
-                    MutableState2 mutableState25 = this.showPasswordState;
+                    MutableState2 passwordState = this.passwordState;
+                    String password = (String) passwordState.getValue();
+                    MutableState2 showPasswordState = this.showPasswordState;
                     // When showPasswordState is true the field gets StreamReader.none. Otherwise
                     // it gets a new DefaultTextColors on each composition.
-                    TextColors passwordTransformation = ((Boolean) mutableState25.getValue()).booleanValue() ? StreamReader.none : new DefaultTextColors();
+                    TextColors passwordTransformation = ((Boolean) showPasswordState.getValue()).booleanValue() ? StreamReader.none : new DefaultTextColors();
                     // The second argument is 6 in SIGNUP mode and 7 otherwise. The first and third
                     // arguments stay fixed.
-                    TextFieldConfig textFieldConfig2 = new TextFieldConfig(7, mutableState22.getValue() == AuthMode.SIGNUP ? 6 : 7, 115);
+                    TextFieldConfig textFieldConfig2 = new TextFieldConfig(7, authModeState.getValue() == AuthMode.SIGNUP ? 6 : 7, 115);
                     ClickAction clickAction = (ClickAction) submitRef;
                     // onDone is rebuilt when the submit action changes by equality (changed). The
                     // tab handlers instead check instance identity.
                     boolean submitChanged = composer3.changed(clickAction);
                     Object onDone = composer3.rememberedValue();
                     if (submitChanged || onDone == empty) {
-                        onDone = new Function1Dispatcher(8, clickAction, mutableState22);
+                        onDone = new Function1Dispatcher(8, clickAction, authModeState);
                         composer3.updateRememberedValue(onDone);
                     }
                     UnaryFunction unaryFunction = (UnaryFunction) onDone;
@@ -273,17 +273,17 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
                     TextFieldColors passwordColors = Dimens.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, primaryColor, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 3072, 2147477503, 4095);
                     Object onPasswordChange = composer3.rememberedValue();
                     if (onPasswordChange == empty) {
-                        onPasswordChange = new ChangeHandler(4, mutableState24);
+                        onPasswordChange = new ChangeHandler(4, passwordState);
                         composer3.updateRememberedValue(onPasswordChange);
                     }
-                    SearchTextField.textField(str3, (UnaryFunction) onPasswordChange, testTag2, false, false, null, FlowBuilder.passwordLabel, null, FlowBuilder.passwordIcon, ComposableLambdaFactory.composableLambda(1513929975, new ComposableTextLambda(6, mutableState25), composer3), null, false, passwordTransformation, textFieldConfig2, keyboardActionsConfig, true, 0, 0, passwordShape, passwordColors, composer3, 907542960, 12582912, 1850552);
-                    androidx.compose.animation.a.d(mutableState22.getValue() == AuthMode.SIGNUP, null, null, null, null, ComposableLambdaFactory.composableLambda(1413250776, new ComposeSection(clickAction, this.errorState, mutableState25, 6), composer3), composer3, 1572870, 30);
-                    MutableState2 mutableState27 = this.rememberMeState;
-                    androidx.compose.animation.a.d(mutableState22.getValue() == AuthMode.SIGNUP, null, null, null, null, ComposableLambdaFactory.composableLambda(-1330061991, new SignupScreenLambda(16, mutableState27), composer3), composer3, 1572870, 30);
-                    MutableState2 mutableState28 = this.authResultState;
+                    SearchTextField.textField(password, (UnaryFunction) onPasswordChange, testTag2, false, false, null, FlowBuilder.passwordLabel, null, FlowBuilder.passwordIcon, ComposableLambdaFactory.composableLambda(1513929975, new ComposableTextLambda(6, showPasswordState), composer3), null, false, passwordTransformation, textFieldConfig2, keyboardActionsConfig, true, 0, 0, passwordShape, passwordColors, composer3, 907542960, 12582912, 1850552);
+                    androidx.compose.animation.a.d(authModeState.getValue() == AuthMode.SIGNUP, null, null, null, null, ComposableLambdaFactory.composableLambda(1413250776, new ComposeSection(clickAction, this.errorState, showPasswordState, 6), composer3), composer3, 1572870, 30);
+                    MutableState2 rememberMeState = this.rememberMeState;
+                    androidx.compose.animation.a.d(authModeState.getValue() == AuthMode.SIGNUP, null, null, null, null, ComposableLambdaFactory.composableLambda(-1330061991, new SignupScreenLambda(16, rememberMeState), composer3), composer3, 1572870, 30);
+                    MutableState2 authResultState = this.authResultState;
                     // This condition depends only on the auth result being a ResourceErrorState,
                     // not on the mode.
-                    androidx.compose.animation.a.d(mutableState28.getValue() instanceof ResourceErrorState, null, null, null, null, ComposableLambdaFactory.composableLambda(221592538, new SignupScreenLambda(17, mutableState28), composer3), composer3, 1572870, 30);
+                    androidx.compose.animation.a.d(authResultState.getValue() instanceof ResourceErrorState, null, null, null, null, ComposableLambdaFactory.composableLambda(221592538, new SignupScreenLambda(17, authResultState), composer3), composer3, 1572870, 30);
                     SpacerFactory.spacer(composer3, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 20.0f));
                     Object rememberedSource = composer3.rememberedValue();
                     if (rememberedSource == empty) {
@@ -294,13 +294,13 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
                     // always enables it, and any other mode needs both scope.enabled and a true
                     // rememberMeState. Example: SIGNUP with enabled true and rememberMeState false
                     // gives false.
-                    boolean submitEnabled = ((mutableState28.getValue() instanceof ErrorStateOther) || (((AuthMode) mutableState22.getValue() == authMode || (((ScopeHolder) scopeRef).enabled && ((Boolean) mutableState27.getValue()).booleanValue())) ^ true)) ? false : true;
+                    boolean submitEnabled = ((authResultState.getValue() instanceof ErrorStateOther) || (((AuthMode) authModeState.getValue() == authMode || (((ScopeHolder) scopeRef).enabled && ((Boolean) rememberMeState.getValue()).booleanValue())) ^ true)) ? false : true;
                     RoundedShape buttonShape = ShapeFactory.rounded(16.0f);
                     ProgressSpec progressSpec = ProgressDefaults.defaultSpec;
                     long buttonColor = ColorConstants.accent;
                     // The same remembered object is passed to the press-effect modifier and to the
                     // button, so both use one instance.
-                    EventChannelFactory.button(clickAction, androidx.compose.ui.platform.a.a(ColumnLayoutFactory.pressEffect(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 50.0f), questionRepositoryHolder, composer3, 54), "auth_submit_button"), submitEnabled, buttonShape, ProgressDefaults.colors(buttonColor, 0L, ColorValues.withAlpha(0.6f, buttonColor), 0L, composer3, 10), null, null, null, questionRepositoryHolder, ComposableLambdaFactory.composableLambda(1857625337, new IssueStateRenderer(mutableState28, mutableState22, 3), composer3), composer3, 905969664, 224);
+                    EventChannelFactory.button(clickAction, androidx.compose.ui.platform.a.a(ColumnLayoutFactory.pressEffect(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 50.0f), questionRepositoryHolder, composer3, 54), "auth_submit_button"), submitEnabled, buttonShape, ProgressDefaults.colors(buttonColor, 0L, ColorValues.withAlpha(0.6f, buttonColor), 0L, composer3, 10), null, null, null, questionRepositoryHolder, ComposableLambdaFactory.composableLambda(1857625337, new IssueStateRenderer(authResultState, authModeState, 3), composer3), composer3, 905969664, 224);
                     SpacerFactory.spacer(composer3, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 16.0f));
                     Modifier toggleRowWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
                     RowMeasurePolicy toggleRowPolicy = RowMeasurer.rowMeasurePolicy(Alignments.center, Dimens.top, composer3, 6);
@@ -320,20 +320,20 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
                     }
                     ComposerUpdater.update(composer3, nodeUpdateKey5, toggleRowModifier);
                     // The prompt and the link text both switch on LOGIN versus any other mode.
-                    String str4 = mutableState22.getValue() == authMode ? "ليس لديك حساب؟" : "لديك حساب بالفعل؟";
+                    String togglePrompt = authModeState.getValue() == authMode ? "ليس لديك حساب؟" : "لديك حساب بالفعل؟";
                     long promptSize = ResultUtils.sp(13);
-                    TextBlock.text(str4, null, ColorValues.hint, promptSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    TextBlock.text(togglePrompt, null, ColorValues.hint, promptSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                     SpacerFactory.spacer(composer3, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 4.0f));
-                    String str5 = mutableState22.getValue() == authMode ? "\u0623\u0646\u0634\u0626 \u062d\u0633\u0627\u0628\u0627\u064b \u062c\u062f\u064a\u062f\u0627\u064b" : "\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644";
+                    String toggleLinkText = authModeState.getValue() == authMode ? "\u0623\u0646\u0634\u0626 \u062d\u0633\u0627\u0628\u0627\u064b \u062c\u062f\u064a\u062f\u0627\u064b" : "\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644";
                     long toggleSize = ResultUtils.sp(13);
                     TextColorDefault textColorDefault = TextColorDefault.emphasized;
                     boolean toggleKeyChanged = composer3.changedInstance(authFlow);
                     Object toggleClick = composer3.rememberedValue();
                     if (toggleKeyChanged || toggleClick == empty) {
-                        toggleClick = new AuthModeToggle(authFlow, mutableState22, 2);
+                        toggleClick = new AuthModeToggle(authFlow, authModeState, 2);
                         composer3.updateRememberedValue(toggleClick);
                     }
-                    TextBlock.text(str5, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, null, (ClickAction) toggleClick, 7), "toggle_auth_mode"), primaryColor, toggleSize, textColorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131024);
+                    TextBlock.text(toggleLinkText, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, null, (ClickAction) toggleClick, 7), "toggle_auth_mode"), primaryColor, toggleSize, textColorDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131024);
                     // The first end closes the toggle row and the second closes the outer form
                     // column. Dropping either one unbalances the composer's node groups.
                     composer3.end(true);
@@ -344,18 +344,18 @@ public final class AuthScreenContent2 implements ComposeFunction3 {
     }
 
     // Builds the inner card content (screenType 0) from the shared states.
-    public AuthScreenContent2(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, int screenType) {
+    public AuthScreenContent2(MutableState2 title, MutableState2 excerpt, MutableState2 link, MutableState2 images, MutableState2 editId, MutableState2 postType, MutableState2 topics, MutableState2 decisions, MutableState2 links, MutableState2 liked, MutableState2 pinned, int screenType) {
         this.screenType = screenType;
-        this.authModeState = mutableState2;
-        this.validator = mutableState22;
-        this.emailState = mutableState23;
-        this.passwordState = mutableState24;
-        this.showPasswordState = mutableState25;
-        this.errorState = mutableState26;
-        this.rememberMeState = mutableState27;
-        this.authResultState = mutableState28;
-        this.onSubmit = mutableState29;
-        this.scope = mutableState210;
-        this.authFlowState = mutableState211;
+        this.authModeState = title;
+        this.validator = excerpt;
+        this.emailState = link;
+        this.passwordState = images;
+        this.showPasswordState = editId;
+        this.errorState = postType;
+        this.rememberMeState = topics;
+        this.authResultState = decisions;
+        this.onSubmit = links;
+        this.scope = liked;
+        this.authFlowState = pinned;
     }
 }
