@@ -32,23 +32,23 @@ public final class NewsPostStateUpdater implements ClickAction {
     public final MutableState2 $topicsState;
     public final int stateIndex;
 
-    public NewsPostStateUpdater(NewsPost newsPost, Object obj, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, Object obj2, int i) {
-        this.stateIndex = i;
+    public NewsPostStateUpdater(NewsPost newsPost, Object lifecycleResolver, MutableState2 idState, MutableState2 titleState, MutableState2 excerptState, MutableState2 categoryState, MutableState2 linkState, MutableState2 galleryImagesState, MutableState2 postTypeState, MutableState2 topicsState, MutableState2 decisionsState, MutableState2 linksState, MutableState2 likedState, MutableState2 pinnedState, Object onBackToTop, int stateIndex) {
+        this.stateIndex = stateIndex;
         this.$newsPost = newsPost;
-        this.$lifecycleResolver = obj;
-        this.$idState = mutableState2;
-        this.$titleState = mutableState22;
-        this.$excerptState = mutableState23;
-        this.$categoryState = mutableState24;
-        this.$linkState = mutableState25;
-        this.$galleryImagesState = mutableState26;
-        this.$postTypeState = mutableState27;
-        this.$topicsState = mutableState28;
-        this.$decisionsState = mutableState29;
-        this.$linksState = mutableState210;
-        this.$likedState = mutableState211;
-        this.$pinnedState = mutableState212;
-        this.$onBackToTop = obj2;
+        this.$lifecycleResolver = lifecycleResolver;
+        this.$idState = idState;
+        this.$titleState = titleState;
+        this.$excerptState = excerptState;
+        this.$categoryState = categoryState;
+        this.$linkState = linkState;
+        this.$galleryImagesState = galleryImagesState;
+        this.$postTypeState = postTypeState;
+        this.$topicsState = topicsState;
+        this.$decisionsState = decisionsState;
+        this.$linksState = linksState;
+        this.$likedState = likedState;
+        this.$pinnedState = pinnedState;
+        this.$onBackToTop = onBackToTop;
     }
 
     @Override
@@ -70,21 +70,21 @@ public final class NewsPostStateUpdater implements ClickAction {
                 break;
             }
             default: {
-                MutableState2 mutableState2 = this.$idState;
-                String string = this.$newsPost.getId();
-                mutableState2.setValue(string);
-                MutableState2 mutableState22 = this.$titleState;
-                String string2 = this.$newsPost.getTitle();
-                mutableState22.setValue(string2);
-                MutableState2 mutableState23 = this.$excerptState;
-                String string3 = this.$newsPost.getExcerpt();
-                mutableState23.setValue(string3);
-                MutableState2 mutableState24 = this.$categoryState;
-                String string4 = this.$newsPost.getCategory();
-                mutableState24.setValue(string4);
-                MutableState2 mutableState25 = this.$linkState;
-                String string5 = this.$newsPost.getLink();
-                mutableState25.setValue(string5);
+                MutableState2 idState = this.$idState;
+                String id = this.$newsPost.getId();
+                idState.setValue(id);
+                MutableState2 titleState = this.$titleState;
+                String title = this.$newsPost.getTitle();
+                titleState.setValue(title);
+                MutableState2 excerptState = this.$excerptState;
+                String excerpt = this.$newsPost.getExcerpt();
+                excerptState.setValue(excerpt);
+                MutableState2 categoryState = this.$categoryState;
+                String category = this.$newsPost.getCategory();
+                categoryState.setValue(category);
+                MutableState2 linkState = this.$linkState;
+                String link = this.$newsPost.getLink();
+                linkState.setValue(link);
                 Iterable iterable = this.$newsPost.getGalleryImages();
                 // The computed size is only the starting capacity; the loop adds every image
                 // whatever it is.
@@ -93,36 +93,36 @@ public final class NewsPostStateUpdater implements ClickAction {
                 for (String image : (Iterable<String>) iterable) {
                     arrayList.add(new GalleryImageItem(image));
                 }
-                MutableState2 mutableState26 = this.$galleryImagesState;
-                mutableState26.setValue(arrayList);
-                MutableState2 mutableState27 = this.$postTypeState;
-                String string6 = this.$newsPost.getPostType();
-                mutableState27.setValue(string6);
+                MutableState2 galleryImagesState = this.$galleryImagesState;
+                galleryImagesState.setValue(arrayList);
+                MutableState2 postTypeState = this.$postTypeState;
+                String postType = this.$newsPost.getPostType();
+                postTypeState.setValue(postType);
                 // Empty lists are replaced by a single blank entry so the editor shows one field
-                MutableState2 mutableState28 = this.$topicsState;
+                MutableState2 fieldState = this.$topicsState;
                 Collection collection = this.$newsPost.getTopicsDiscussed();
                 if (collection.isEmpty()) {
                     collection = ListUtils.listOf("");
                 }
-                mutableState28.setValue(collection);
-                mutableState28 = this.$decisionsState;
+                fieldState.setValue(collection);
+                fieldState = this.$decisionsState;
                 collection = this.$newsPost.getDecisions();
                 if (collection.isEmpty()) {
                     collection = ListUtils.listOf("");
                 }
-                mutableState28.setValue(collection);
-                mutableState28 = this.$linksState;
+                fieldState.setValue(collection);
+                fieldState = this.$linksState;
                 collection = this.$newsPost.getLinks();
                 if (collection.isEmpty()) {
                     // Links use a SessionLink as the placeholder, not a string, so the links
                     // editor also opens with one entry.
                     collection = ListUtils.listOf(new SessionLink());
                 }
-                mutableState28.setValue(collection);
-                mutableState28 = this.$likedState;
+                fieldState.setValue(collection);
+                fieldState = this.$likedState;
                 // Liked and pinned are always reset to false, whatever the post holds.
                 Boolean bl = Boolean.FALSE;
-                mutableState28.setValue(bl);
+                fieldState.setValue(bl);
                 this.$pinnedState.setValue(bl);
                 // The scroll runs after all state is written. Here $lifecycleResolver must be a
                 // CoroutineScopeHolder and $onBackToTop a ScrollStateHolder, the reverse of their
