@@ -23,13 +23,13 @@ public final class ScreenContent extends FunctionBase implements Function2 {
     public final ItemState itemState;
     public final SlotContent slotContent;
 
-    public ScreenContent(PaddingState paddingState, TextStyleSet textStyles, int i, int i2, LayoutStateHolder layoutStateHolder, ContentRequest request, TextColors colors, Modifier listModifier, Modifier itemModifier, Modifier scrollModifier, Modifier contentModifier, RelocationRequester relocationRequester, ContentStyle style, boolean showHeader, boolean showFooter, Function1 onSelect, ItemState itemState, SlotContent slotContent) {
+    public ScreenContent(PaddingState paddingState, TextStyleSet textStyles, int firstIndex, int lastIndex, LayoutStateHolder layoutState, ContentRequest request, TextColors colors, Modifier listModifier, Modifier itemModifier, Modifier scrollModifier, Modifier contentModifier, RelocationRequester relocationRequester, ContentStyle style, boolean showHeader, boolean showFooter, Function1 onSelect, ItemState itemState, SlotContent slotContent) {
         super(2);
         this.paddingState = paddingState;
         this.textStyles = textStyles;
-        this.firstIndex = i;
-        this.lastIndex = i2;
-        this.layoutState = layoutStateHolder;
+        this.firstIndex = firstIndex;
+        this.lastIndex = lastIndex;
+        this.layoutState = layoutState;
         this.request = request;
         this.colors = colors;
         this.listModifier = listModifier;
@@ -59,26 +59,26 @@ public final class ScreenContent extends FunctionBase implements Function2 {
             // start 3 and end 7 is (3L << 32) | 7.
             long requestId = request.selection;
             boolean changed = composer.changedInstance(this.paddingState);
-            Object requestCallbackRegistry = composer.rememberedValue();
+            Object onScrollRequest = composer.rememberedValue();
             // The lambda is rebuilt only when paddingState changes or when nothing is remembered
             // yet.
-            if (changed || requestCallbackRegistry == ComposerPlaceholder.EMPTY) {
-                requestCallbackRegistry = new StateLambda(this.paddingState, 13);
-                composer.updateRememberedValue(requestCallbackRegistry);
+            if (changed || onScrollRequest == ComposerPlaceholder.EMPTY) {
+                onScrollRequest = new StateLambda(this.paddingState, 13);
+                composer.updateRememberedValue(onScrollRequest);
             }
-            Function0 clickAction = (Function0) requestCallbackRegistry;
+            Function0 onScroll = (Function0) onScrollRequest;
             LayoutStateHolder layoutStateHolder = this.layoutState;
             InputMode listLayoutType = (InputMode) layoutStateHolder.inputModeState.getValue();
             int i = TextRanges.zero;
             // Берётся изменившаяся граница выделения: сначала начало, затем конец, иначе максимум.
-            int i2 = (int) (requestId >> 32);
+            int cursorOffset = (int) (requestId >> 32);
             long j = layoutStateHolder.previousSelection;
             // With previous (3,7) and new (3,9) the result is 9. With previous (3,7) and new (3,7)
             // it falls back to TextRanges.max of the new selection.
-            if (i2 == ((int) (j >> 32))) {
-                i2 = (int) (requestId & 4294967295L);
-                if (i2 == ((int) (j & 4294967295L))) {
-                    i2 = TextRanges.max(requestId);
+            if (cursorOffset == ((int) (j >> 32))) {
+                cursorOffset = (int) (requestId & 4294967295L);
+                if (cursorOffset == ((int) (j & 4294967295L))) {
+                    cursorOffset = TextRanges.max(requestId);
                 }
             }
             // Saved only after the comparison, so the next composition compares against this
@@ -88,7 +88,7 @@ public final class ScreenContent extends FunctionBase implements Function2 {
             int ordinal = listLayoutType.ordinal();
             // Ordinal 0 gets the cursor modifier and 1 the handle modifier. Any other input mode
             // leaves it null.
-            Modifier callbackModifier = ordinal != 0 ? ordinal != 1 ? null : new HandleModifier(layoutStateHolder, i2, itemLayoutContext, clickAction) : new CursorModifier(layoutStateHolder, i2, itemLayoutContext, clickAction);
+            Modifier callbackModifier = ordinal != 0 ? ordinal != 1 ? null : new HandleModifier(layoutStateHolder, cursorOffset, itemLayoutContext, onScroll) : new CursorModifier(layoutStateHolder, cursorOffset, itemLayoutContext, onScroll);
             if (callbackModifier == null) {
                 BranchErrors.noBranchMatched();
                 return null;
