@@ -100,11 +100,11 @@ public abstract class LanguagePathKt {
             IconComposable.icon(ExtendedIcons.dropDownIcon(), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 14.0f), accent, composer, 3504, 0);
             composer.end(true);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        updateScopeS.block = new RecomposeBlock(lang, i, 6, onClick);
+        restartScope.block = new RecomposeBlock(lang, i, 6, onClick);
     }
 
     public static final void LanguageScreen(ClickAction onNavigateBack, UnaryFunction onHeaderClick, Modifier modifier, StringState viewModel, ClickAction clickAction, List list, Composer composer, int i) {
@@ -276,13 +276,13 @@ public abstract class LanguagePathKt {
             composer.end(true);
             composer.end(true);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
         // The restart block gets the resolved modifier, view model and path. A recomposition
         // started from here therefore keeps the defaults chosen in this pass.
-        updateScopeS.block = new ScreenRecomposeBlock(onNavigateBack, onHeaderClick, modifier2, viewModel, clickAction, path, i, 2);
+        restartScope.block = new ScreenRecomposeBlock(onNavigateBack, onHeaderClick, modifier2, viewModel, clickAction, path, i, 2);
     }
 
     public static final void StatsHeader(int i, int i2, boolean z, String str, ClickAction onLanguageClick, Composer composer, int i3) {
@@ -313,11 +313,11 @@ public abstract class LanguagePathKt {
             Language language = str != null ? Language.Companion.fromCode(str) : null;
             IconButtonTint.surface(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), null, ((ThemeValues) composer.consume(ThemeLocals.colors)).background, 0L, 3.0f, 2.0f, null, ComposableLambdaFactory.rememberLambda(-1469182776, new StatsHeaderContent(language, onLanguageClick, z, i, i2), composer), composer, 12804102, 74);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        updateScopeS.block = new StatsHeaderRecompose(i, i2, z, str, onLanguageClick, i3);
+        restartScope.block = new StatsHeaderRecompose(i, i2, z, str, onLanguageClick, i3);
     }
 
     public static final void LessonNode(LanguageLesson lesson, ClickAction clickAction, Composer composer, int i) {
@@ -503,11 +503,11 @@ public abstract class LanguagePathKt {
             composer.end(false);
             composer.end(true);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        updateScopeS.block = new RecomposeBlock(lesson, i, 4, clickAction);
+        restartScope.block = new RecomposeBlock(lesson, i, 4, clickAction);
     }
 
     public static final void LessonRow(List lessons, UnaryFunction onLessonClick, Composer composer, int i) {
@@ -530,11 +530,11 @@ public abstract class LanguagePathKt {
             long j = ((ThemeValues) composer.consume(ThemeLocals.colors)).outline;
             LayoutKit.boxWithConstraints(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), null, ComposableLambdaFactory.rememberLambda(-1138375541, new LessonRowContent(density, lessons, layoutDirection, j, onLessonClick), composer), composer, 3078);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        updateScopeS.block = new ListRecomposeBlock(lessons, onLessonClick, i, 4);
+        restartScope.block = new ListRecomposeBlock(lessons, onLessonClick, i, 4);
     }
 
     public static final void SectionDivider(int i, Composer composer) {
@@ -546,11 +546,11 @@ public abstract class LanguagePathKt {
         } else {
             IconButtonTint.surface(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), RoundedShape.withRadius(20.0f), ColorValues.withAlpha(0.5f, ColorConstants.DIVIDER), 0L, 0.0f, 0.0f, null, Alignments.dividerContent, composer, 12583302, 120);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        updateScopeS.block = new IntRecomposeBlock(i, 26);
+        restartScope.block = new IntRecomposeBlock(i, 26);
     }
 
     public static final void IconLabel(ImageVector icon, String label, long j, String contentDescription, Composer composer, int i) {
@@ -596,11 +596,11 @@ public abstract class LanguagePathKt {
             TextBlock.text(label, null, j, ResultUtils.sp(13), TextColorDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, ((i2 >> 3) & 14) | 200064, 0, 131026);
             composer.end(true);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        updateScopeS.block = new IconLabelRecompose(icon, label, j, contentDescription, i);
+        restartScope.block = new IconLabelRecompose(icon, label, j, contentDescription, i);
     }
 
     public static final void Placeholder(int i, Composer composer) {
@@ -612,11 +612,11 @@ public abstract class LanguagePathKt {
             // alpha.
             VersionBoxHelper.box(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 28.0f), 56.0f), RoundedShape.withRadius(20.0f)), ColorValues.withAlpha(0.08f, ((ThemeValues) composer.consume(ThemeLocals.colors)).onSurface), LayoutKit.RECTANGLE), composer, 0);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        updateScopeS.block = new IntRecomposeBlock(i, 25);
+        restartScope.block = new IntRecomposeBlock(i, 25);
     }
 
     public static final void CourseHeader(LanguageUnit unit, boolean z, Composer composer, int i) {
@@ -658,11 +658,11 @@ public abstract class LanguagePathKt {
             }
             IconButtonTint.surface(ClickableModifier.semantics(modifierC, false, (UnaryFunction) objI), RoundedShape.withRadius(18.0f), j, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1623041847, new CourseHeaderContent(unit, z, jB), composer), composer, 12582912, 120);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        updateScopeS.block = new FlagRecomposeBlock(unit, z, i, 1);
+        restartScope.block = new FlagRecomposeBlock(unit, z, i, 1);
     }
 
     public static final void CourseSection(LanguageUnit unit, UnaryFunction onLessonClick, Composer composer, int i) {
@@ -701,10 +701,10 @@ public abstract class LanguagePathKt {
             LessonRow(unit.lessons, onLessonClick, composer, i2 & 112);
             composer.end(true);
         }
-        UpdateScope updateScopeS = composer.endRestartGroup();
-        if (updateScopeS == null) {
+        UpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        updateScopeS.block = new RecomposeBlock(unit, i, 5, onLessonClick);
+        restartScope.block = new RecomposeBlock(unit, i, 5, onLessonClick);
     }
 }
