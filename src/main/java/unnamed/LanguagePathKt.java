@@ -64,12 +64,12 @@ public abstract class LanguagePathKt {
             // The semantics lambda depends only on lang, so it is rebuilt only when the flag for
             // lang reports a change.
             boolean languageChanged = (i2 & 14) == 4;
-            Object objI = composer.rememberedValue();
-            if (languageChanged || objI == ComposerPlaceholder.EMPTY) {
-                objI = new IndexedLambda(lang, 6);
-                composer.updateRememberedValue(objI);
+            Object languageSemantics = composer.rememberedValue();
+            if (languageChanged || languageSemantics == ComposerPlaceholder.EMPTY) {
+                languageSemantics = new IndexedLambda(lang, 6);
+                composer.updateRememberedValue(languageSemantics);
             }
-            Modifier modifierA = ClickableModifier.semantics(modifierE, false, (UnaryFunction) objI);
+            Modifier modifierA = ClickableModifier.semantics(modifierE, false, (UnaryFunction) languageSemantics);
             PaddingAlignment vertical = AlignmentValues.centerVertically;
             RowMeasurePolicy rowMeasurePolicyB = RowMeasurer.rowMeasurePolicy(Alignments.rowStart, vertical, composer, 48);
             int i3 = composer.compoundKeyHash;
@@ -141,15 +141,15 @@ public abstract class LanguagePathKt {
                 path = languages;
             }
             composer.endDefaults();
-            IntState intStateN = FlowStates.collectAsState(viewModel.languagePreference, composer);
-            IntState intStateN2 = FlowStates.collectAsState(viewModel.languageStats, composer);
-            LanguageStats languageStats = (LanguageStats) intStateN2.getValue();
+            IntState preferenceState = FlowStates.collectAsState(viewModel.languagePreference, composer);
+            IntState statsState = FlowStates.collectAsState(viewModel.languageStats, composer);
+            LanguageStats languageStats = (LanguageStats) statsState.getValue();
             // Until stats arrive, XP and streak show 0 and no lesson counts as completed, so only
             // the first lesson is CURRENT.
             int totalXp = languageStats != null ? languageStats.getTotalXp() : 0;
-            LanguageStats languageStats2 = (LanguageStats) intStateN2.getValue();
+            LanguageStats languageStats2 = (LanguageStats) statsState.getValue();
             int currentStreak = languageStats2 != null ? languageStats2.getCurrentStreak() : 0;
-            LanguageStats languageStats3 = (LanguageStats) intStateN2.getValue();
+            LanguageStats languageStats3 = (LanguageStats) statsState.getValue();
             List<String> completedLessons = languageStats3 != null ? languageStats3.getCompletedLessons() : null;
             if (completedLessons == null) {
                 completedLessons = EmptyValues.EMPTY_LIST;
@@ -158,9 +158,9 @@ public abstract class LanguagePathKt {
             // reads its slots in the same order each time. The status list is recomputed only when
             // the path or the completed ids change.
             boolean z = composer.changed(path) | composer.changed(completedLessons);
-            Object objI = composer.rememberedValue();
+            Object rememberedUnits = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerPlaceholder.EMPTY;
-            if (z || objI == emptyMarker) {
+            if (z || rememberedUnits == emptyMarker) {
                 // Lessons are flattened across units in path order, so finishing the last lesson
                 // of one unit unlocks the first lesson of the next. The order of units in the path
                 // therefore sets the order of progression.
@@ -215,9 +215,9 @@ public abstract class LanguagePathKt {
                     arrayList2.add(new LanguageUnit(countryFlag, countryName, languageName, languageCode, arrayList3));
                 }
                 composer.updateRememberedValue(arrayList2);
-                objI = arrayList2;
+                rememberedUnits = arrayList2;
             }
-            List list2 = (List) objI;
+            List unitsWithStatus = (List) rememberedUnits;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Modifier modifierB = androidx.compose.foundation.a.b(modifier2.then(fillElement), ((ThemeValues) composer.consume(ThemeLocals.colors)).background, LayoutKit.RECTANGLE);
             MeasurePolicy measurePolicyE = VersionBoxHelper.boxMeasurePolicy(AlignmentValues.topStart, false);
@@ -258,21 +258,21 @@ public abstract class LanguagePathKt {
             ComposerUpdater.set(composer, ComposeNodeKeys.setModifier, modifierV2);
             // The header is told separately that stats are absent, so it can tell zeros from
             // missing stats.
-            boolean statsMissing = ((LanguageStats) intStateN2.getValue()) == null;
-            UserLanguagePreference languagePreference = (UserLanguagePreference) intStateN.getValue();
+            boolean statsMissing = ((LanguageStats) statsState.getValue()) == null;
+            UserLanguagePreference languagePreference = (UserLanguagePreference) preferenceState.getValue();
             // With no saved preference the language code is null and the header gets no language.
             StatsHeader(currentStreak, totalXp, statsMissing, languagePreference != null ? languagePreference.getLanguageCode() : null, clickAction, composer, 24576);
             PaddingValues paddingValuesA = new PaddingValues(20.0f, 16.0f, 20.0f, 16.0f);
             // The list content lambda is rebuilt when the computed list is a new instance or the
             // header click callback changes. A new list instance appears only when the remembered
             // block above recomputes.
-            boolean listChanged = composer.changedInstance(list2) | composer.changedInstance(onHeaderClick);
-            Object objH = composer.rememberedValue();
-            if (listChanged || objH == emptyMarker) {
-                objH = new ListContentLambda(4, list2, onHeaderClick);
-                composer.updateRememberedValue(objH);
+            boolean listChanged = composer.changedInstance(unitsWithStatus) | composer.changedInstance(onHeaderClick);
+            Object listContent = composer.rememberedValue();
+            if (listChanged || listContent == emptyMarker) {
+                listContent = new ListContentLambda(4, unitsWithStatus, onHeaderClick);
+                composer.updateRememberedValue(listContent);
             }
-            SpacerFactory.lazyColumn(fillElement, null, paddingValuesA, null, null, null, false, (UnaryFunction) objH, composer, 390, 250);
+            SpacerFactory.lazyColumn(fillElement, null, paddingValuesA, null, null, null, false, (UnaryFunction) listContent, composer, 390, 250);
             composer.end(true);
             composer.end(true);
         }
@@ -285,22 +285,22 @@ public abstract class LanguagePathKt {
         restartScope.block = new ScreenRecomposeBlock(onNavigateBack, onHeaderClick, modifier2, viewModel, clickAction, path, i, 2);
     }
 
-    public static final void StatsHeader(int i, int i2, boolean z, String str, ClickAction onLanguageClick, Composer composer, int i3) {
+    public static final void StatsHeader(int currentStreak, int totalXp, boolean statsMissing, String languageCode, ClickAction onLanguageClick, Composer composer, int i3) {
         int i4;
         composer.startRestartGroup(1830653507);
         if ((i3 & 6) == 0) {
-            i4 = (composer.changed(i) ? 4 : 2) | i3;
+            i4 = (composer.changed(currentStreak) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 48) == 0) {
-            i4 |= composer.changed(i2) ? 32 : 16;
+            i4 |= composer.changed(totalXp) ? 32 : 16;
         }
         if ((i3 & 384) == 0) {
-            i4 |= composer.changed(z) ? 256 : 128;
+            i4 |= composer.changed(statsMissing) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            i4 |= composer.changed(str) ? 2048 : 1024;
+            i4 |= composer.changed(languageCode) ? 2048 : 1024;
         }
         if ((i3 & 24576) == 0) {
             i4 |= composer.changedInstance(onLanguageClick) ? 16384 : 8192;
@@ -310,14 +310,14 @@ public abstract class LanguagePathKt {
         } else {
             // A language is resolved only when a code is present. Otherwise null is passed on to
             // the header content.
-            Language language = str != null ? Language.Companion.fromCode(str) : null;
-            IconButtonTint.surface(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), null, ((ThemeValues) composer.consume(ThemeLocals.colors)).background, 0L, 3.0f, 2.0f, null, ComposableLambdaFactory.rememberLambda(-1469182776, new StatsHeaderContent(language, onLanguageClick, z, i, i2), composer), composer, 12804102, 74);
+            Language language = languageCode != null ? Language.Companion.fromCode(languageCode) : null;
+            IconButtonTint.surface(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), null, ((ThemeValues) composer.consume(ThemeLocals.colors)).background, 0L, 3.0f, 2.0f, null, ComposableLambdaFactory.rememberLambda(-1469182776, new StatsHeaderContent(language, onLanguageClick, statsMissing, currentStreak, totalXp), composer), composer, 12804102, 74);
         }
         UpdateScope restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new StatsHeaderRecompose(i, i2, z, str, onLanguageClick, i3);
+        restartScope.block = new StatsHeaderRecompose(currentStreak, totalXp, statsMissing, languageCode, onLanguageClick, i3);
     }
 
     public static final void LessonNode(LanguageLesson lesson, ClickAction clickAction, Composer composer, int i) {
@@ -326,7 +326,7 @@ public abstract class LanguagePathKt {
             composer.skipToGroupEnd();
         } else {
             ItemStatus itemStatus = lesson.state;
-            String str = lesson.title;
+            String accessibilityLabel = lesson.title;
             ItemStatus itemStatus2 = ItemStatus.CURRENT;
             float scale;
             if (itemStatus == itemStatus2) {
@@ -372,15 +372,15 @@ public abstract class LanguagePathKt {
             long j2 = ((ColorValues) memberInfo.second).value;
             int iOrdinal = itemStatus.ordinal();
             if (iOrdinal == 0) {
-                str = str.concat(", مكتمل");
+                accessibilityLabel = accessibilityLabel.concat(", مكتمل");
             } else if (iOrdinal == 1) {
-                str = str.concat(", الدرس الحالي");
+                accessibilityLabel = accessibilityLabel.concat(", الدرس الحالي");
             } else {
                 if (iOrdinal != 2) {
                     Checks.noWhenBranchMatched();
                     return;
                 }
-                str = str.concat(", مقفول");
+                accessibilityLabel = accessibilityLabel.concat(", مقفول");
             }
             HorizontalAlignment horizontal = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy measurePolicyA = BoxMeasurer.columnMeasurePolicy(Alignments.columnTop, horizontal, composer, 48);
@@ -426,13 +426,13 @@ public abstract class LanguagePathKt {
             Modifier modifierE = androidx.compose.foundation.a.e(modifierB, itemStatus != ItemStatus.LOCKED, null, null, clickAction, 6);
             // The accessibility label is the title plus a status suffix, so the lambda is rebuilt
             // when either the title or the status changes.
-            boolean labelChanged = composer.changed(str);
-            Object objI = composer.rememberedValue();
-            if (labelChanged || objI == ComposerPlaceholder.EMPTY) {
-                objI = new ClickLambda(str, 2);
-                composer.updateRememberedValue(objI);
+            boolean labelChanged = composer.changed(accessibilityLabel);
+            Object nodeSemantics = composer.rememberedValue();
+            if (labelChanged || nodeSemantics == ComposerPlaceholder.EMPTY) {
+                nodeSemantics = new ClickLambda(accessibilityLabel, 2);
+                composer.updateRememberedValue(nodeSemantics);
             }
-            Modifier modifierA = ClickableModifier.semantics(modifierE, false, (UnaryFunction) objI);
+            Modifier modifierA = ClickableModifier.semantics(modifierE, false, (UnaryFunction) nodeSemantics);
             MeasurePolicy measurePolicyE = VersionBoxHelper.boxMeasurePolicy(AlignmentValues.center, false);
             int i6 = composer.compoundKeyHash;
             ComposeNode composeNodeM2 = composer.getCurrentCompositionLocalMap();
@@ -565,12 +565,12 @@ public abstract class LanguagePathKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion, background, shape), 10.0f, 6.0f);
             boolean labelChanged = ((i2 & 112) == 32) | composer.changed(contentDescription);
-            Object objI = composer.rememberedValue();
-            if (labelChanged || objI == ComposerPlaceholder.EMPTY) {
-                objI = new IconLabelClick(0, contentDescription, label);
-                composer.updateRememberedValue(objI);
+            Object labelSemantics = composer.rememberedValue();
+            if (labelChanged || labelSemantics == ComposerPlaceholder.EMPTY) {
+                labelSemantics = new IconLabelClick(0, contentDescription, label);
+                composer.updateRememberedValue(labelSemantics);
             }
-            Modifier modifierE = ClickableModifier.semantics(modifierL, false, (UnaryFunction) objI);
+            Modifier modifierE = ClickableModifier.semantics(modifierL, false, (UnaryFunction) labelSemantics);
             PaddingAlignment vertical = AlignmentValues.centerVertically;
             RowMeasurePolicy rowMeasurePolicyB = RowMeasurer.rowMeasurePolicy(Alignments.rowStart, vertical, composer, 48);
             int i3 = composer.compoundKeyHash;
@@ -651,12 +651,12 @@ public abstract class LanguagePathKt {
             // The semantics lambda reads both the locked flag and the unit, so a change in either
             // rebuilds it.
             boolean zF = ((i2 & 112) == 32) | composer.changedInstance(unit);
-            Object objI = composer.rememberedValue();
-            if (zF || objI == ComposerPlaceholder.EMPTY) {
-                objI = new CourseHeaderSemantics(z, unit);
-                composer.updateRememberedValue(objI);
+            Object headerSemantics = composer.rememberedValue();
+            if (zF || headerSemantics == ComposerPlaceholder.EMPTY) {
+                headerSemantics = new CourseHeaderSemantics(z, unit);
+                composer.updateRememberedValue(headerSemantics);
             }
-            IconButtonTint.surface(ClickableModifier.semantics(modifierC, false, (UnaryFunction) objI), RoundedShape.withRadius(18.0f), j, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1623041847, new CourseHeaderContent(unit, z, jB), composer), composer, 12582912, 120);
+            IconButtonTint.surface(ClickableModifier.semantics(modifierC, false, (UnaryFunction) headerSemantics), RoundedShape.withRadius(18.0f), j, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1623041847, new CourseHeaderContent(unit, z, jB), composer), composer, 12582912, 120);
         }
         UpdateScope restartScope = composer.endRestartGroup();
         if (restartScope == null) {
