@@ -88,31 +88,31 @@ public abstract class ComposeScreensKt {
             // Each holder is created only while nothing is stored yet. Later runs read back the
             // same holder, so typed text and flags survive recomposition; keep the four blocks in
             // this order.
-            Object objRememberedValue = composer.I();
+            Object rememberedText = composer.I();
             ww2 empty = g90.a;
-            if (objRememberedValue == empty) {
-                objRememberedValue = te1.V("", policy);
-                composer.b0(objRememberedValue);
+            if (rememberedText == empty) {
+                rememberedText = te1.V("", policy);
+                composer.b0(rememberedText);
             }
-            xm2 textState = (xm2) objRememberedValue;
-            Object objRememberedValue2 = composer.I();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = te1.V(Boolean.FALSE, policy);
-                composer.b0(objRememberedValue2);
+            xm2 textState = (xm2) rememberedText;
+            Object rememberedFlag = composer.I();
+            if (rememberedFlag == empty) {
+                rememberedFlag = te1.V(Boolean.FALSE, policy);
+                composer.b0(rememberedFlag);
             }
-            xm2 flagState = (xm2) objRememberedValue2;
-            Object objRememberedValue3 = composer.I();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = te1.V(null, policy);
-                composer.b0(objRememberedValue3);
+            xm2 flagState = (xm2) rememberedFlag;
+            Object rememberedSelection = composer.I();
+            if (rememberedSelection == empty) {
+                rememberedSelection = te1.V(null, policy);
+                composer.b0(rememberedSelection);
             }
-            xm2 selectionState = (xm2) objRememberedValue3;
-            Object objRememberedValue4 = composer.I();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = te1.V(Boolean.FALSE, policy);
-                composer.b0(objRememberedValue4);
+            xm2 selectionState = (xm2) rememberedSelection;
+            Object rememberedLoading = composer.I();
+            if (rememberedLoading == empty) {
+                rememberedLoading = te1.V(Boolean.FALSE, policy);
+                composer.b0(rememberedLoading);
             }
-            xm2 loadingState = (xm2) objRememberedValue4;
+            xm2 loadingState = (xm2) rememberedLoading;
             t91 handler = ez2.d(composer);
             // The dialog cannot be dismissed from outside while loading.
             c50.b(clickAction, null, true, !(Boolean) loadingState.getValue(), b00.M(1625879845, new AlertDialogContent(content, textState, loadingState, selectionState, handler, flagState), composer), composer,
@@ -136,12 +136,12 @@ public abstract class ComposeScreensKt {
         if ((((composer.h(clickAction2) ? 32 : 16) | changed) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Object objRememberedValue = composer.I();
-            if (objRememberedValue == g90.a) {
-                objRememberedValue = te1.V(Boolean.FALSE, ww2.r);
-                composer.b0(objRememberedValue);
+            Object rememberedBusy = composer.I();
+            if (rememberedBusy == g90.a) {
+                rememberedBusy = te1.V(Boolean.FALSE, ww2.r);
+                composer.b0(rememberedBusy);
             }
-            xm2 busyState = (xm2) objRememberedValue;
+            xm2 busyState = (xm2) rememberedBusy;
             c50.b(clickAction, null, true, false, b00.M(246653976, new ModerationDialogsLambda(clickAction2::invoke, busyState, 4), composer), composer, 24966, 10);
         }
         xe3 recomposeScope = composer.s();
@@ -180,32 +180,32 @@ public abstract class ComposeScreensKt {
         } else {
             // 32 in bits 4-6 means currentCenter reported a change since the last run.
             int centerChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object objRememberedValue = composer.I();
+            Object rememberedCenter = composer.I();
             ww2 empty = g90.a;
             // On a change of currentCenter the selection holder is recreated from the new value,
             // which drops any pick not yet saved.
-            if (centerChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = te1.V(currentCenter, policy);
-                composer.b0(objRememberedValue);
+            if (centerChanged != 0 || rememberedCenter == empty) {
+                rememberedCenter = te1.V(currentCenter, policy);
+                composer.b0(rememberedCenter);
             }
-            xm2 selectedCenter = (xm2) objRememberedValue;
-            Object objRememberedValue2 = composer.I();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = te1.V(Boolean.FALSE, policy);
-                composer.b0(objRememberedValue2);
+            xm2 selectedCenter = (xm2) rememberedCenter;
+            Object rememberedExpanded = composer.I();
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = te1.V(Boolean.FALSE, policy);
+                composer.b0(rememberedExpanded);
             }
-            xm2 expandedState = (xm2) objRememberedValue2;
-            Object objRememberedValue3 = composer.I();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = te1.V(Boolean.FALSE, policy);
-                composer.b0(objRememberedValue3);
+            xm2 expandedState = (xm2) rememberedExpanded;
+            Object rememberedSaving = composer.I();
+            if (rememberedSaving == empty) {
+                rememberedSaving = te1.V(Boolean.FALSE, policy);
+                composer.b0(rememberedSaving);
             }
-            xm2 savingState = (xm2) objRememberedValue3;
-            Object objRememberedValue4 = composer.I();
+            xm2 savingState = (xm2) rememberedSaving;
+            Object rememberedCenters = composer.I();
             // The list of nine centers is built on the first run and is not keyed on any
             // parameter.
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = c50.U(new String[]{"\u0645\u0631\u0643\u0632 \u0627\u0644\u0645\u0646\u064a\u0627",
+            if (rememberedCenters == empty) {
+                rememberedCenters = c50.U(new String[]{"\u0645\u0631\u0643\u0632 \u0627\u0644\u0645\u0646\u064a\u0627",
                         "\u0645\u0631\u0643\u0632 \u0645\u063a\u0627\u063a\u0629",
                         "\u0645\u0631\u0643\u0632 \u0628\u0646\u064a \u0645\u0632\u0627\u0631",
                         "\u0645\u0631\u0643\u0632 \u0645\u0637\u0627\u064a",
@@ -214,9 +214,9 @@ public abstract class ComposeScreensKt {
                         "\u0645\u0631\u0643\u0632 \u0645\u0644\u0648\u064a",
                         "\u0645\u0631\u0643\u0632 \u062f\u064a\u0631 \u0645\u0648\u0627\u0633",
                         "\u0645\u0631\u0643\u0632 \u0627\u0644\u0639\u062f\u0648\u0629"});
-                composer.b0(objRememberedValue4);
+                composer.b0(rememberedCenters);
             }
-            List centers = (List) objRememberedValue4;
+            List centers = (List) rememberedCenters;
             // True once the pick differs from currentCenter; the content receives it together with
             // savingState.
             boolean selectionChanged = !uo1.w((String) selectedCenter.getValue(), currentCenter);
@@ -300,9 +300,9 @@ public abstract class ComposeScreensKt {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object objRememberedValue = composer.I();
+            Object rememberedReduceMotion = composer.I();
             ww2 empty = g90.a;
-            if (objRememberedValue == empty) {
+            if (rememberedReduceMotion == empty) {
                 boolean animationsDisabled;
                 // Animations count as disabled when the system animator scale is zero.
                 try {
@@ -319,16 +319,16 @@ public abstract class ComposeScreensKt {
                 }
                 // The flag is stored on the first run only. A change to the system setting is not
                 // seen until this composable is composed afresh.
-                objRememberedValue = animationsDisabled;
-                composer.b0(objRememberedValue);
+                rememberedReduceMotion = animationsDisabled;
+                composer.b0(rememberedReduceMotion);
             }
-            boolean reduceMotion = (Boolean) objRememberedValue;
+            boolean reduceMotion = (Boolean) rememberedReduceMotion;
             // With reduced motion the target equals the start, 0 to 0, so the globe stays still;
             // otherwise it turns through 360 degrees over 8000 ms.
             el1 rotation = ze1.s(ze1.d0("language_pill", composer, 0), 0.0F, reduceMotion ? 0.0F : 360.0F,
                     cr4.S(cr4.h0(8000, 0, ir0.d, 2), 0, 6), "pill_globe_rotation", composer, 28728, 0);
-            Object objRememberedValue2 = composer.I();
-            dm2 interactionSource = (dm2) (objRememberedValue2 == empty ? wd0.e(composer) : objRememberedValue2);
+            Object rememberedInteractionSource = composer.I();
+            dm2 interactionSource = (dm2) (rememberedInteractionSource == empty ? wd0.e(composer) : rememberedInteractionSource);
             gk2 modifierCompanion = gk2.a;
             jk2 pillModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(kg4.p(eg1.L(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion,
                     1.0F), 20.0F, 0.0F, 2), interactionSource, composer, 54), gm3.a(100)), ColorConstants.primaryColor, zc.r), interactionSource,
@@ -486,12 +486,12 @@ public abstract class ComposeScreensKt {
         if ((((composer.h(clickAction2) ? 32 : 16) | changed) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Object objRememberedValue = composer.I();
-            if (objRememberedValue == g90.a) {
-                objRememberedValue = te1.V(Boolean.FALSE, ww2.r);
-                composer.b0(objRememberedValue);
+            Object rememberedBusy = composer.I();
+            if (rememberedBusy == g90.a) {
+                rememberedBusy = te1.V(Boolean.FALSE, ww2.r);
+                composer.b0(rememberedBusy);
             }
-            xm2 busyState = (xm2) objRememberedValue;
+            xm2 busyState = (xm2) rememberedBusy;
             c50.b(clickAction, null, true, false, b00.M(486318995, new ModerationDialogsLambda(clickAction2::invoke, busyState, 5), composer), composer, 24966, 10);
         }
         xe3 recomposeScope = composer.s();
@@ -557,8 +557,8 @@ public abstract class ComposeScreensKt {
             composer.M();
         } else {
             fm3 shape = gm3.b(20.0F);
-            Object objRememberedValue = composer.I();
-            dm2 interactionSource = (dm2) (objRememberedValue == g90.a ? wd0.e(composer) : objRememberedValue);
+            Object rememberedInteractionSource = composer.I();
+            dm2 interactionSource = (dm2) (rememberedInteractionSource == g90.a ? wd0.e(composer) : rememberedInteractionSource);
             gk2 modifierCompanion = gk2.a;
             jk2 cardModifier = androidx.compose.foundation.a.b(kg4.p(eg1.L(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion,
                     1.0F), 20.0F, 0.0F, 2), interactionSource, composer, 54), shape), ((l50) composer.k(m50.a)).p, zc.r);
@@ -1279,51 +1279,51 @@ public abstract class ComposeScreensKt {
             xm2 statsState = te1.n(viewModel.statsState, composer);
             xm2 loadingState = te1.n(viewModel.loadingState, composer);
             xm2 messageState = te1.n(viewModel.messageState, composer);
-            Object objRememberedValue = composer.I();
+            Object rememberedCenterPicker = composer.I();
             ww2 empty = g90.a;
-            if (objRememberedValue == empty) {
-                objRememberedValue = te1.V(Boolean.FALSE, policy);
-                composer.b0(objRememberedValue);
+            if (rememberedCenterPicker == empty) {
+                rememberedCenterPicker = te1.V(Boolean.FALSE, policy);
+                composer.b0(rememberedCenterPicker);
             }
-            xm2 centerPickerVisible = (xm2) objRememberedValue;
-            Object objRememberedValue2 = composer.I();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = te1.V(Boolean.FALSE, policy);
-                composer.b0(objRememberedValue2);
+            xm2 centerPickerVisible = (xm2) rememberedCenterPicker;
+            Object rememberedConfirmDialog = composer.I();
+            if (rememberedConfirmDialog == empty) {
+                rememberedConfirmDialog = te1.V(Boolean.FALSE, policy);
+                composer.b0(rememberedConfirmDialog);
             }
-            xm2 confirmDialogVisible = (xm2) objRememberedValue2;
-            Object objRememberedValue3 = composer.I();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = te1.V(Boolean.FALSE, policy);
-                composer.b0(objRememberedValue3);
+            xm2 confirmDialogVisible = (xm2) rememberedConfirmDialog;
+            Object rememberedAlertDialog = composer.I();
+            if (rememberedAlertDialog == empty) {
+                rememberedAlertDialog = te1.V(Boolean.FALSE, policy);
+                composer.b0(rememberedAlertDialog);
             }
-            xm2 alertDialogVisible = (xm2) objRememberedValue3;
-            Object objRememberedValue4 = composer.I();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = te1.V(null, policy);
-                composer.b0(objRememberedValue4);
+            xm2 alertDialogVisible = (xm2) rememberedAlertDialog;
+            Object rememberedSelectedQuestion = composer.I();
+            if (rememberedSelectedQuestion == empty) {
+                rememberedSelectedQuestion = te1.V(null, policy);
+                composer.b0(rememberedSelectedQuestion);
             }
-            xm2 selectedQuestion = (xm2) objRememberedValue4;
-            Object objRememberedValue5 = composer.I();
-            if (objRememberedValue5 == empty) {
-                objRememberedValue5 = te1.V("", policy);
-                composer.b0(objRememberedValue5);
+            xm2 selectedQuestion = (xm2) rememberedSelectedQuestion;
+            Object rememberedSearchQuery = composer.I();
+            if (rememberedSearchQuery == empty) {
+                rememberedSearchQuery = te1.V("", policy);
+                composer.b0(rememberedSearchQuery);
             }
-            xm2 searchQuery = (xm2) objRememberedValue5;
-            Object objRememberedValue6 = composer.I();
-            if (objRememberedValue6 == empty) {
-                objRememberedValue6 = te1.V(QuestionFilter.ALL, policy);
-                composer.b0(objRememberedValue6);
+            xm2 searchQuery = (xm2) rememberedSearchQuery;
+            Object rememberedFilter = composer.I();
+            if (rememberedFilter == empty) {
+                rememberedFilter = te1.V(QuestionFilter.ALL, policy);
+                composer.b0(rememberedFilter);
             }
-            xm2 filterState = (xm2) objRememberedValue6;
-            Object objRememberedValue7 = composer.I();
-            if (objRememberedValue7 == empty) {
-                objRememberedValue7 = new bx3();
-                composer.b0(objRememberedValue7);
+            xm2 filterState = (xm2) rememberedFilter;
+            Object rememberedSnackbarHost = composer.I();
+            if (rememberedSnackbarHost == empty) {
+                rememberedSnackbarHost = new bx3();
+                composer.b0(rememberedSnackbarHost);
             }
-            bx3 snackbarHostState = (bx3) objRememberedValue7;
-            Object objRememberedValue8 = composer.I();
-            qc0 coroutineScope = ((ga0) (objRememberedValue8 == empty ? ff3.g(kg4.w(composer), composer) : objRememberedValue8)).a;
+            bx3 snackbarHostState = (bx3) rememberedSnackbarHost;
+            Object rememberedScope = composer.I();
+            qc0 coroutineScope = ((ga0) (rememberedScope == empty ? ff3.g(kg4.w(composer), composer) : rememberedScope)).a;
             t91 handler = ez2.d(composer);
             boolean answeredInputsChanged = composer.f(myQuestions);
             Object objAnsweredCount = composer.I();
@@ -1631,12 +1631,12 @@ public abstract class ComposeScreensKt {
             // The semantics lambda is rebuilt only when value's slot reads 4. label is never
             // probed, so callers pass 48 to fix its slot at 3 for literal labels.
             int valueChanged = valueBits == 4 ? 1 : 0;
-            Object objRememberedValue = composer.I();
-            if (valueChanged != 0 || objRememberedValue == g90.a) {
-                objRememberedValue = new StatSemantics(2, label, value);
-                composer.b0(objRememberedValue);
+            Object statSemantics = composer.I();
+            if (valueChanged != 0 || statSemantics == g90.a) {
+                statSemantics = new StatSemantics(2, label, value);
+                composer.b0(statSemantics);
             }
-            jk2 semanticsModifier = tr3.a(wrapWidth, true, (t91) objRememberedValue);
+            jk2 semanticsModifier = tr3.a(wrapWidth, true, (t91) statSemantics);
             y50 columnMeasurePolicy = w50.a(kx1.c_2, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = composer.P;
             e23 currentCompositionLocalScope = composer.m();
@@ -1738,31 +1738,31 @@ public abstract class ComposeScreensKt {
             }
             jg1.U(composer, setModifier, materializedModifier2);
             boolean allSelected = selectedFilter == QuestionFilter.ALL;
-            Object objRememberedValue = composer.I();
+            Object onSelectAll = composer.I();
             ww2 empty = g90.a;
-            if (objRememberedValue == empty) {
-                objRememberedValue = new SelectAction(onFilterChange, 15);
-                composer.b0(objRememberedValue);
+            if (onSelectAll == empty) {
+                onSelectAll = new SelectAction(onFilterChange, 15);
+                composer.b0(onSelectAll);
             }
             // Each chip's click action is created on the first run; the chips use variants 15, 16
             // and 17 in the order ALL, PENDING, ANSWERED.
-            y10.b(allSelected, (r91) objRememberedValue, b00.M(-1118892699, new FilterContent(totalCount, 6), composer), null, false, null, null, null, null, null, composer, 384,
+            y10.b(allSelected, (r91) onSelectAll, b00.M(-1118892699, new FilterContent(totalCount, 6), composer), null, false, null, null, null, null, null, composer, 384,
                     4088);
             boolean pendingSelected = selectedFilter == QuestionFilter.PENDING;
-            Object objRememberedValue2 = composer.I();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new SelectAction(onFilterChange, 16);
-                composer.b0(objRememberedValue2);
+            Object onSelectPending = composer.I();
+            if (onSelectPending == empty) {
+                onSelectPending = new SelectAction(onFilterChange, 16);
+                composer.b0(onSelectPending);
             }
-            y10.b(pendingSelected, (r91) objRememberedValue2, b00.M(1139272220, new FilterContent(pendingCount, 7), composer), null, false, null, null, null, null, null, composer, 384,
+            y10.b(pendingSelected, (r91) onSelectPending, b00.M(1139272220, new FilterContent(pendingCount, 7), composer), null, false, null, null, null, null, null, composer, 384,
                     4088);
             boolean answeredSelected = selectedFilter == QuestionFilter.ANSWERED;
-            Object objRememberedValue3 = composer.I();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new SelectAction(onFilterChange, 17);
-                composer.b0(objRememberedValue3);
+            Object onSelectAnswered = composer.I();
+            if (onSelectAnswered == empty) {
+                onSelectAnswered = new SelectAction(onFilterChange, 17);
+                composer.b0(onSelectAnswered);
             }
-            y10.b(answeredSelected, (r91) objRememberedValue3, b00.M(-1207964643, new FilterContent(answeredCount, 8), composer), null, false, null, null, null, null, null, composer,
+            y10.b(answeredSelected, (r91) onSelectAnswered, b00.M(-1207964643, new FilterContent(answeredCount, 8), composer), null, false, null, null, null, null, null, composer,
                     384, 4088);
             composer.q(true);
             composer.q(true);
@@ -1932,12 +1932,12 @@ public abstract class ComposeScreensKt {
             composer.r();
             jk2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(modifier,
                     1.0F), false, null, null, onClick, 7), 20.0F, 14.0F);
-            Object objRememberedValue = composer.I();
-            if (objRememberedValue == g90.a) {
-                objRememberedValue = new ScreenLambda(14);
-                composer.b0(objRememberedValue);
+            Object rowSemantics = composer.I();
+            if (rowSemantics == g90.a) {
+                rowSemantics = new ScreenLambda(14);
+                composer.b0(rowSemantics);
             }
-            jk2 semanticsModifier = tr3.a(rowModifier, true, (t91) objRememberedValue);
+            jk2 semanticsModifier = tr3.a(rowModifier, true, (t91) rowSemantics);
             mr centerVertically = g64.t;
             km3 rowMeasurePolicy = jm3.b(kx1.a_2, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.P;
@@ -2048,12 +2048,12 @@ public abstract class ComposeScreensKt {
             composer.r();
             jk2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 20.0F,
                     14.0F);
-            Object objRememberedValue = composer.I();
-            if (objRememberedValue == g90.a) {
-                objRememberedValue = new ScreenLambda(19);
-                composer.b0(objRememberedValue);
+            Object rowSemantics = composer.I();
+            if (rowSemantics == g90.a) {
+                rowSemantics = new ScreenLambda(19);
+                composer.b0(rowSemantics);
             }
-            jk2 semanticsModifier = tr3.a(rowModifier, true, (t91) objRememberedValue);
+            jk2 semanticsModifier = tr3.a(rowModifier, true, (t91) rowSemantics);
             mr centerVertically = g64.t;
             km3 rowMeasurePolicy = jm3.b(kx1.a_2, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.P;
@@ -2270,12 +2270,12 @@ public abstract class ComposeScreensKt {
             composer.M();
         } else {
             // expandedState starts false and is not keyed on the question.
-            Object objRememberedValue = composer.I();
-            if (objRememberedValue == g90.a) {
-                objRememberedValue = te1.V(Boolean.FALSE, ww2.r);
-                composer.b0(objRememberedValue);
+            Object rememberedExpanded = composer.I();
+            if (rememberedExpanded == g90.a) {
+                rememberedExpanded = te1.V(Boolean.FALSE, ww2.r);
+                composer.b0(rememberedExpanded);
             }
-            xm2 expandedState = (xm2) objRememberedValue;
+            xm2 expandedState = (xm2) rememberedExpanded;
             boolean hasAnswer = uo1.w(question.getStatus(), "ANSWERED") && question.getAnswerText() != null;
             // The chevron animates to 180 degrees while expanded and back to 0 when collapsed.
             o04 chevronRotation = ug.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, "chevronRotation", composer, 3072,
