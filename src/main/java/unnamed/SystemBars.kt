@@ -57,7 +57,7 @@ class SystemBarsHelperLegacy : SystemBarsHelper()
 object WindowApi29 {
     /** The navigation bar keeps the app's scrim: no contrast scrim is enforced (Android 10+). */
     fun configure(window: Window) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.isNavigationBarContrastEnforced = false
         }
     }

@@ -76,7 +76,7 @@ class MainActivity : BaseComponentActivity() {
 
     public override fun onCreate(bundle: Bundle?) {
         val splash: SplashController
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splash = SplashControllerApi31(this)
         } else {
             splash = SplashController(this)
@@ -117,20 +117,20 @@ class MainActivity : BaseComponentActivity() {
         val helper: SystemBarsHelper
         // Checks run from newest SDK down, so the most specific helper wins. Reordering would pick
         // an older helper on newer devices.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             helper = SystemBarsHelperApi30()
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             helper = SystemBarsHelperApi29()
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             helper = SystemBarsHelperApi28()
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             helper = SystemBarsHelperApi26()
         } else {
             helper = SystemBarsHelperLegacy()
         }
         helper.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, false)
         helper.adjustWindow(getWindow())
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             WindowApi29.configure(getWindow())
         }
         // Null when the intent has no extra, which clears any previous destination.
