@@ -302,8 +302,7 @@ public abstract class FeedUtils {
 
     /**
      * Labels a timestamp as today, yesterday or a day-and-month date in the device time zone.
-     * Calendar field 1 is YEAR and 6 is DAY_OF_YEAR, and comparing both keeps the same day in
-     * different years apart.
+     * Comparing both YEAR and DAY_OF_YEAR keeps the same day in different years apart.
      */
     public static final String formatRelativeDay(long timestamp) {
         Calendar time = Calendar.getInstance();
@@ -312,11 +311,11 @@ public abstract class FeedUtils {
         Calendar yesterday = Calendar.getInstance();
         // Subtracting from DAY_OF_YEAR also rolls the year back, so on 1 January yesterday is 31
         // December of the prior year.
-        yesterday.add(6, -1);
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
         String result;
-        if (time.get(1) == today.get(1) && time.get(6) == today.get(6)) {
+        if (time.get(Calendar.YEAR) == today.get(Calendar.YEAR) && time.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             result = "اليوم";
-        } else if (time.get(1) == yesterday.get(1) && time.get(6) == yesterday.get(6)) {
+        } else if (time.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) && time.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR)) {
             result = "أمس";
         } else {
             // Older dates and future dates show the day and the Arabic month name, with no year. A
