@@ -222,7 +222,7 @@ class ParliamentViewModel(application: Application) : AndroidViewModel(applicati
                 runCatching {
                     BufferedReader(
                         InputStreamReader(application.assets.open(fileName), Charsets.UTF_8),
-                        8192,
+                        DEFAULT_BUFFER_SIZE,
                     ).use { reader ->
                         reader.lineSequence()
                             .map { it.trim() }
