@@ -18,18 +18,18 @@ public final class AuthScreenContent implements ConfirmDialogLambda {
     public final MutableState2 modeState;
     public final MutableState2 messageState;
     public final Context context;
-    public final MutableState2 loadingState;
-    public final MutableState2 loggedInState;
+    public final MutableState2 signedInState;
+    public final MutableState2 backPressedState;
     public final MutableState2 navigationState;
 
-    public AuthScreenContent(FirebaseAuth firebaseAuth, MainActivity mainActivity, MutableState2 modeState, MutableState2 messageState, Context context, MutableState2 loadingState, MutableState2 loggedInState, MutableState2 navigationState) {
+    public AuthScreenContent(FirebaseAuth firebaseAuth, MainActivity mainActivity, MutableState2 modeState, MutableState2 messageState, Context context, MutableState2 signedInState, MutableState2 backPressedState, MutableState2 navigationState) {
         this.auth = firebaseAuth;
         this.activity = mainActivity;
         this.modeState = modeState;
         this.messageState = messageState;
         this.context = context;
-        this.loadingState = loadingState;
-        this.loggedInState = loggedInState;
+        this.signedInState = signedInState;
+        this.backPressedState = backPressedState;
         this.navigationState = navigationState;
     }
 
@@ -43,7 +43,7 @@ public final class AuthScreenContent implements ConfirmDialogLambda {
         // A null receiver throws NullPointerException here, before anything is composed.
         scopeReceiver.getClass();
         FirebaseAuth authProvider = this.auth;
-        MutableState2 isLoadingState = this.loadingState;
+        MutableState2 signedInState = this.signedInState;
         Unit unitValue = Unit.INSTANCE;
         EmptyComposerKey emptyComposerKey = ComposerPlaceholder.EMPTY;
         // Logged-out branch: only the sign-in section is composed. Its group key differs from the
@@ -53,9 +53,9 @@ public final class AuthScreenContent implements ConfirmDialogLambda {
             boolean changed2 = composer.changedInstance(authProvider);
             Object onAuthSuccess = composer.rememberedValue();
             if (changed2 || onAuthSuccess == emptyComposerKey) {
-                // The action is rebuilt only when the auth instance changes. The loading state is
+                // The action is rebuilt only when the auth instance changes. The signed-in state is
                 // a final field and is captured as is.
-                onAuthSuccess = new ActionRunner(10, authProvider, isLoadingState);
+                onAuthSuccess = new ActionRunner(10, authProvider, signedInState);
                 composer.updateRememberedValue(onAuthSuccess);
             }
             SectionHeader.show((Function0) onAuthSuccess, null, null, null, composer, 0);
@@ -114,16 +114,16 @@ public final class AuthScreenContent implements ConfirmDialogLambda {
             composer.updateRememberedValue(snackbarEffect);
         }
         EffectUtils.launch(composer, (Function2) snackbarEffect, unitValue);
-        MutableState2 isLoggedInState = this.loggedInState;
-        Boolean value = (Boolean) isLoggedInState.getValue();
-        // Throws NullPointerException if the logged-in state holds null.
+        MutableState2 backPressedState = this.backPressedState;
+        Boolean value = (Boolean) backPressedState.getValue();
+        // Throws NullPointerException if the back-pressed state holds null.
         value.getClass();
         Object backPressTimer = composer.rememberedValue();
         if (backPressTimer == emptyComposerKey) {
-            backPressTimer = new LoggedInEffect(isLoggedInState, null, 3);
+            backPressTimer = new LoggedInEffect(backPressedState, null, 3);
             composer.updateRememberedValue(backPressTimer);
         }
-        // Keyed on the logged-in value, so the effect restarts each time that value flips.
+        // Keyed on the back-pressed value, so the effect restarts each time that value flips.
         EffectUtils.launch(composer, (Function2) backPressTimer, value);
         // The four conditions below split every state: message shown, else route not MAIN, else
         // screen not HOME, else HOME. Exactly one attached handler is enabled at a time.
@@ -159,11 +159,11 @@ public final class AuthScreenContent implements ConfirmDialogLambda {
         boolean changed10 = composer.changedInstance(context);
         Object exitOnSecondBack = composer.rememberedValue();
         if (changed10 || exitOnSecondBack == emptyComposerKey) {
-            exitOnSecondBack = new ActionRunner(11, context, isLoggedInState);
+            exitOnSecondBack = new ActionRunner(11, context, backPressedState);
             composer.updateRememberedValue(exitOnSecondBack);
         }
         CoroutineLauncher.attach(0, 0, composer, (Function0) exitOnSecondBack, z5);
-        Scaffolding.scaffold(androidx.compose.foundation.layout.d.c, null, ComposableLambdaFactory.rememberLambda(-700058047, new AuthHeader(modeState, messageState, activity, currentScreenState), composer), ComposableLambdaFactory.rememberLambda(-707438368, new ScreenFrame(snackbarState, 5), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(2093794231, new AuthContentLayout(messageState, modeState, this.navigationState, activity, authProvider, currentScreenState, isLoggedInState, isLoadingState), composer), composer, 805309830, 498);
+        Scaffolding.scaffold(androidx.compose.foundation.layout.d.c, null, ComposableLambdaFactory.rememberLambda(-700058047, new AuthHeader(modeState, messageState, activity, currentScreenState), composer), ComposableLambdaFactory.rememberLambda(-707438368, new ScreenFrame(snackbarState, 5), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(2093794231, new AuthContentLayout(messageState, modeState, this.navigationState, activity, authProvider, currentScreenState, backPressedState, signedInState), composer), composer, 805309830, 498);
         composer.endGroup(false);
         return unitValue;
     }
