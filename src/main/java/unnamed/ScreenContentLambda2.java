@@ -24,25 +24,25 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Branch 2, the committee menu. onAction holds the shape, label the field colours, onClick and
      * onSelect the two callbacks.
      */
-    public ScreenContentLambda2(CommitteeType committeeType, ShapeValue shapeValue, x74 textFieldColors, boolean enabled, UnaryFunction function, UnaryFunction function2) {
+    public ScreenContentLambda2(CommitteeType committeeType, ShapeValue shapeValue, x74 textFieldColors, boolean enabled, UnaryFunction onExpandedChange, UnaryFunction onSelect) {
         this.branch = 2;
         this.subject = committeeType;
         this.onAction = shapeValue;
         this.label = textFieldColors;
         this.enabled = enabled;
-        this.onClick = function;
-        this.onSelect = function2;
+        this.onClick = onExpandedChange;
+        this.onSelect = onSelect;
     }
 
     /**
      * Branch 0, the news preview. onClick holds the summary string despite its name, label the
      * subtitle, and onSelect the header click action.
      */
-    public ScreenContentLambda2(List list, String title, ClickAction clickAction, String subtitle, boolean enabled, String summary) {
+    public ScreenContentLambda2(List images, String title, ClickAction onHeaderClick, String subtitle, boolean enabled, String summary) {
         this.branch = 0;
-        this.subject = list;
+        this.subject = images;
         this.onAction = title;
-        this.onSelect = clickAction;
+        this.onSelect = onHeaderClick;
         this.label = subtitle;
         this.enabled = enabled;
         this.onClick = summary;
@@ -52,13 +52,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Branch 1, the exercise words. onClick holds a state whose list holds indices of words that
      * are not drawn; onSelect holds the index callback.
      */
-    public ScreenContentLambda2(ExerciseData exerciseData, boolean enabled, AudioCache audioCache, TtsController ttsController, MutableState2 mutableState2, IntCallback callback) {
+    public ScreenContentLambda2(ExerciseData exerciseData, boolean enabled, AudioCache audioCache, TtsController ttsController, MutableState2 usedIndices, IntCallback callback) {
         this.branch = 1;
         this.subject = exerciseData;
         this.enabled = enabled;
         this.onAction = audioCache;
         this.label = ttsController;
-        this.onClick = mutableState2;
+        this.onClick = usedIndices;
         this.onSelect = callback;
     }
 
