@@ -11,8 +11,8 @@ public final class ComposeScreenLambda2 implements ha1 {
      */
     public final int screenId;
 
-    public ComposeScreenLambda2(int i) {
-        screenId = i;
+    public ComposeScreenLambda2(int id) {
+        screenId = id;
     }
 
     /**
@@ -99,17 +99,17 @@ public final class ComposeScreenLambda2 implements ha1 {
                 return unit;
             }
             case 10: {
-                String str = (String) obj;
+                String accumulator = (String) obj;
                 xd0 item = (xd0) obj2;
                 // A null accumulator or item throws here, before any joining.
-                str.getClass();
+                accumulator.getClass();
                 item.getClass();
                 // One step of a comma-joined fold. Starting from "" with items a then b gives "a",
                 // then "a, b".
-                if (str.length() == 0) {
+                if (accumulator.length() == 0) {
                     return item.toString();
                 }
-                return str + ", " + item;
+                return accumulator + ", " + item;
             }
             case 11: {
                 o90 composer = (o90) obj;
@@ -452,7 +452,7 @@ public final class ComposeScreenLambda2 implements ha1 {
         }
     }
 
-    public ComposeScreenLambda2(int i, int id) {
+    public ComposeScreenLambda2(int changed, int id) {
         screenId = id;
     }
 }
