@@ -34,9 +34,9 @@ public final class ArabicScreenContent implements ha1 {
         switch (variant) {
             case 0:
                 o90 composer2 = (o90) obj;
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 lk verticalArrangement = kx1.c_2;
-                if ((intValue & 3) == 2 && composer2.z()) {
+                if ((changed & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
                     jk2 listModifier = androidx.compose.foundation.layout.a.m(companion, 20.0f, 0.0f, 2);
@@ -70,7 +70,7 @@ public final class ArabicScreenContent implements ha1 {
                     composer2.S(639916308);
                     // There are always exactly three entries, with indices 0, 1 and 2. Nothing
                     // here reads data, so the count never changes.
-                    for (int i2 = 0; i2 < 3; i2++) {
+                    for (int entry = 0; entry < 3; entry++) {
                         // Each entry is a full-width row. It stays open until the q(true) at the
                         // end of the loop body.
                         jk2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
@@ -118,13 +118,13 @@ public final class ArabicScreenContent implements ha1 {
                         // This is the 12 dot at the top of each entry's timeline column.
                         zv3.f(12.0f, null, composer2, 6);
                         // Connector line below every entry except the last one
-                        if (i2 < 2) {
+                        if (entry < 2) {
                             // The two branches open different group keys so entries with and
                             // without a connector keep separate slots. The single q(false) after
                             // the if closes whichever group was opened, so both branches must open
                             // exactly one.
                             composer2.S(1224395567);
-                            // The connector is a 2 by 56 bar. Because i2 < 2, entries 0 and 1 get
+                            // The connector is a 2 by 56 bar. Because entry < 2, entries 0 and 1 get
                             // one and entry 2 does not, so three entries draw two connectors.
                             zv3.e(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.n(companion, 2.0f), 56.0f), null, composer2, 6, 2);
                         } else {
