@@ -18,8 +18,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
      * Accepts any int without checking it. A variant with no case of its own does not fail; it
      * renders the default branch's content.
      */
-    public ScreenContentLambda(int i) {
-        this.variant = i;
+    public ScreenContentLambda(int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -293,12 +293,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             131026);
                     SpacerFactory.spacer(c, androidx.compose.foundation.layout.d.d(companion, 4.0F));
                     long textPrimary = ColorConstants.textPrimary;
-                    long z1 = ResultUtils.textSize(12);
-                    long z2 = ResultUtils.textSize(18);
+                    long bodySize = ResultUtils.textSize(12);
+                    long lineHeight = ResultUtils.textSize(18);
                     // The line-height option and the second text size apply only to this body
                     // text. The title above is set without them.
                     TextBlock.text("\u0645\u0631\u062d\u0628\u0627\u064b \u0628\u0643\u0645 \u0641\u064a \u0645\u0633\u0627\u062d\u0629 \u0622\u0645\u0646\u0629 \u0644\u0644\u0623\u0637\u0641\u0627\u0644. \u062a\u062a\u0645 \u0645\u0631\u0627\u062c\u0639\u0629 \u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0644\u062d\u0645\u0627\u064a\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629\u060c \u0648\u0625\u062e\u0641\u0627\u0621 \u0623\u064a \u0628\u064a\u0627\u0646\u0627\u062a \u0634\u062e\u0635\u064a\u0629\u060c \u0648\u0627\u0644\u062a\u0623\u0643\u062f \u0645\u0646 \u0645\u0644\u0627\u0621\u0645\u0629 \u0627\u0644\u0645\u062d\u062a\u0648\u0649\u060c \u0642\u0628\u0644 \u0623\u0646 \u064a\u062a\u0648\u0644\u0649 \u062e\u0628\u0631\u0627\u0624\u0646\u0627 \u0627\u0644\u0645\u0639\u062a\u0645\u062f\u0648\u0646 \u0627\u0644\u0625\u062c\u0627\u0628\u0629 \u0639\u0644\u064a\u0647\u0627.",
-                            null, textPrimary, z1, null, null, 0L, null, new LineHeightOption(4), z2, 0, false, 0, 0, null, c, 3462, 6,
+                            null, textPrimary, bodySize, null, null, 0L, null, new LineHeightOption(4), lineHeight, 0, false, 0, 0, null, c, 3462, 6,
                             129522);
                     // Each endNode closes the most recently started node that is still open.
                     // Removing or reordering these calls would move later content into a different
@@ -333,9 +333,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     // Variants 14, 15 and 17 render identical content. A change to one does not
                     // carry over to the others.
-                    String s3 = SpacerFactory.stringResource(R.string.exercise_confirm, c);
+                    String confirmLabel = SpacerFactory.stringResource(R.string.exercise_confirm, c);
                     TextColorDefault bold = TextColorDefault.bold;
-                    TextBlock.text(s3, null, 0L, ResultUtils.textSize(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199680, 0,
+                    TextBlock.text(confirmLabel, null, 0L, ResultUtils.textSize(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199680, 0,
                             131030);
                 }
                 return unit;
@@ -349,9 +349,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if ((changed & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    String s3 = SpacerFactory.stringResource(R.string.exercise_confirm, c);
+                    String confirmLabel = SpacerFactory.stringResource(R.string.exercise_confirm, c);
                     TextColorDefault bold = TextColorDefault.bold;
-                    TextBlock.text(s3, null, 0L, ResultUtils.textSize(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199680, 0,
+                    TextBlock.text(confirmLabel, null, 0L, ResultUtils.textSize(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199680, 0,
                             131030);
                 }
                 return unit;
@@ -378,9 +378,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if ((changed & 0x11) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    String s3 = SpacerFactory.stringResource(R.string.exercise_confirm, c);
+                    String confirmLabel = SpacerFactory.stringResource(R.string.exercise_confirm, c);
                     TextColorDefault bold = TextColorDefault.bold;
-                    TextBlock.text(s3, null, 0L, ResultUtils.textSize(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199680, 0,
+                    TextBlock.text(confirmLabel, null, 0L, ResultUtils.textSize(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199680, 0,
                             131030);
                 }
                 return unit;
@@ -493,12 +493,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Typography and colors are read through consume at composition time. The text
                     // therefore picks up theme changes on recomposition instead of keeping a
                     // captured value.
-                    TextStyleSet s = ((TypographyHolder) c.consume(TypographyKey.Companion)).collectionTitle;
-                    TextColorDefault b = TextColorDefault.bold;
+                    TextStyleSet titleStyle = ((TypographyHolder) c.consume(TypographyKey.Companion)).collectionTitle;
+                    TextColorDefault bold = TextColorDefault.bold;
                     long noticeColor = ColorConstants.notice;
                     TextBlock.text("\u0642\u064a\u062f \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629 \u2014 \u0644\u0633\u0647 \u0645\u0634 \u0638\u0627\u0647\u0631 \u0644\u0644\u0639\u0627\u0645\u0629",
                             androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(companion, 1.0F),
-                                    20.0F, 8.0F, 20.0F, 0.0F, 8), noticeColor, 0L, b, null, 0L, null, null, 0L, 0, false, 0, 0, s,
+                                    20.0F, 8.0F, 20.0F, 0.0F, 8), noticeColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             c, 196998, 0, 65496);
                 }
                 return unit;
