@@ -7,24 +7,24 @@ public final class SwitchableContent implements ConfirmDialogLambda {
     public final int classId;
     public final ComposableLambda $content;
 
-    public SwitchableContent(ComposableLambda composableLambda, int i) {
-        this.classId = i;
-        this.$content = composableLambda;
+    public SwitchableContent(ComposableLambda content, int classId) {
+        this.classId = classId;
+        this.$content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ComposableLambda composableLambda = this.$content;
+        ComposableLambda content = this.$content;
         switch (this.classId) {
             case 0: {
                 ScreenRoute route = (ScreenRoute) obj2;
                 Composer composer = (Composer) obj3;
-                int iIntValue = (Integer) obj4;
+                int changed = (Integer) obj4;
                 // The first argument is dropped. The flags are shifted right by 3 and masked with
                 // 14 to fit the callee's parameter layout; for example, 48 gives 48 >> 3 = 6, and
                 // 6 & 14 = 6.
-                composableLambda.invoke(route, composer, iIntValue >> 3 & 14);
+                content.invoke(route, composer, changed >> 3 & 14);
                 return unitValue;
             }
             default: {
@@ -64,7 +64,7 @@ public final class SwitchableContent implements ConfirmDialogLambda {
                     return unitValue;
                 }
                 composer.startReplaceGroup(-1949385790);
-                composableLambda.invoke(composer, zero);
+                content.invoke(composer, zero);
                 composer.end(false);
                 return unitValue;
             }
