@@ -6,7 +6,6 @@ import com.fenvavo.data.model.GameStats
 import com.fenvavo.data.model.LanguageStats
 import java.text.ParseException
 import java.time.LocalDate
-import java.util.Date
 
 /**
  * Firestore transaction with two modes chosen by the constructor: 0 updates quiz stats, 1 records
@@ -48,11 +47,9 @@ class UpdateStatsTransaction : Transaction.Function<Any> {
             val updatedStats = if (data.lastQuizDate == todayStr) {
                 data.copy(lastQuizScore = score)
             } else {
-                val dateFormat = repository.dateFormat
-                val todayDate: Date? = synchronized(dateFormat) { dateFormat.parse(todayStr) }
-                // Yesterday is the calendar day before the parsed date (a day across a clock change
-                // is 23 or 25 hours), in the same yyyy-MM-dd form so it can match the stored string.
-                val yesterdayStr = if (todayDate == null) "" else DateUtils.previousDay(LocalDate.parse(todayStr)).toString()
+                // Yesterday is the calendar day before today's yyyy-MM-dd date (a day across a clock
+                // change is 23 or 25 hours), in the same form so it can match the stored string.
+                val yesterdayStr = DateUtils.previousDay(LocalDate.parse(todayStr)).toString()
                 // The streak grows only after a quiz yesterday, for example from 4 to 5. Any gap
                 // restarts it at 1.
                 val newStreak = if (data.lastQuizDate == yesterdayStr) {
