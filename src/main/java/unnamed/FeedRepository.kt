@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
@@ -145,7 +146,12 @@ internal class FeedRepository {
     }
 
     suspend fun deleteCommentsForPost(postId: String) {
-        newsCollection.document(postId)
+        deleteComments(newsCollection.document(postId))
+    }
+
+    /** Deletes every comment under the document, one write each. */
+    private suspend fun deleteComments(document: DocumentReference) {
+        document
             .collection("comments")
             .get()
             .await()
@@ -180,8 +186,7 @@ internal class FeedRepository {
      * in place.
      */
     suspend fun deleteActivity(activityId: String) {
-        activitiesCollection.document(activityId).collection("comments").get().await()
-            .documents.forEach { doc -> doc.reference.delete().await() }
+        deleteComments(activitiesCollection.document(activityId))
         activitiesCollection.document(activityId).delete().await()
     }
 
