@@ -171,6 +171,7 @@ public final class ExerciseScreen {
         if (picture.getValue() != null) {
             UiNode image = c.beginNode(0x696d6167, "image");
             image.modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "lesson_character");
+            image.image = UiNode.imageSource(picture.getValue(), c);
             c.endNode();
         }
         Material.text(exercise.getPrompt(), null, c);

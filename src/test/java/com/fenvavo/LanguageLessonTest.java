@@ -50,6 +50,8 @@ public class LanguageLessonTest {
         String uid = startOnTheLanguagePath("lesson.learner@example.com");
         reader.click("التحيات, الدرس الحالي");
         assertTrue(reader.screen(), reader.screen().contains("(5 قلوب متبقية من أصل 5)"));
+        // The exercise's character picture is shown.
+        assertTrue(reader.screen(), reader.screen().contains("> #lesson_character"));
         reader.click("Bonjour");
         assertTrue(reader.screen(), reader.screen().contains("\"صباح الخير\" [dialog]"));
         reader.click("إغلاق التلميح");
