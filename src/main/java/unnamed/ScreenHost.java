@@ -16,6 +16,7 @@ public class ScreenHost {
         UiNode bar = composer.beginNode(0xba55, "navigationBar");
         bar.modifier = ModifierChain.of(modifier);
         tab(Screen.HOME, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", "home_tab", current, navigate, composer);
+        tab(Screen.HUB, "\u0627\u0644\u0623\u0644\u0639\u0627\u0628", "hub_tab", current, navigate, composer);
         tab(Screen.PROFILE, "\u062d\u0633\u0627\u0628\u064a", "profile_tab", current, navigate, composer);
         composer.endNode();
     }

@@ -43,6 +43,15 @@ public class ShellTest {
         assertTrue(reader.screen(), reader.screen().contains("\"متى تفتح المكتبة؟\""));
     }
 
+    @Test
+    public void theHubTabOpensTheHubAndShowsItSelected() {
+        ScreenReader.signUp("shell.hub@example.com");
+        reader = ScreenReader.start();
+        reader.click("hub_tab");
+        assertTrue(reader.screen(), reader.screen().contains("#hub_tab [click] [on]"));
+        assertTrue(reader.screen(), reader.screen().contains("#daily_quiz_card"));
+    }
+
     /** A route opens from its button and shows its page instead of what was there (left), and back shows that again. */
     private void visit(String button, String page, String left) {
         reader.click(button);
